@@ -1,0 +1,11 @@
+package app.core.support;
+
+import app.focus.Session;
+
+/**
+ * Keeps a session together with an int index; both fields are public and mutable.
+ */
+public final class SessionHolder {
+    public Session session;
+    public int index;
+}

@@ -1,0 +1,12 @@
+package app.database.queries
+
+import O.PlayerController
+
+/**
+ * Calls stop on the controller when invoked.
+ */
+class PauseContinuation(private val player: PlayerController) {
+    suspend operator fun invoke() {
+        player.stop()
+    }
+}

@@ -1,0 +1,24 @@
+package app.flow2;
+
+import internal.PropertyReference;
+
+import model.Footer;
+
+/**
+ * Property reference to Footer.getKey, used as a key selector.
+ */
+public final class TabKeyProperty extends PropertyReference {
+    /**
+     * The signature string must stay in step with Footer.getKey.
+     */
+    public static final TabKeyProperty keyProperty = new TabKeyProperty(Footer.class, "key", "getKey()Ljava/lang/String;", 0);
+
+    @Override
+    public final Object get(Object obj) {
+        return ((Footer) obj).getKey();
+    }
+
+    public TabKeyProperty(Class cls, String str, String str2, int i) {
+        super(cls, str, str2, i);
+    }
+}

@@ -1,0 +1,36 @@
+package app.focus;
+
+import app.database.queries.RepositoryHolder;
+import core.Unit;
+import functions.Action0;
+import helpers.ColorLiteral;
+import model.Item;
+
+/**
+ * Kind 0 saves the item straight away; any other kind posts a new kind 0 thunk, so the save
+ * happens later.
+ */
+public final class ActionThunk implements Action0 {
+
+    public final int kind;
+
+    public final Item item;
+
+    public ActionThunk(Item item, int kind) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public final Object run() {
+        switch (this.kind) {
+            case 0:
+                RepositoryHolder.instance.save(this.item);
+                return Unit.INSTANCE;
+            default:
+                // The new thunk carries the same item.
+                ColorLiteral.post(new ActionThunk(this.item, 0));
+                return Unit.INSTANCE;
+        }
+    }
+}

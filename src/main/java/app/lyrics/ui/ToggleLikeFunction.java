@@ -1,0 +1,21 @@
+package app.lyrics.ui;
+
+/**
+ * Function reference to n3.x_2.toggleLike used as a one-argument callback. It has a single shared
+ * INSTANCE.
+ */
+public final class ToggleLikeFunction extends L4.i_2 implements K4.c_2 {
+    public static final ToggleLikeFunction INSTANCE = new ToggleLikeFunction(1, n3.x_2.class, "toggleLike", "toggleLike()Lcom/quavavio/tunes/models/Song;", 0);
+
+    @Override
+    public final Object c(Object p1) {
+        n3.x_2 receiver = (n3.x_2) p1;
+        // Rejects a null receiver before calling through.
+        L4.k_2.g(receiver, "p0");
+        return receiver.a();
+    }
+
+    public ToggleLikeFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
