@@ -42,6 +42,7 @@ class MainApplication : Application(), SingletonImageLoader.Factory {
 
     override fun onCreate() {
         super.onCreate()
+        utils.application = this
 
         // The database is built only once per process
         if (DatabaseInitializer.instance == null) {

@@ -1,0 +1,9 @@
+package A4;
+
+/**
+ * Stand-in for kotlin.coroutines.CoroutineContext.Element under the first commit's short name: a
+ * context that holds one element under its key.
+ */
+public interface f_2 extends h_2 {
+    g_2 getKey();
+}

@@ -1,0 +1,7 @@
+package C4;
+
+/** kotlin.coroutines.jvm.internal.CoroutineStackFrame under the first commit's short name. */
+public interface d_2 {
+    /** The caller's frame. */
+    d_2 i();
+}

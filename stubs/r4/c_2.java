@@ -1,0 +1,65 @@
+package r4;
+
+import A4.f_2;
+import A4.g_2;
+import A4.h_2;
+
+/** Helpers the first commit calls under this short name, each doing its library's work. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** CoroutineContext.Element.get: the element when the key is its own, else null. */
+    public static f_2 X(f_2 element, g_2 key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey: empty when the key is the element's own. */
+    public static h_2 h0(f_2 element, g_2 key) {
+        return element.getKey() == key ? A4.i_2.g : element;
+    }
+
+    /** CoroutineContext.plus: the other context, when this one is empty, else both. */
+    public static h_2 j0(h_2 context, h_2 other) {
+        return other == A4.i_2.g ? context : (h_2) other.J(context, (K4.e_2) (acc, element) -> {
+            h_2 rest = ((h_2) acc).m(((f_2) element).getKey());
+            return rest == A4.i_2.g ? element : new CombinedContext(rest, (f_2) element);
+        });
+    }
+
+    /** A context of several elements: left holds the earlier ones, element the last. */
+    static final class CombinedContext implements h_2 {
+        final h_2 left;
+        final f_2 element;
+
+        CombinedContext(h_2 left, f_2 element) {
+            this.left = left;
+            this.element = element;
+        }
+
+        @Override
+        public Object J(Object initial, K4.e_2 operation) {
+            return operation.m(left.J(initial, operation), element);
+        }
+
+        @Override
+        public h_2 h(h_2 other) {
+            return j0(this, other);
+        }
+
+        @Override
+        public h_2 m(g_2 key) {
+            if (element.o(key) != null) {
+                return left;
+            }
+            h_2 rest = left.m(key);
+            return rest == left ? this : rest == A4.i_2.g ? element : new CombinedContext(rest, element);
+        }
+
+        @Override
+        public f_2 o(g_2 key) {
+            f_2 found = element.o(key);
+            return found != null ? found : left.o(key);
+        }
+    }
+}
