@@ -21,7 +21,7 @@ for aar in $T/aars/*.aar; do
       *) out=$T/classes ;;
     esac
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -q -o "$jar" -d "$out" -x META-INF/MANIFEST.MF
+      [ -f "$jar" ] && unzip -q -o "$jar" -d "$out"
     done
     # aapt 1 reads neither aapt2's short id items nor lStar, which framework-res (API 29) lacks.
     if [ -d "$dir/res" ]; then

@@ -1,0 +1,13 @@
+package K4;
+
+import kotlin.jvm.functions.Function0;
+
+/** kotlin.jvm.functions.Function0 under the first commit's short name: b is invoke. */
+public interface a_2 extends Function0 {
+    Object b();
+
+    @Override
+    default Object invoke() {
+        return w4.x_2.toReal(b());
+    }
+}

@@ -1,0 +1,13 @@
+package K4;
+
+import kotlin.jvm.functions.Function1;
+
+/** kotlin.jvm.functions.Function1 under the first commit's short name: c is invoke. */
+public interface c_2 extends Function1 {
+    Object c(Object first);
+
+    @Override
+    default Object invoke(Object first) {
+        return w4.x_2.toReal(c(R.q_2.fromRealValue(first)));
+    }
+}

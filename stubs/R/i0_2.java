@@ -1,0 +1,17 @@
+package R;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+/** The composer's CompositionLocalMap under its short name. */
+public final class i0_2 implements Real {
+    public final CompositionLocalMap map;
+
+    public i0_2(CompositionLocalMap map) {
+        this.map = map;
+    }
+
+    @Override
+    public Object real() {
+        return map;
+    }
+}

@@ -1,0 +1,20 @@
+package app.runtime;
+
+/** The composer under another of the first commit's names; R.q_2 answers to it. */
+public interface Composer {
+    boolean getSkipping();
+
+    void skipToGroupEnd();
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    boolean changed(Object value);
+
+    void startReplaceableGroup(int key);
+
+    void endGroup();
+
+    Object consume(Object local);
+}
