@@ -37,7 +37,19 @@ public final class q_2 extends runtime.Composer implements app.runtime.Composer 
 
     /** A value, as the first commit knows it, when real Compose hands it over. */
     public static Object fromRealValue(Object value) {
-        return value instanceof androidx.compose.runtime.Composer ? of(value) : runtime.Composer.fromReal(value);
+        if (value instanceof androidx.compose.runtime.Composer) {
+            return of(value);
+        }
+        if (value instanceof androidx.navigation.NavBackStackEntry) {
+            return y2.l_2.of((androidx.navigation.NavBackStackEntry) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedContentTransitionScope) {
+            return new app.flow.AnimatedScope((androidx.compose.animation.AnimatedContentTransitionScope<?>) value);
+        }
+        if (value instanceof androidx.compose.animation.AnimatedContentScope) {
+            return new app.flow.ContentScope((androidx.compose.animation.AnimatedContentScope) value);
+        }
+        return runtime.Composer.fromReal(value);
     }
 
     /** The current value of a real CompositionLocal, or of a stand-in that converts it. */

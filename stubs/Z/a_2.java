@@ -13,7 +13,7 @@ public final class a_2 implements K4.e_2, K4.f_2, K4.g_2, R.Real {
     public final ComposableLambda lambda;
 
     public a_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, toRealValue(block)));
     }
 
     public a_2(ComposableLambda lambda) {

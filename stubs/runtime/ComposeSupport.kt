@@ -1,0 +1,31 @@
+package runtime
+
+import androidx.compose.animation.AnimatedContentTransitionScope.SlideDirection
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.ui.unit.IntOffset
+import app.flow.AnimatedScope
+import app.flow.EnterSpec
+
+/** Compose helpers that Java can't call by their own (mangled) names, under an invented name. */
+object ComposeSupport {
+    /**
+     * slideIntoContainer towards a direction (0 left, 1 right, 2 up, 3 down, 4 start, 5 end), with
+     * Kotlin's default-argument mask (bit 1: default spec).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun enterWith(scope: AnimatedScope, direction: Int, spec: Any?, mask: Int): EnterSpec {
+        val towards = when (direction) {
+            0 -> SlideDirection.Left
+            1 -> SlideDirection.Right
+            2 -> SlideDirection.Up
+            3 -> SlideDirection.Down
+            4 -> SlideDirection.Start
+            else -> SlideDirection.End
+        }
+        return EnterSpec(
+            if (mask and 2 != 0) scope.scope.slideIntoContainer(towards)
+            else scope.scope.slideIntoContainer(towards, spec as FiniteAnimationSpec<IntOffset>)
+        )
+    }
+}
