@@ -18,10 +18,13 @@ class DatabaseMigration(startVersion: Int, endVersion: Int, private val step: In
                     "songId TEXT NOT NULL, timestamp INTEGER NOT NULL, playTime INTEGER NOT NULL)"
             )
             2 -> db.execSQL("ALTER TABLE Playlist ADD COLUMN browseId TEXT")
-            3 -> db.execSQL(
-                "CREATE TABLE IF NOT EXISTS SearchQuery (id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, " +
-                    "query TEXT NOT NULL)"
-            )
+            3 -> {
+                db.execSQL(
+                    "CREATE TABLE IF NOT EXISTS SearchQuery (id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT, " +
+                        "query TEXT NOT NULL)"
+                )
+                db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS index_SearchQuery_query ON SearchQuery (query)")
+            }
         }
     }
 }

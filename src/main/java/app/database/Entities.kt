@@ -1,36 +1,72 @@
 package app.database
 
 import androidx.room.Entity
+import androidx.room.Index
 import androidx.room.PrimaryKey
 
+/** A song the app has seen; a song with [totalPlayTimeMs] 0 is hidden from the song lists. */
 @Entity
 data class Song(
-    @PrimaryKey val id: String,
-    val title: String,
-    val artistsText: String? = null,
-    val durationText: String? = null,
-    val thumbnailUrl: String? = null,
-    val likedAt: Long? = null,
-    val totalPlayTimeMs: Long = 0,
+    @PrimaryKey @JvmField val id: String,
+    @JvmField val title: String,
+    @JvmField val artistsText: String? = null,
+    @JvmField val durationText: String? = null,
+    @JvmField val thumbnailUrl: String? = null,
+    @JvmField val likedAt: Long? = null,
+    @JvmField val totalPlayTimeMs: Long = 0,
 )
 
+/** An album page the app has loaded; [bookmarkedAt] is set while the album is saved. */
+@Entity
+data class Album(
+    @PrimaryKey @JvmField val id: String,
+    @JvmField val title: String? = null,
+    @JvmField val authorsText: String? = null,
+    @JvmField val year: String? = null,
+    @JvmField val thumbnailUrl: String? = null,
+    @JvmField val shareUrl: String? = null,
+    @JvmField val timestamp: Long? = null,
+    @JvmField val bookmarkedAt: Long? = null,
+)
+
+/** An artist page the app has loaded; [bookmarkedAt] is set while the artist is saved. */
+@Entity
+data class Artist(
+    @PrimaryKey @JvmField val id: String,
+    @JvmField val name: String? = null,
+    @JvmField val thumbnailUrl: String? = null,
+    @JvmField val timestamp: Long? = null,
+    @JvmField val bookmarkedAt: Long? = null,
+)
+
+/** A local playlist; [browseId] is set when it was imported from the music service. */
 @Entity
 data class Playlist(
-    @PrimaryKey(autoGenerate = true) val id: Long = 0,
-    val name: String,
-    val browseId: String? = null,
+    @PrimaryKey(autoGenerate = true) @JvmField val id: Long = 0,
+    @JvmField val name: String,
+    @JvmField val browseId: String? = null,
 )
 
-@Entity
+/** A song's place in a playlist, counted from 0. */
+@Entity(primaryKeys = ["songId", "playlistId"])
+data class SongPlaylistMap(
+    @JvmField val position: Int,
+    @JvmField val playlistId: Long,
+    @JvmField val songId: String,
+)
+
+/** A saved search query; each text is kept once. */
+@Entity(indices = [Index(value = ["query"], unique = true)])
 data class SearchQuery(
-    @PrimaryKey(autoGenerate = true) val id: Long = 0,
-    val query: String,
+    @PrimaryKey(autoGenerate = true) @JvmField val id: Long = 0,
+    @JvmField val query: String,
 )
 
+/** One playback of a song, for the listening history. */
 @Entity
 data class Event(
-    @PrimaryKey(autoGenerate = true) val id: Long = 0,
-    val songId: String,
-    val timestamp: Long,
-    val playTime: Long,
+    @PrimaryKey(autoGenerate = true) @JvmField val id: Long = 0,
+    @JvmField val songId: String,
+    @JvmField val timestamp: Long,
+    @JvmField val playTime: Long,
 )

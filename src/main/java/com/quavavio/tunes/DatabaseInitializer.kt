@@ -2,18 +2,31 @@ package com.quavavio.tunes
 
 import androidx.room.Database
 import androidx.room.RoomDatabase
+import app.database.Album
+import app.database.Artist
+import app.database.DatabaseDao
 import app.database.Event
 import app.database.Playlist
 import app.database.SearchQuery
 import app.database.Song
+import app.database.SongPlaylistMap
 import java.util.concurrent.Executor
 
 /**
  * The app's Room database, file data.db. MainApplication builds it once per process and keeps it
  * in [instance]; the rest of the app reads it through [Instance].
  */
-@Database(entities = [Song::class, Playlist::class, SearchQuery::class, Event::class], version = 23, exportSchema = false)
+@Database(
+    entities = [
+        Song::class, Album::class, Artist::class, Playlist::class, SongPlaylistMap::class,
+        SearchQuery::class, Event::class,
+    ],
+    version = 23,
+    exportSchema = false,
+)
 abstract class DatabaseInitializer : RoomDatabase() {
+    abstract fun dao(): DatabaseDao
+
     val internalQueryExecutor: Executor get() = queryExecutor
     val internalTransactionExecutor: Executor get() = transactionExecutor
 

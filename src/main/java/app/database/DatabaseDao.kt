@@ -1,0 +1,85 @@
+package app.database
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
+import androidx.room.Query
+import androidx.room.Update
+import database.SongDao
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The app's one DAO. The screens reach it as [Database], app.database.queries.Repository (with
+ * the names its callers use) and database.Database.songDao.
+ */
+@Dao
+interface DatabaseDao : SongDao {
+    @Query("SELECT * FROM Song WHERE id = :mediaId")
+    override fun findByMediaId(mediaId: String): List<Song>
+
+    @Query("SELECT * FROM Song ORDER BY title COLLATE NOCASE ASC")
+    fun songsByTitleAsc(): Flow<List<Song>>
+
+    @Query("SELECT likedAt FROM Song WHERE id = :songId")
+    fun likedAt(songId: String): Flow<Long?>
+
+    /** Returns the number of songs changed: 0 when the song is not stored yet. */
+    @Query("UPDATE Song SET likedAt = :likedAt WHERE id = :songId")
+    fun like(songId: String, likedAt: Long?): Int
+
+    @Query("UPDATE Song SET totalPlayTimeMs = totalPlayTimeMs + :addition WHERE id = :songId")
+    fun incrementTotalPlayTimeMs(songId: String, addition: Long)
+
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    fun insert(song: Song)
+
+    @Query("SELECT * FROM Playlist WHERE id = :id")
+    fun playlist(id: Long): Flow<Playlist?>
+
+    @Insert
+    fun insert(playlist: Playlist): Long
+
+    @Update
+    fun update(playlist: Playlist)
+
+    @Update
+    fun updateNamedRow(playlist: Playlist)
+
+    @Update
+    fun updateAlbum(album: Album)
+
+    @Update
+    fun updateDetail(artist: Artist)
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insert(songPlaylistMap: SongPlaylistMap)
+
+    @Delete
+    fun delete(songPlaylistMap: SongPlaylistMap)
+
+    /**
+     * Moves the song at [fromPosition] of a playlist to [toPosition]; the songs between shift by
+     * one to close the gap. Moving to Int.MAX_VALUE takes a song out of the order, moving from it
+     * puts one back.
+     */
+    @Query(
+        "UPDATE SongPlaylistMap SET position = CASE WHEN position = :fromPosition THEN :toPosition " +
+            "WHEN :fromPosition < :toPosition THEN position - 1 ELSE position + 1 END " +
+            "WHERE playlistId = :playlistId AND position BETWEEN MIN(:fromPosition, :toPosition) " +
+            "AND MAX(:fromPosition, :toPosition)"
+    )
+    fun move(playlistId: Long, fromPosition: Int, toPosition: Int)
+
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    fun insert(searchQuery: SearchQuery)
+
+    @Query("SELECT * FROM SearchQuery WHERE `query` LIKE :pattern ORDER BY id DESC")
+    fun queries(pattern: String): Flow<List<SearchQuery>>
+
+    @Query("DELETE FROM SearchQuery")
+    fun clearQueries()
+
+    @Query("DELETE FROM Event")
+    fun clearEvents()
+}

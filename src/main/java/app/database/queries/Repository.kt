@@ -1,0 +1,89 @@
+package app.database.queries
+
+import androidx.media3.common.MediaItem
+import app.database.DatabaseDao
+import app.database.Playlist
+import app.database.Song
+import app.focus.SortField
+import app.focus.SortOrder
+import com.quavavio.tunes.DatabaseInitializer
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The database's queries under the names the Java screens call them by; each hands on to the one
+ * DAO, which [dao] and [queries] also give.
+ */
+class Repository(@JvmField val dao: DatabaseDao) {
+    @JvmField
+    val queries: DatabaseDao = dao
+
+    fun clearQueries() = dao.clearQueries()
+
+    fun refresh() = clearQueries()
+
+    fun clearEvents() = dao.clearEvents()
+
+    fun load() = clearEvents()
+
+    /** Sets or clears the song's like; returns 0 when the song is not stored yet. */
+    fun like(songId: String, likedAt: Long?): Int = dao.like(songId, likedAt)
+
+    fun insertIfAbsent(songId: String, likedAt: Long?): Int = like(songId, likedAt)
+
+    /**
+     * Stores the song a media item plays, as [block] makes it from the item, unless it is stored
+     * already. The item is the player's media item, or a stand-in that wraps one.
+     */
+    fun insert(mediaItem: Any, block: (Song) -> Song) {
+        val item = R.q_2.toRealValue(mediaItem) as MediaItem
+        val metadata = item.mediaMetadata
+        dao.insert(
+            block(
+                Song(
+                    id = item.mediaId,
+                    title = metadata.title?.toString() ?: "",
+                    artistsText = metadata.artist?.toString(),
+                    durationText = metadata.extras?.getString("durationText"),
+                    thumbnailUrl = metadata.artworkUri?.toString(),
+                )
+            )
+        )
+    }
+
+    fun navigate(mediaItem: Any, block: (Song) -> Song) = insert(mediaItem, block)
+
+    /** Creates a playlist and returns its id. */
+    fun insertArtist(playlist: Playlist): Long = dao.insert(playlist)
+
+    fun updateSortKey(fromPosition: Int, toPosition: Int, playlistId: Long) =
+        dao.move(playlistId, fromPosition, toPosition)
+
+    fun shiftPositions(fromPosition: Int, toPosition: Int, playlistId: Long) =
+        updateSortKey(fromPosition, toPosition, playlistId)
+
+    /** Adds [addition] (negative to take away) to the song's total play time. */
+    fun adjust(addition: Long, songId: String) = dao.incrementTotalPlayTimeMs(songId, addition)
+
+    fun removeItem(addition: Long, songId: String) = adjust(addition, songId)
+
+    fun items(sortBy: SortField, order: SortOrder): Flow<List<Song>> = when (sortBy) {
+        SortField.Title -> when (order) {
+            SortOrder.Ascending -> dao.songsByTitleAsc()
+        }
+    }
+}
+
+/** The one [Repository], under each name its callers read it by. */
+object RepositoryHolder {
+    @JvmField
+    val repository = Repository(DatabaseInitializer.Instance.dao())
+
+    @JvmField
+    val instance = repository
+
+    @JvmField
+    val database = repository
+
+    @JvmField
+    val dao = repository.dao
+}

@@ -1,0 +1,6 @@
+package app.focus
+
+/** What a song list is sorted by. */
+enum class SortField {
+    Title,
+}
