@@ -17,8 +17,8 @@ import app.database.queries.RepositoryHolder;
 
 import app.flow2.StateRelay;
 
-import innertube.PlaylistItem;
-import innertube.PlaylistPage;
+import app.innertube.PlaylistItem;
+import app.youtube.pages.PlaylistPage;
 
 import java.util.List;
 

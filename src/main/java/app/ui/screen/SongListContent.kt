@@ -401,7 +401,7 @@ fun emojiConsistencySet(): Set<IntArray> {
  * A cancelled call yields null instead of a failed Result. Any other failure comes back as
  * Result.failure.
  */
-suspend fun Innertube.nextPage(body: ContinuationBody): Result<ItemsPage?>? = runCatching {
+suspend fun Innertube.nextPage(body: ContinuationBody): Result<ItemsPage<app.innertube.SongItem>?>? = runCatching {
     val response = client.post("/youtubei/v1/next") {
         setBody(body)
         mask("continuationContents.playlistPanelContinuation(continuations,contents.playlistPanelVideoRenderer(title,navigationEndpoint,longBylineText,shortBylineText,thumbnail,lengthText))")
@@ -510,7 +510,7 @@ fun <T> setOfAll(vararg elements: T): Set<T> = when (elements.size) {
  * A null renderer gives an ItemsPage with null items and null continuation. Only the first
  * continuation entry is used.
  */
-fun itemsPageFrom(renderer: PlaylistPanelRenderer?): ItemsPage {
+fun itemsPageFrom(renderer: PlaylistPanelRenderer?): ItemsPage<app.innertube.SongItem> {
     // Entries without a video renderer, or whose conversion returns null, are dropped.
     val items = renderer?.contents
         ?.mapNotNull { it.playlistPanelVideoRenderer }

@@ -1,0 +1,3 @@
+package app.youtube.models
+
+typealias BrowseEndpoint = app.innertube.models.BrowseEndpoint

@@ -1,0 +1,3 @@
+package innertube.models
+
+typealias GetQueueResponse = app.innertube.models.GetQueueResponse

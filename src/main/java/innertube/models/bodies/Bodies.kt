@@ -1,0 +1,3 @@
+package innertube.models.bodies
+
+typealias QueueBody = app.innertube.models.bodies.QueueBody

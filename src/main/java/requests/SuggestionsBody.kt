@@ -1,0 +1,3 @@
+package requests
+
+typealias SuggestionsBody = app.innertube.models.bodies.SuggestionsBody

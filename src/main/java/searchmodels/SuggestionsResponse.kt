@@ -1,0 +1,3 @@
+package searchmodels
+
+typealias SuggestionsResponse = app.innertube.models.SuggestionsResponse
