@@ -9,6 +9,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** The app's shared preferences (utils.preferences). */
+    public static android.content.SharedPreferences d0(android.content.Context context) {
+        return utils.PreferencesKt.getPreferences(context);
+    }
+
     /** CoroutineContext.Element.get: the element when the key is its own, else null. */
     public static f_2 X(f_2 element, g_2 key) {
         return element.getKey() == key ? element : null;

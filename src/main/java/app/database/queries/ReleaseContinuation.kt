@@ -1,11 +1,18 @@
 package app.database.queries
 
 import O.PlayerController
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Calls seek on the controller when invoked.
  */
-class ReleaseContinuation(private val player: PlayerController) {
+class ReleaseContinuation(private val player: PlayerController) : suspend (CoroutineScope) -> Unit {
+    /** The form a coroutine launch takes, as PlaybackQueueListener builds it. */
+    constructor(player: PlayerController, completion: Continuation<*>?) : this(player)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         player.seek()
     }

@@ -1,0 +1,86 @@
+package com.quavavio.tunes.service
+
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Intent
+import android.os.Build
+import android.os.IBinder
+import androidx.core.app.NotificationCompat
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import app.playback.CursorQueries
+import app.playback.KeepAliveService
+import com.quavavio.tunes.MainActivity
+import com.quavavio.tunes.R
+import o3.m_2
+
+/**
+ * The playback service: it holds the player, whose playlist is the queue, and hands bound screens
+ * its binder. While the player isn't playing it lets its KeepAliveService keep it alive.
+ */
+class PlayerService : KeepAliveService() {
+    /** Built in onCreate, released in onDestroy. */
+    lateinit var player: J1.B_2
+
+    /** Whether unbinding the last screen arms a ForegroundKeeper. */
+    @JvmField
+    var keepAliveEnabled = true
+
+    @JvmField
+    var notificationManager: NotificationManager? = null
+
+    private val binder = m_2(this)
+
+    override fun onCreate() {
+        super.onCreate()
+        notificationManager = getSystemService(NotificationManager::class.java)
+        player = J1.B_2(ExoPlayer.Builder(this).build())
+        player.addListener(object : Player.Listener {
+            override fun onEvents(player: Player, events: Player.Events) {
+                if (events.containsAny(Player.EVENT_PLAYBACK_STATE_CHANGED, Player.EVENT_PLAY_WHEN_READY_CHANGED)) {
+                    setKeepAlive(!CursorQueries.isReadyToPlay(player))
+                }
+            }
+        })
+    }
+
+    override fun onBind(intent: Intent?): IBinder = binder
+
+    override fun onDestroy() {
+        player.release()
+        super.onDestroy()
+    }
+
+    /** The notification of the current item, or null when the queue is empty. */
+    override fun createNotification(): Notification? {
+        val mediaItem = player.currentMediaItem ?: return null
+        prepareNotification()
+        val openApp = PendingIntent.getActivity(this, 0, Intent(this, MainActivity::class.java), flags)
+        return NotificationCompat.Builder(this, CHANNEL_ID)
+            .setSmallIcon(android.R.drawable.ic_media_play)
+            .setContentTitle(mediaItem.mediaMetadata.title)
+            .setContentText(mediaItem.mediaMetadata.artist)
+            .setContentIntent(openApp)
+            .build()
+    }
+
+    /** Makes the notification channel, which must exist before a notification is posted. */
+    fun prepareNotification() {
+        val manager = notificationManager ?: return
+        if (Build.VERSION.SDK_INT >= 26 && manager.getNotificationChannel(CHANNEL_ID) == null) {
+            manager.createNotificationChannel(
+                NotificationChannel(CHANNEL_ID, getString(R.string.player_channel), NotificationManager.IMPORTANCE_LOW),
+            )
+        }
+    }
+
+    companion object {
+        private const val CHANNEL_ID = "player"
+
+        /** The flags of the notification's intents. */
+        @JvmField
+        val flags = PendingIntent.FLAG_UPDATE_CURRENT or (if (Build.VERSION.SDK_INT >= 23) PendingIntent.FLAG_IMMUTABLE else 0)
+    }
+}

@@ -1,0 +1,207 @@
+package com.quavavio.tunes.service;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.PowerManager;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
+
+import app.database.queries.PauseContinuation;
+import app.database.queries.SeekContinuation;
+import app.database.queries.StartPlaybackContinuation;
+import app.database.queries.StopPlaybackContinuation;
+import app.playback.ForegroundKeeper;
+
+import com.quavavio.tunes.MainActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+import java.util.function.Function;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowService;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerServiceTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void startActivityPlaysPausesSeeksAndStopsThroughTheServiceBinder() throws Exception {
+        ServiceController<PlayerService> service = Robolectric.buildService(PlayerService.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlayerService.class),
+                service.get().onBind(null));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(getMainLooper()).idle();
+        o3.m_2 binder = activity.binder.getValue();
+        assertNotNull(binder);
+        J1.B_2 player = binder.getPlayer();
+        assertSame(service.get().player, player);
+        player.setMediaItems(Arrays.asList(wav("first", 3000), wav("second", 3000)));
+
+        // The player was never prepared: playing prepares it.
+        run(new StartPlaybackContinuation(binder)::invoke);
+        await(() -> player.getCurrentPosition() >= 500);
+        assertTrue(player.isPlaying());
+        run(new SeekContinuation(binder)::invoke);
+        assertTrue(player.getCurrentPosition() < 500);
+        run(new PauseContinuation(binder)::invoke);
+        assertEquals(Player.STATE_IDLE, player.getPlaybackState());
+        run(new StartPlaybackContinuation(binder)::invoke);
+        await(player::isPlaying);
+        run(new StopPlaybackContinuation(binder)::invoke);
+        assertFalse(player.isPlaying());
+    }
+
+    @Test
+    public void whileNotPlayingUnboundServiceGoesBrieflyForegroundUntilRebound() throws Exception {
+        ServiceController<PlayerService> controller = Robolectric.buildService(PlayerService.class).create();
+        PlayerService service = controller.get();
+        exempt(true);
+        service.player.setMediaItem(wav("song", 1000));
+        controller.bind().unbind();
+        assertNotNull(service.keepAliveReceiver);
+
+        service.player.prepare();
+        await(() -> service.keepAliveReceiver.registered);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(30));
+        ShadowService shadow = shadowOf(service);
+        assertEquals(1001, shadow.getLastForegroundNotificationId());
+        assertTrue(shadow.isForegroundStopped());
+        assertFalse(shadow.getNotificationShouldRemoved());
+
+        controller.rebind();
+        assertNull(service.keepAliveReceiver);
+        assertFalse(keeperRegistered());
+    }
+
+    @Test
+    public void playbackOrAnEmptyQueueEndsTheKeeperLoop() throws Exception {
+        ServiceController<PlayerService> controller = Robolectric.buildService(PlayerService.class).create();
+        PlayerService service = controller.get();
+        exempt(true);
+        service.player.setMediaItem(wav("song", 5000));
+        controller.bind().unbind();
+        ForegroundKeeper keeper = service.keepAliveReceiver;
+        service.player.prepare();
+        service.player.play();
+        await(service.player::isPlaying);
+        // Playback unregisters the keeper; a run that still comes does nothing.
+        assertFalse(keeper.registered);
+        keeper.run();
+        assertNull(shadowOf(service).getLastForegroundNotification());
+
+        service.player.pause();
+        service.player.clearMediaItems();
+        keeper.run();
+        assertNull(shadowOf(service).getLastForegroundNotification());
+        assertFalse(service.handler.hasCallbacks(keeper));
+    }
+
+    @Test
+    public void withoutBatteryExemptionUnbindArmsNoKeeper() {
+        ServiceController<PlayerService> controller = Robolectric.buildService(PlayerService.class).create();
+        exempt(false);
+        controller.bind().unbind();
+        assertNull(controller.get().keepAliveReceiver);
+    }
+
+    @Test
+    public void screenOffHoldsTheForegroundAndDestroyLetsGo() throws Exception {
+        ServiceController<PlayerService> controller = Robolectric.buildService(PlayerService.class).create();
+        PlayerService service = controller.get();
+        exempt(true);
+        service.player.setMediaItem(wav("song", 1000));
+        controller.bind().unbind();
+        service.setKeepAlive(true);
+        ForegroundKeeper keeper = service.keepAliveReceiver;
+        assertTrue(keeperRegistered());
+
+        keeper.onReceive(app, new Intent(Intent.ACTION_SCREEN_OFF));
+        assertEquals(1001, shadowOf(service).getLastForegroundNotificationId());
+        assertFalse(shadowOf(service).isForegroundStopped());
+        assertFalse(service.handler.hasCallbacks(keeper));
+
+        keeper.onReceive(app, new Intent(Intent.ACTION_SCREEN_ON));
+        shadowOf(getMainLooper()).idle();
+        assertTrue(shadowOf(service).isForegroundStopped());
+        assertTrue(service.handler.hasCallbacks(keeper));
+
+        controller.destroy();
+        assertNull(service.keepAliveReceiver);
+        assertFalse(keeperRegistered());
+        assertFalse(service.handler.hasCallbacks(keeper));
+    }
+
+    private void exempt(boolean ignoring) {
+        shadowOf(app.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(app.getPackageName(), ignoring);
+    }
+
+    private boolean keeperRegistered() {
+        for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
+            if (wrapper.broadcastReceiver instanceof ForegroundKeeper) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Runs a suspending call to its end. */
+    static void run(Function<Continuation<? super kotlin.Unit>, Object> call) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.apply(continuation));
+    }
+
+    /** Moves the test clock on in small steps, letting the player's thread work, until the condition holds. */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int step = 0; step < 1000 && !condition.getAsBoolean(); step++) {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(2);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** A mono 16-bit WAV file of a tone of the given length. */
+    static MediaItem wav(String name, int millis) throws IOException {
+        int rate = 8000;
+        int samples = rate * millis / 1000;
+        ByteBuffer data = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
+        data.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVEfmt ".getBytes()).putInt(16)
+                .putShort((short) 1).putShort((short) 1).putInt(rate).putInt(rate * 2)
+                .putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(samples * 2);
+        for (int i = 0; i < samples; i++) {
+            data.putShort((short) (Math.sin(i / 4.0) * 8000));
+        }
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name + ".wav");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(data.array());
+        }
+        return MediaItem.fromUri(Uri.fromFile(file));
+    }
+}

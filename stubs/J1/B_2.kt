@@ -1,0 +1,31 @@
+package J1
+
+import A1.j0_2
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+
+/** Media3's ExoPlayer under the first commit's short name: it is the player, plus its short methods. */
+class B_2(@JvmField val exoPlayer: ExoPlayer) : ExoPlayer by exoPlayer, R.Real {
+    override fun real(): Any = exoPlayer
+
+    /** getCurrentTimeline. */
+    fun v(): j0_2 = j0_2(currentTimeline)
+
+    /** getCurrentMediaItemIndex. */
+    fun s(): Int = currentMediaItemIndex
+
+    /** getMediaItemCount. */
+    fun b(): Int = mediaItemCount
+
+    /** removeMediaItems. */
+    fun I(fromIndex: Int, toIndex: Int) = removeMediaItems(fromIndex, toIndex)
+
+    /** addMediaItems. */
+    fun m(index: Int, mediaItems: List<MediaItem>) = addMediaItems(index, mediaItems)
+
+    /** getCurrentPosition. */
+    fun t(): Long = currentPosition
+
+    /** getDuration. */
+    fun x(): Long = duration
+}

@@ -1,0 +1,23 @@
+package b5;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/** A kotlinx.coroutines CoroutineScope under the first commit's short name, wrapping the library's. */
+public final class c_2 implements CoroutineScope, R.Real {
+    public final CoroutineScope scope;
+
+    public c_2(CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return scope.getCoroutineContext();
+    }
+
+    @Override
+    public Object real() {
+        return scope;
+    }
+}
