@@ -2,6 +2,8 @@ package R
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.BlendMode
 
 /** Runs composable content on the real composer that this stand-in wraps, inside its group. */
 fun q_2.compose(content: @Composable () -> Unit) {
@@ -11,3 +13,35 @@ fun q_2.compose(content: @Composable () -> Unit) {
 
 /** Whether bit [index] of a default mask says the parameter takes its default. */
 fun Int.isDefault(index: Int): Boolean = this and (1 shl index) != 0
+
+/** A first-commit composable lambda (a stand-in or a real one) as composable content. */
+@Suppress("UNCHECKED_CAST")
+fun content(lambda: Any): @Composable () -> Unit {
+    val block = q_2.toRealValue(lambda) as (Composer, Int) -> Any?
+    return { block(currentComposer, 0) }
+}
+
+/** A first-commit composable lambda with a receiver scope as composable content of that scope. */
+@Suppress("UNCHECKED_CAST")
+fun <S> scopedContent(lambda: Any): @Composable S.() -> Unit {
+    val block = q_2.toRealValue(lambda) as (Any?, Composer, Int) -> Any?
+    return { block(this, currentComposer, 0) }
+}
+
+/** A first-commit function of no arguments as a Kotlin one. */
+@Suppress("UNCHECKED_CAST")
+fun action(function: Any): () -> Unit {
+    val block = q_2.toRealValue(function) as () -> Any?
+    return { block() }
+}
+
+/** A BlendMode from its int value (0 Clear ... 3 SrcOver ... 5 SrcIn ...). */
+fun blendMode(value: Int): BlendMode = BLEND_MODES[value]
+
+private val BLEND_MODES = with(BlendMode) {
+    listOf(
+        Clear, Src, Dst, SrcOver, DstOver, SrcIn, DstIn, SrcOut, DstOut, SrcAtop, DstAtop, Xor, Plus, Modulate, Screen,
+        Overlay, Darken, Lighten, ColorDodge, ColorBurn, Hardlight, Softlight, Difference, Exclusion, Multiply, Hue,
+        Saturation, Color, Luminosity,
+    )
+}

@@ -35,9 +35,9 @@ public final class q_2 extends runtime.Composer implements app.runtime.Composer 
         return value instanceof Real ? ((Real) value).real() : value;
     }
 
-    /** A value, as the first commit knows it, when real Compose hands it over. */
+    /** A value, as the first commit knows it, when real Compose hands it over (scopes get their stand-ins). */
     public static Object fromRealValue(Object value) {
-        return value instanceof androidx.compose.runtime.Composer ? of(value) : runtime.Composer.fromReal(value);
+        return value instanceof androidx.compose.runtime.Composer ? of(value) : Scopes.fromReal(runtime.Composer.fromReal(value));
     }
 
     /** The current value of a real CompositionLocal, or of a stand-in that converts it. */

@@ -1,0 +1,13 @@
+package D3;
+
+/** Compose helpers under one short name: Y is stringResource; i holds the cached ArrowDownward icon. */
+public final class d_2 {
+    public static q0.f_2 i;
+
+    private d_2() {
+    }
+
+    public static String Y(int id, R.q_2 composer) {
+        return app.resources.StringResources.stringResource(id, composer);
+    }
+}

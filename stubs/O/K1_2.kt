@@ -1,0 +1,63 @@
+package O
+
+import R.compose
+import R.content
+import R.action
+import R.isDefault
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.material3.PlainTooltip
+import androidx.compose.material3.TooltipDefaults
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
+
+/** material3 buttons and tooltips under their short names: j IconButton, l PlainTooltip. */
+object K1_2 {
+    /** IconButton; the last int is the mask of defaulted parameters. */
+    @JvmStatic
+    fun j(
+        onClick: Any, modifier: d0.q_2?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any,
+        composer: R.q_2, changed: Int, defaults: Int,
+    ) = composer.compose {
+        IconButton(
+            onClick = action(onClick),
+            modifier = if (defaults.isDefault(1)) Modifier else modifier ?: Modifier,
+            enabled = defaults.isDefault(2) || enabled,
+            colors = if (defaults.isDefault(3)) IconButtonDefaults.iconButtonColors()
+            else R.q_2.toRealValue(colors) as IconButtonColors,
+            interactionSource = if (defaults.isDefault(4)) null
+            else R.q_2.toRealValue(interactionSource) as MutableInteractionSource?,
+            content = content(content),
+        )
+    }
+
+    /**
+     * PlainTooltip in its scope. The first commit calls it without a defaults mask: a null or zero
+     * argument takes the parameter's default.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun l(
+        scope: e5_2, modifier: d0.q_2?, caretSize: Long, shape: Any?, contentColor: Long, containerColor: Long,
+        tonalElevation: Float, shadowElevation: Float, content: Any, composer: R.q_2, changed: Int,
+    ) = composer.compose {
+        scope.scope.PlainTooltip(
+            modifier = modifier ?: Modifier,
+            caretSize = if (caretSize == 0L) DpSize.Unspecified
+            else DpSize(Float.fromBits((caretSize shr 32).toInt()).dp, Float.fromBits(caretSize.toInt()).dp),
+            shape = R.q_2.toRealValue(shape) as Shape? ?: TooltipDefaults.plainTooltipContainerShape,
+            contentColor = if (contentColor == 0L) TooltipDefaults.plainTooltipContentColor else V4_2.color(contentColor),
+            containerColor = if (containerColor == 0L) TooltipDefaults.plainTooltipContainerColor
+            else V4_2.color(containerColor),
+            tonalElevation = tonalElevation.dp,
+            shadowElevation = shadowElevation.dp,
+            content = content(content),
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package R
+
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.material3.TooltipScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
+/** The stand-ins of the receiver scopes that Compose hands to the first commit's lambdas. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+object Scopes {
+    @JvmStatic
+    fun fromReal(value: Any?): Any? = when (value) {
+        is Real -> value
+        is TooltipScope -> O.e5_2(value)
+        is PagerScope -> A.G_2(value)
+        is DrawScope -> m0.d_2(value)
+        else -> value
+    }
+}

@@ -1,0 +1,15 @@
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.unit.dp
+
+/** foundation-layout's size modifiers under their short names: c fillMaxWidth, m size; the field c fills the whole size. */
+object c_2 {
+    @JvmField
+    val c = d0.q_2(androidx.compose.ui.Modifier.fillMaxSize())
+
+    @JvmStatic
+    fun c(modifier: d0.q_2, fraction: Float): d0.q_2 = d0.q_2.of(modifier.modifier.fillMaxWidth(fraction))
+
+    @JvmStatic
+    fun m(modifier: d0.q_2, size: Float): d0.q_2 = d0.q_2.of(modifier.modifier.size(size.dp))
+}
