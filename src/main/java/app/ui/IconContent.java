@@ -26,6 +26,21 @@ public final class IconContent implements Action2 {
         this.item = settingOption;
     }
 
+    /** An icon described by the string labelId, shown as an option is. */
+    public IconContent(q0.f_2 icon, int labelId, int i) {
+        this(new SettingOption() {
+            @Override
+            public int getLabelId() {
+                return labelId;
+            }
+
+            @Override
+            public q0.f_2 getIcon() {
+                return icon;
+            }
+        }, i);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {

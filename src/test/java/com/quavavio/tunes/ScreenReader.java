@@ -23,15 +23,20 @@ public final class ScreenReader {
     }
 
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts that the Compose content in a window's view tree (an activity's or a popup's) shows. */
+    public static List<String> texts(View window) {
         List<String> texts = new ArrayList<>();
-        ViewRootForTest root = find(activity.getWindow().getDecorView());
+        ViewRootForTest root = find(window);
         if (root != null) {
             collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         }
         return texts;
     }
 
-    private static ViewRootForTest find(View view) {
+    public static ViewRootForTest find(View view) {
         if (view instanceof ViewRootForTest) {
             return (ViewRootForTest) view;
         }

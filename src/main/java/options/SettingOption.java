@@ -1,0 +1,8 @@
+package options;
+
+/** An option of an enum setting: the string resource of its label and its icon. */
+public interface SettingOption {
+    int getLabelId();
+
+    q0.f_2 getIcon();
+}
