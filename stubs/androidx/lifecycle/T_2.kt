@@ -1,0 +1,10 @@
+package androidx.lifecycle
+
+import androidx.compose.ui.graphics.drawscope.DrawTransform
+
+/** Compose's DrawTransform (ui-graphics) under the first commit's short name: p is inset. */
+class T_2(@JvmField val real: DrawTransform) : R.Real {
+    fun p(left: Float, top: Float, right: Float, bottom: Float) = real.inset(left, top, right, bottom)
+
+    override fun real(): Any = real
+}

@@ -1,0 +1,10 @@
+package canvas
+
+/** Compose's ColorFilter (ui-graphics) under the first commit's name: wraps the real one. */
+class ColorFilter(@JvmField val real: androidx.compose.ui.graphics.ColorFilter) : R.Real {
+    override fun real(): Any = real
+
+    override fun equals(other: Any?) = other is ColorFilter && other.real == real
+
+    override fun hashCode() = real.hashCode()
+}

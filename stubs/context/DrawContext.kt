@@ -1,0 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package context
+
+/** Compose's DrawContext (ui-graphics) under the first commit's name: wraps the real one. */
+class DrawContext(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawContext) : R.Real {
+    /** The first commit reads the context's canvas, size and transform through this field. */
+    @JvmField
+    val state: DrawContext = this
+
+    @JvmField
+    val transform: Any = androidx.lifecycle.T_2(real.transform)
+
+    fun getCanvas(): canvas.Canvas = canvas.Canvas(real.canvas)
+
+    fun getSize(): Long = real.size.packedValue
+
+    override fun real(): Any = real
+}

@@ -1,0 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package drawing
+
+/** Compose's DrawScope (ui-graphics) under the first commit's name: wraps the real one. */
+class DrawScope(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawScope) : R.Real {
+    @JvmField
+    val drawContext = context.DrawContext(real.drawContext)
+
+    fun getSize(): Long = real.size.packedValue
+
+    fun getLayoutDirection(): units.LayoutDirection = units.LayoutDirection.valueOf(real.layoutDirection.name)
+
+    override fun real(): Any = real
+}

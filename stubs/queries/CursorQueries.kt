@@ -1,0 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package queries
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+
+/** Compose's Rect(offset, size) (ui-geometry) under the first commit's names, on packed values. */
+object CursorQueries {
+    @JvmStatic
+    fun rectOf(offset: Long, size: Long): geometry.DragItem = geometry.DragItem(Rect(Offset(offset), Size(size)))
+}

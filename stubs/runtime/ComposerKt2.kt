@@ -1,0 +1,31 @@
+package runtime
+
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+
+/** Compose's DrawScope drawing calls (ui-graphics) under the first commit's names. */
+object ComposerKt2 {
+    private fun intOffset(packed: Long) = IntOffset((packed shr 32).toInt(), packed.toInt())
+
+    private fun intSize(packed: Long) = IntSize((packed shr 32).toInt(), packed.toInt())
+
+    /**
+     * DrawScope.drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter,
+     * blendMode, filterQuality); the bits of [defaults] mark the arguments left at their defaults
+     * (dstOffset 8, style 64 and blendMode 256 are the ones callers leave).
+     */
+    @JvmStatic
+    fun drawImage(
+        scope: drawing.DrawScope, image: canvas.ImageBitmap, srcOffset: Long, srcSize: Long, dstSize: Long,
+        alpha: Float, colorFilter: canvas.ColorFilter?, filterQuality: Int, defaults: Int,
+    ) {
+        val real: DrawScope = scope.real
+        real.drawImage(
+            image.real, intOffset(srcOffset), intSize(srcSize), IntOffset.Zero, intSize(dstSize), alpha,
+            colorFilter = colorFilter?.real,
+            filterQuality = with(FilterQuality) { listOf(None, Low, Medium, High) }.first { it.value == filterQuality },
+        )
+    }
+}

@@ -1,0 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package sizing
+
+/** Compose's Size(width, height) (ui-geometry) under the first commit's name, packed. */
+object DefaultStyle {
+    @JvmStatic
+    fun sizeOf(width: Float, height: Float): Long = androidx.compose.ui.geometry.Size(width, height).packedValue
+}
