@@ -1,6 +1,7 @@
 package R;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,5 +24,10 @@ public final class d_2 {
             real.updateRememberedValue(realValue);
             real.apply(realValue, (Function2<Object, Object, kotlin.Unit>) q_2.toRealValue(setter));
         }
+    }
+
+    /** mutableIntStateOf. */
+    public static c0_2 K(int value) {
+        return new c0_2(SnapshotIntStateKt.mutableIntStateOf(value));
     }
 }
