@@ -40,6 +40,12 @@ interface DatabaseDao : SongDao {
     @Insert
     fun insert(playlist: Playlist): Long
 
+    @Query("SELECT * FROM Playlist WHERE name = :name ORDER BY id LIMIT 1")
+    fun playlistByName(name: String): Playlist?
+
+    @Query("SELECT * FROM Playlist ORDER BY name COLLATE NOCASE ASC")
+    fun playlists(): Flow<List<Playlist>>
+
     @Update
     fun update(playlist: Playlist)
 
