@@ -2,10 +2,12 @@
 
 package android.support.v4.media.session
 
+import android.content.Context
+import android.os.PowerManager
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
 
-/** Compose unit helpers (ui-unit) under the first commit's short names, on packed values. */
+/** Platform, library and Compose unit helpers (ui-unit, on packed values) the first commit calls under this short name. */
 object b_2 {
     /** IntSize.toSize(). */
     @JvmStatic
@@ -14,4 +16,14 @@ object b_2 {
     /** IntSize(width, height). */
     @JvmStatic
     fun c(width: Int, height: Int): Long = IntSize(width, height).packedValue
+
+    /**
+     * Whether the system exempts the app from battery optimizations, which on API 31 and above lets
+     * a service of it start in the foreground from the background.
+     */
+    @JvmStatic
+    fun C(context: Context): Boolean {
+        val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager?
+        return powerManager != null && powerManager.isIgnoringBatteryOptimizations(context.packageName)
+    }
 }
