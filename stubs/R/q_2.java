@@ -35,7 +35,7 @@ public final class q_2 extends runtime.Composer implements app.runtime.Composer 
         return value instanceof Real ? ((Real) value).real() : value;
     }
 
-    /** A value, as the first commit knows it, when real Compose hands it over. */
+    /** A value, as the first commit knows it, when real Compose hands it over (scopes get their stand-ins). */
     public static Object fromRealValue(Object value) {
         if (value instanceof androidx.compose.runtime.Composer) {
             return of(value);
@@ -49,7 +49,7 @@ public final class q_2 extends runtime.Composer implements app.runtime.Composer 
         if (value instanceof androidx.compose.animation.AnimatedContentScope) {
             return new app.flow.ContentScope((androidx.compose.animation.AnimatedContentScope) value);
         }
-        return runtime.Composer.fromReal(value);
+        return Scopes.fromReal(runtime.Composer.fromReal(value));
     }
 
     /** The current value of a real CompositionLocal, or of a stand-in that converts it. */
