@@ -1,13 +1,25 @@
 package a
 
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.IntentFilter
 import androidx.compose.ui.draw.alpha
-import androidx.compose.ui.unit.IntOffset
+import androidx.core.content.ContextCompat
 
-/** Compose helpers under one short name: a packs an IntOffset, g is Modifier.alpha. */
+/**
+ * Library helpers under one short name, each handing on to its library: a packs an IntOffset, g is
+ * Modifier.alpha, E is ContextCompat.registerReceiver.
+ */
 object a_2 {
     @JvmStatic
     fun a(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xFFFFFFFFL)
 
     @JvmStatic
     fun g(modifier: d0.q_2, alpha: Float): d0.q_2 = d0.q_2.of(modifier.modifier.alpha(alpha))
+
+    /** ContextCompat.registerReceiver, not exported to other apps. */
+    @JvmStatic
+    fun E(context: Context, receiver: BroadcastReceiver, filter: IntentFilter) {
+        ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
+    }
 }
