@@ -7,7 +7,7 @@ public class x_2 {
     protected x_2() {
     }
 
-    /** kotlin.Unit in place of this one, for callers in Kotlin and the libraries. */
+    /** kotlin.Unit in place of this one (and the library's suspended marker), for Kotlin and the libraries. */
     public static Object toReal(Object value) {
         return value instanceof x_2 ? kotlin.Unit.INSTANCE : value;
     }
