@@ -174,12 +174,12 @@ public class PlayerServiceTest {
     }
 
     /** Runs a suspending call to its end. */
-    static void run(Function<Continuation<? super kotlin.Unit>, Object> call) throws InterruptedException {
+    public static void run(Function<Continuation<? super kotlin.Unit>, Object> call) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.apply(continuation));
     }
 
     /** Moves the test clock on in small steps, letting the player's thread work, until the condition holds. */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int step = 0; step < 1000 && !condition.getAsBoolean(); step++) {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(2);
@@ -188,7 +188,7 @@ public class PlayerServiceTest {
     }
 
     /** A mono 16-bit WAV file of a tone of the given length. */
-    static MediaItem wav(String name, int millis) throws IOException {
+    public static MediaItem wav(String name, int millis) throws IOException {
         int rate = 8000;
         int samples = rate * millis / 1000;
         ByteBuffer data = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
