@@ -2,7 +2,7 @@ package R;
 
 import kotlin.jvm.functions.Function2;
 
-/** Compose runtime helpers under their short names. */
+/** Compose runtime and Kotlin helpers under their short names. */
 public final class m_2 {
     private m_2() {
     }
@@ -12,5 +12,10 @@ public final class m_2 {
     public static void I(int key, q_2 composer, int value, Object setter) {
         composer.real.updateRememberedValue(key);
         composer.real.apply(value, (Function2<Object, Object, kotlin.Unit>) q_2.toRealValue(setter));
+    }
+
+    /** A string and a value joined, as Kotlin's string templates join them. */
+    public static String A(String prefix, Object value) {
+        return prefix + value;
     }
 }
