@@ -5,20 +5,36 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
+import android.net.Uri
 import android.os.Build
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
+import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
+import androidx.media3.datasource.DataSpec
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.ResolvingDataSource
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import androidx.media3.exoplayer.source.MediaSource
+import app.innertube.Innertube
+import app.innertube.models.PlayerResponse
+import app.innertube.models.bodies.PlayerBody
 import app.playback.CursorQueries
 import app.playback.KeepAliveService
 import com.quavavio.tunes.MainActivity
 import com.quavavio.tunes.R
+import io.ktor.client.call.body
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import java.io.IOException
+import kotlinx.coroutines.runBlocking
 import o3.m_2
 
 /**
  * The playback service: it holds the player, whose playlist is the queue, and hands bound screens
- * its binder. While the player isn't playing it lets its KeepAliveService keep it alive.
+ * its binder. The player plays the audio the music service gives for each song. While it isn't
+ * playing, the service lets its KeepAliveService keep it alive.
  */
 class PlayerService : KeepAliveService() {
     /** Built in onCreate, released in onDestroy. */
@@ -36,7 +52,8 @@ class PlayerService : KeepAliveService() {
     override fun onCreate() {
         super.onCreate()
         notificationManager = getSystemService(NotificationManager::class.java)
-        player = J1.B_2(ExoPlayer.Builder(this).build())
+        val dataSourceFactory = ResolvingDataSource.Factory(DefaultDataSource.Factory(this), ::streamOf)
+        player = J1.B_2(ExoPlayer.Builder(this).setMediaSourceFactory(SongSourceFactory(DefaultMediaSourceFactory(dataSourceFactory))).build())
         player.addListener(object : Player.Listener {
             override fun onEvents(player: Player, events: Player.Events) {
                 if (events.containsAny(Player.EVENT_PLAYBACK_STATE_CHANGED, Player.EVENT_PLAY_WHEN_READY_CHANGED)) {
@@ -74,6 +91,27 @@ class PlayerService : KeepAliveService() {
                 NotificationChannel(CHANNEL_ID, getString(R.string.player_channel), NotificationManager.IMPORTANCE_LOW),
             )
         }
+    }
+
+    /** Items the screens make carry only their song's id: it stands for their address until it is resolved. */
+    private class SongSourceFactory(private val factory: MediaSource.Factory) : MediaSource.Factory by factory {
+        override fun createMediaSource(mediaItem: MediaItem): MediaSource = factory.createMediaSource(
+            if (mediaItem.localConfiguration != null) mediaItem else mediaItem.buildUpon().setUri(mediaItem.mediaId).build(),
+        )
+    }
+
+    /** An address without a scheme is a song id: the music service's player answer gives its audio. */
+    private fun streamOf(dataSpec: DataSpec): DataSpec {
+        if (dataSpec.uri.scheme != null) return dataSpec
+        val videoId = dataSpec.uri.toString()
+        val response = try {
+            runBlocking { Innertube.client.post("/youtubei/v1/player") { setBody(PlayerBody(videoId)) }.body<PlayerResponse>() }
+        } catch (e: Exception) {
+            throw IOException(e)
+        }
+        val url = response.streamingData?.adaptiveFormats?.firstOrNull()?.url
+            ?: throw IOException(response.playabilityStatus?.reason)
+        return dataSpec.withUri(Uri.parse(url))
     }
 
     companion object {

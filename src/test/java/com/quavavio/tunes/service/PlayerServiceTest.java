@@ -22,6 +22,7 @@ import app.database.queries.PauseContinuation;
 import app.database.queries.SeekContinuation;
 import app.database.queries.StartPlaybackContinuation;
 import app.database.queries.StopPlaybackContinuation;
+import app.innertube.Innertube;
 import app.playback.ForegroundKeeper;
 
 import com.quavavio.tunes.MainActivity;
@@ -48,6 +49,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowService;
+
+import servers.MusicServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerServiceTest {
@@ -78,6 +81,25 @@ public class PlayerServiceTest {
         await(player::isPlaying);
         run(new StopPlaybackContinuation(binder)::invoke);
         assertFalse(player.isPlaying());
+    }
+
+    @Test
+    public void songsPlayTheAudioTheMusicServiceGivesForThem() throws Exception {
+        MusicServer server = MusicServer.start();
+        try {
+            Innertube.setBaseUrl(server.getAddress());
+            J1.B_2 player = Robolectric.buildService(PlayerService.class).create().get().player;
+            player.setMediaItem(new MediaItem.Builder().setMediaId("morning01").build());
+            player.prepare();
+            await(() -> player.getPlaybackState() == Player.STATE_READY);
+            assertEquals(3000, player.getDuration());
+
+            player.setMediaItem(new MediaItem.Builder().setMediaId("nosuchsong").build());
+            player.prepare();
+            await(() -> player.getPlayerError() != null);
+        } finally {
+            server.stop();
+        }
     }
 
     @Test
