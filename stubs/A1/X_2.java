@@ -3,15 +3,8 @@ package A1;
 import androidx.media3.common.Player;
 
 /** Media3's Player.Commands under the first commit's short name, wrapping the library's value. */
-public final class X_2 implements R.Real {
-    public final Player.Commands value;
-
+public final class X_2 extends R.Wrapper<Player.Commands> {
     public X_2(Player.Commands value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object real() {
-        return value;
+        super(value);
     }
 }
