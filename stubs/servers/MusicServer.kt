@@ -85,13 +85,13 @@ class MusicServer private constructor(private val server: HttpServer) {
         val id = body.string("browseId") ?: return null
         Catalogue.artists.find { it.id == id }?.let { return artistPage(it, body.string("params")) }
         Catalogue.albums.find { it.id == id || "VL" + it.playlistId == id }?.let { album ->
-            return listPage("Album", album.title, album.artist, album.year, album.id, album.playlistId, songsOf(album))
+            return listPage("Album", album.title, artistRun(album.artist), album.year, album.id, album.playlistId, songsOf(album))
         }
         Catalogue.playlists.find { "VL" + it.id == id }?.let { list ->
-            return listPage("Playlist", list.title, null, "${list.songs.size} songs", list.id, list.id, list.songs)
+            return listPage("Playlist", list.title, run(list.author), "${list.songs.size} songs", list.id, list.id, list.songs)
         }
         Catalogue.artists.find { "VLARsongs_" + it.id == id }?.let { artist ->
-            return listPage("Playlist", "Songs", artist, null, id, id.removePrefix("VL"), Catalogue.songs.filter { it.artist == artist })
+            return listPage("Playlist", "Songs", artistRun(artist), null, id, id.removePrefix("VL"), Catalogue.songs.filter { it.artist == artist })
         }
         return Catalogue.song(id.removePrefix("MPTRt_"))?.takeIf { id.startsWith("MPTRt_") }?.let(::related)
     }
@@ -125,10 +125,10 @@ class MusicServer private constructor(private val server: HttpServer) {
         )
     }
 
-    private fun listPage(kind: String, title: String, artist: Artist?, detail: String?, thumbnailId: String, listId: String, songs: List<Song>) = obj(
+    private fun listPage(kind: String, title: String, author: JsonObject, detail: String?, thumbnailId: String, listId: String, songs: List<Song>) = obj(
         "header" to obj("musicDetailHeaderRenderer" to obj(
             "title" to runs(run(title)),
-            "subtitle" to runs(*listOfNotNull(run(kind), artist?.let(::artistRun), detail?.let(::run)).separated()),
+            "subtitle" to runs(*listOfNotNull(run(kind), author, detail?.let(::run)).separated()),
             "thumbnail" to thumbnailRenderer(thumbnailId),
         )),
         "contents" to obj("singleColumnBrowseResultsRenderer" to tabs(obj("sectionListRenderer" to obj("contents" to listOf(

@@ -15,13 +15,17 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.File;
 
 /**
- * The README's start command: starts the app under Robolectric, prints the texts its screen shows
- * and saves a screenshot to target/screen.png. Surefire's name pattern leaves it out of the tests.
+ * The README's start command: starts the replacement servers, then the app under Robolectric,
+ * prints the texts its screen shows and saves a screenshot to target/screen.png. Surefire's name pattern leaves it out of the tests.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartScreen {
     public static void main(String[] args) {
+        // The replacement servers for the music and lyrics services; the app reads their
+        // addresses from these settings.
+        System.setProperty("tunes.musicService", servers.MusicServer.start().getAddress());
+        System.setProperty("tunes.lyricsService", servers.LyricsServer.start().getAddress());
         Result result = JUnitCore.runClasses(StartScreen.class);
         result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
         // Robolectric leaves threads running, so the command ends the process itself.
