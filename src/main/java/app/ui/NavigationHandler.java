@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.models.AlbumRow;
-import app.models.Detail;
-import app.models.PlaylistRow;
+import app.database.Album;
+import app.database.Artist;
+import app.database.Playlist;
 
 /**
  * routeKind chooses the route prefix, or for kind 0, the navigate options. Several kinds build
@@ -94,13 +94,13 @@ public final class NavigationHandler implements K4.c_2 {
                 return unit;
             }
             case 10: {
-                Detail artist = (Detail) o;
+                Artist artist = (Artist) o;
                 L4.k_2.g(artist, "artist");
                 y2.C_2.k(controller, "artist/" + artist.id, null, 6);
                 return unit;
             }
             case 11: {
-                AlbumRow album = (AlbumRow) o;
+                Album album = (Album) o;
                 L4.k_2.g(album, "album");
                 y2.C_2.k(controller, "album/" + album.id, null, 6);
                 return unit;
@@ -111,7 +111,7 @@ public final class NavigationHandler implements K4.c_2 {
             }
             // Any routeKind above 12 is handled here as a local playlist.
             default: {
-                PlaylistRow playlist = (PlaylistRow) o;
+                Playlist playlist = (Playlist) o;
                 L4.k_2.g(playlist, "playlist");
                 y2.C_2.k(controller, "localPlaylist/" + playlist.id, null, 6);
                 return unit;
