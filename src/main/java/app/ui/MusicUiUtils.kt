@@ -33,7 +33,7 @@ import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import java.util.concurrent.CancellationException
-import models.Detail
+import app.database.Artist as Detail
 import okhttp3.TlsVersion
 
 /**
