@@ -58,6 +58,10 @@ interface DatabaseDao : SongDao {
     @Update
     fun updateDetail(artist: Artist)
 
+    /** The saved artists, by name. */
+    @Query("SELECT * FROM Artist WHERE bookmarkedAt IS NOT NULL ORDER BY name COLLATE NOCASE ASC")
+    fun artistsByNameAsc(): Flow<List<Artist>>
+
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(songPlaylistMap: SongPlaylistMap)
 
