@@ -34,6 +34,13 @@ interface DatabaseDao : SongDao {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insert(song: Song)
 
+    /** Hides the song from the song lists, which show only songs with play time. */
+    @Query("UPDATE Song SET totalPlayTimeMs = 0 WHERE id = :songId")
+    fun hide(songId: String)
+
+    @Delete
+    fun delete(song: Song)
+
     @Query("SELECT * FROM Playlist WHERE id = :id")
     fun playlist(id: Long): Flow<Playlist?>
 

@@ -89,7 +89,6 @@ import app.sheet.SheetScope
 import app.ui.styling.shimmer
 import app.utils.addToPlaylist
 import app.utils.fetchSongInfo
-import app.utils.from
 import app.utils.loadSelectedId
 import app.utils.rememberIntPreference
 import app.utils.removeSongFromPlaylist

@@ -13,12 +13,9 @@ import app.database.Song
 import app.database.SongPlaylistMap
 import app.database.queries.Repository
 import app.innertube.Innertube
-import app.innertube.models.BrowseEndpoint
-import app.innertube.models.NextBody
 import app.models.Info
 import app.models.Playlist
 import app.models.SongFullInfo
-import app.ui.screen.next
 import com.quavavio.tunes.DatabaseInitializer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -64,8 +61,8 @@ fun removeSongFromPlaylist(playlistId: Long, position: Int, song: Song) = write 
 }
 
 /**
- * The stored song, its album and artists. Album and artists the media item didn't name are asked
- * of the music service and written into [songAlbum] and [songArtists].
+ * The stored song (null when it isn't stored), with the album and artists the menu knows of:
+ * those the media item named, in [songAlbum] and [songArtists].
  */
 suspend fun fetchSongInfo(
     mediaItem: MediaItem,
@@ -73,13 +70,6 @@ suspend fun fetchSongInfo(
     songArtists: MutableState<List<Info>?>,
 ): SongFullInfo {
     val song = withContext(Dispatchers.IO) { Database.findByMediaId(mediaItem.mediaId).firstOrNull() }
-    if (songAlbum.value == null || songArtists.value == null) {
-        val item = Innertube.next(NextBody(videoId = mediaItem.mediaId))?.getOrNull()?.itemsPage?.items
-            ?.firstOrNull { it.key == mediaItem.mediaId }
-        fun info(name: String?, endpoint: Any?) = (endpoint as? BrowseEndpoint)?.browseId?.let { Info(it, name) }
-        if (songAlbum.value == null) songAlbum.value = item?.album?.let { info(it.name, it.endpoint) }
-        if (songArtists.value == null) songArtists.value = item?.authors?.mapNotNull { info(it.name, it.endpoint) }
-    }
     return SongFullInfo(song, songAlbum.value, songArtists.value)
 }
 

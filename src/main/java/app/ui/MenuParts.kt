@@ -27,6 +27,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.media3.common.MediaItem
 import app.R
+import app.downloads.DownloadManager
+import androidx.media3.common.Player
 import app.database.Database
 import app.models.Info
 import app.models.Playlist
@@ -130,11 +132,15 @@ private fun MenuEntry(text: String, onClick: () -> Unit) {
 
 /**
  * A titled section's rows: the [header], then the selected item, whose id a click hands to
- * [onItemClick]. While [selectedId] is still loading, a placeholder stands in its place.
+ * [onItemClick]. While [selectedId] is still loading, a placeholder stands in its place. The
+ * section's rows don't reach the queue themselves: [downloadManager] and [playbackController]
+ * are what a row's action would use.
  */
 fun LazyListScope.titledSectionItems(
+    downloadManager: DownloadManager?,
     header: @Composable () -> Unit,
     selectedId: MutableState<String?>,
+    playbackController: Player?,
     onItemClick: ItemAction,
 ) {
     item { header() }

@@ -1,0 +1,53 @@
+package app.ui
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
+import app.navigation.RouteSelector
+import kotlinx.coroutines.CoroutineScope
+
+/** A destination's enter transition, as NavHost takes it. */
+private typealias Transition = AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?
+
+/**
+ * The routes HomeScaffold's NavHost knows, as the first commit's graph builder (ScreenActions,
+ * case 3) registers them: the five home tabs, which slide in from below when one of [items] is
+ * entered (RouteSelector), then the album, artist and playlist pages by id, the profile, the
+ * settings and their pages by index, search, the built-in playlists by index and the local
+ * playlists by id. The README names the routes whose screens aren't in the build yet.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+fun NavGraphBuilder.homeGraph(
+    navController: NavHostController,
+    items: List<String>,
+    sheetState: SheetState,
+    coroutineScope: CoroutineScope,
+) {
+    val tabs = ArrayList(items)
+    // Each tab has its own pair of RouteSelector kinds: an even one on enter, the odd one after it
+    // on pop-enter.
+    listOf("home", "songs", "artists", "albums", "playlists").forEachIndexed { index, route ->
+        enqueueRequest(this, route, emptyList(), RouteSelector(2 * index, tabs).transition(), RouteSelector(2 * index + 1, tabs).transition()) {}
+    }
+    enqueueRequest(this, "artist/{id}", listOf(argument("id", NavType.StringType))) {}
+    enqueueRequest(this, "album/{id}", listOf(argument("id", NavType.StringType))) {}
+    enqueueRequest(this, "playlist/{id}", listOf(argument("id", NavType.StringType))) {}
+    enqueueRequest(this, "profile") {}
+    enqueueRequest(this, "settings") {}
+    enqueueRequest(this, "settingsPage/{index}", listOf(argument("index", NavType.IntType))) {}
+    enqueueRequest(this, "search") {}
+    enqueueRequest(this, "builtInPlaylist/{index}", listOf(argument("index", NavType.IntType))) {}
+    enqueueRequest(this, "localPlaylist/{id}", listOf(argument("id", NavType.LongType))) {}
+}
+
+private fun argument(name: String, type: NavType<*>): NamedNavArgument = navArgument(name) { this.type = type }
+
+@Suppress("UNCHECKED_CAST")
+private fun RouteSelector.transition(): Transition = real() as Transition

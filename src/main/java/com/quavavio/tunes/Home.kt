@@ -1,0 +1,76 @@
+package com.quavavio.tunes
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.BottomSheetScaffold
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SheetValue
+import androidx.compose.material3.rememberBottomSheetScaffoldState
+import androidx.compose.material3.rememberStandardBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import app.locals.LocalBottomInset
+import app.locals.LocalDownloadManager
+import app.locals.LocalPlayerConnection
+import app.models.LocalPlaybackController
+import app.ui.HomeScaffold
+import app.ui.LocalMenuState
+import app.ui.PlayerHost
+import kotlinx.coroutines.launch
+import model.MenuState
+
+/** The mini player's height, which the player sheet peeks by and lists keep free. */
+private val MiniPlayerHeight = 64.dp
+
+/**
+ * The start activity's content: the home scaffold (the tabs and the routes they open) in a
+ * bottom sheet scaffold whose sheet is the player host, with the playback service's binder and the
+ * menu sheet provided to the screens.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun Home(navController: NavHostController, binder: o3.m_2?) {
+    val menuState = remember { MenuState() }
+    val scope = rememberCoroutineScope()
+    val scaffoldState = rememberBottomSheetScaffoldState(
+        bottomSheetState = rememberStandardBottomSheetState(initialValue = SheetValue.PartiallyExpanded, skipHiddenState = false),
+    )
+    val sheetState = scaffoldState.bottomSheetState
+    CompositionLocalProvider(
+        LocalPlayerConnection provides binder,
+        LocalDownloadManager provides binder,
+        LocalPlaybackController provides binder?.player,
+        LocalMenuState provides menuState,
+        LocalBottomInset provides MiniPlayerHeight,
+    ) {
+        MaterialTheme {
+            BottomSheetScaffold(
+                sheetContent = {
+                    PlayerHost(
+                        openPlayer = { scope.launch { sheetState.expand() } },
+                        stopPlayer = { binder?.stop() },
+                    )
+                },
+                scaffoldState = scaffoldState,
+                sheetPeekHeight = if (binder?.player?.currentMediaItem != null) MiniPlayerHeight else 0.dp,
+            ) { padding ->
+                Scaffold(modifier = Modifier.padding(padding)) { innerPadding ->
+                    Box(modifier = Modifier.padding(innerPadding)) {
+                        HomeScaffold(navController, sheetState)
+                    }
+                }
+            }
+            menuState.content?.let { content ->
+                ModalBottomSheet(onDismissRequest = { menuState.hide() }) { content() }
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package model
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+
+/** The menu sheet the screens open over everything: [content] while it shows, else null. */
+class MenuState {
+    var content: (@Composable () -> Unit)? by mutableStateOf(null)
+        private set
+
+    fun display(content: @Composable () -> Unit) {
+        this.content = content
+    }
+
+    fun hide() {
+        content = null
+    }
+}
