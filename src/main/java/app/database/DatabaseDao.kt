@@ -21,6 +21,14 @@ interface DatabaseDao : SongDao {
     @Query("SELECT * FROM Song ORDER BY title COLLATE NOCASE ASC")
     fun songsByTitleAsc(): Flow<List<Song>>
 
+    /** The liked songs, the last liked first. */
+    @Query("SELECT * FROM Song WHERE likedAt IS NOT NULL ORDER BY likedAt DESC")
+    fun favorites(): Flow<List<Song>>
+
+    /** The songs that have been played, the most played first. */
+    @Query("SELECT * FROM Song WHERE totalPlayTimeMs > 0 ORDER BY totalPlayTimeMs DESC")
+    fun playedSongs(): Flow<List<Song>>
+
     @Query("SELECT likedAt FROM Song WHERE id = :songId")
     fun likedAt(songId: String): Flow<Long?>
 

@@ -24,6 +24,7 @@ import app.models.LocalPlaybackController
 import app.ui.HomeScaffold
 import app.ui.LocalMenuState
 import app.ui.PlayerHost
+import app.ui.screen.HomeNavigationBar
 import kotlinx.coroutines.launch
 import model.MenuState
 
@@ -31,8 +32,8 @@ import model.MenuState
 private val MiniPlayerHeight = 64.dp
 
 /**
- * The start activity's content: the home scaffold (the tabs and the routes they open) in a
- * bottom sheet scaffold whose sheet is the player host, with the playback service's binder and the
+ * The start activity's content: the home scaffold (the tabs and the routes they open) over the
+ * bottom navigation bar, in a bottom sheet scaffold whose sheet is the player host, with the playback service's binder and the
  * menu sheet provided to the screens.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -62,7 +63,7 @@ fun Home(navController: NavHostController, binder: o3.m_2?) {
                 scaffoldState = scaffoldState,
                 sheetPeekHeight = if (binder?.player?.currentMediaItem != null) MiniPlayerHeight else 0.dp,
             ) { padding ->
-                Scaffold(modifier = Modifier.padding(padding)) { innerPadding ->
+                Scaffold(modifier = Modifier.padding(padding), bottomBar = { HomeNavigationBar(navController) }) { innerPadding ->
                     Box(modifier = Modifier.padding(innerPadding)) {
                         HomeScaffold(navController, sheetState)
                     }

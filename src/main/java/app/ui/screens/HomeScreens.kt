@@ -1,0 +1,347 @@
+package app.ui.screens
+
+import androidx.compose.animation.core.Transition
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabRow
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.common.Timeline
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavHostController
+import app.R
+import app.database.Database
+import app.database.Song
+import app.enums.BuiltInPlaylist
+import app.enums.NavigationLabelsVisibility
+import app.enums.QuickPicksSource
+import app.innertube.DetailsPage
+import app.innertube.SongItem
+import app.ui.ClickAction
+import app.ui.HeaderIcon
+import app.ui.ItemAction
+import app.ui.Screen
+import app.ui.TextPlaceholder
+import app.ui.TopBarActions
+import app.utils.ReorderingState
+import app.utils.currentWindow
+import app.utils.toMediaItem
+import app.viewmodels.QuickPicksViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+import model.MenuState
+
+/**
+ * The bottom navigation bar's items: each is selected while its route is in the current
+ * destination's hierarchy; a click on an unselected one stores its index and opens its tab
+ * (ClickAction). The labels follow the navigationLabelsVisibility setting.
+ */
+@Composable
+fun RowScope.NavigationBarItems(
+    screens: List<Screen>,
+    currentDestination: NavDestination?,
+    onTabIndexChange: (Int) -> Unit,
+    navController: NavHostController,
+    navigationLabelsVisibility: MutableState<NavigationLabelsVisibility>,
+) {
+    val controller = y2.C_2.of(navController)
+    screens.forEachIndexed { index, screen ->
+        val selected = currentDestination?.hierarchy?.any { it.route == screen.route } == true
+        val onSelect = K4.c_2 { onTabIndexChange(it as Int); w4.x_2.a }
+        NavigationBarItem(
+            selected = selected,
+            onClick = { ClickAction(selected, onSelect, index, controller, screen).b() },
+            icon = { Icon(screen.icon, contentDescription = null) },
+            label = if (navigationLabelsVisibility.value == NavigationLabelsVisibility.Hidden) null
+            else ({ Text(stringResource(screen.label), maxLines = 1) }),
+            alwaysShowLabel = navigationLabelsVisibility.value != NavigationLabelsVisibility.VisibleWhenActive,
+        )
+    }
+}
+
+/** A built-in playlist's top bar: its name, and a back button. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun BuiltInPlaylistTopBar(scrollBehavior: O.m5_2.ExitUntilCollapsed, builtInPlaylist: BuiltInPlaylist, actions: TopBarActions) {
+    TopAppBar(
+        title = { Text(builtInPlaylist.name) },
+        navigationIcon = {
+            IconButton(onClick = actions) { Icon(Icons.Default.ArrowBack, contentDescription = stringResource(R.string.back)) }
+        },
+        scrollBehavior = scrollBehavior.behavior,
+    )
+}
+
+/** A built-in playlist's songs; a click hands the song's id on, a long click asks for its menu. */
+@Composable
+fun BuiltInPlaylistSongs(
+    builtInPlaylist: BuiltInPlaylist,
+    onItemClick: ItemAction,
+    onItemMenuClick: ItemAction,
+    paddingValues: PaddingValues,
+) {
+    val songs = remember(builtInPlaylist) {
+        when (builtInPlaylist) {
+            BuiltInPlaylist.Favorites -> Database.favorites()
+            BuiltInPlaylist.Offline -> Database.playedSongs()
+        }.flowOn(Dispatchers.IO)
+    }.collectAsState(emptyList()).value
+    LazyColumn(contentPadding = paddingValues, modifier = Modifier.fillMaxSize()) {
+        items(songs, key = { it.id }) { song -> SongRow(song.title, song.artistsText, { onItemClick(song.id) }, { onItemMenuClick(song.id) }) }
+    }
+}
+
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+private fun SongRow(title: String, subtitle: String?, onClick: () -> Unit, onLongClick: () -> Unit) {
+    ListItem(
+        headlineContent = { Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
+        modifier = Modifier.combinedClickable(onClick = onClick, onLongClick = onLongClick),
+        supportingContent = subtitle?.let { { Text(it, maxLines = 1, overflow = TextOverflow.Ellipsis) } },
+    )
+}
+
+/** A page's title, or a placeholder while the page loads. */
+@Composable
+fun PageHeader(title: String?, isLoading: Boolean) {
+    Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
+        if (isLoading) TextPlaceholder() else Text(title ?: "", style = MaterialTheme.typography.headlineSmall)
+    }
+}
+
+/**
+ * A page's rows: the [header], then its songs, the one playing marked; a click hands a song's id
+ * on, a long click asks for its menu.
+ */
+fun LazyListScope.pageItems(
+    page: DetailsPage?,
+    binder: o3.m_2?,
+    header: @Composable () -> Unit,
+    menuState: MenuState,
+    onItemClick: ItemAction,
+    onItemMenuClick: ItemAction,
+) {
+    item { header() }
+    items(page?.items.orEmpty(), key = SongItem::key) { song ->
+        val playing = binder?.player?.currentMediaItem?.mediaId == song.key
+        SongRow(
+            (if (playing) "▶ " else "") + (song.info?.name ?: ""),
+            song.authors?.joinToString { it.name.orEmpty() },
+            { onItemClick(song.key) },
+            { menuState.hide(); onItemMenuClick(song.key) },
+        )
+    }
+}
+
+/**
+ * Keeps the queue screen's states in step with the player: the current index and window, and the
+ * windows of the timeline.
+ */
+fun DisposableEffectScope.observeQueue(
+    player: Player,
+    currentIndex: MutableIntState,
+    windows: MutableState<List<Timeline.Window>>,
+    binder: o3.m_2,
+    currentWindow: MutableState<Timeline.Window?>,
+): DisposableEffectResult {
+    val listener = object : Player.Listener {
+        override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+            currentIndex.intValue = if (player.mediaItemCount == 0) -1 else player.currentMediaItemIndex
+            currentWindow.value = binder.player.currentWindow
+        }
+
+        override fun onTimelineChanged(timeline: Timeline, reason: Int) {
+            windows.value = List(timeline.windowCount) { timeline.getWindow(it, Timeline.Window(), 0L) }
+            onMediaItemTransition(null, 0)
+        }
+    }
+    player.addListener(listener)
+    return onDispose { player.removeListener(listener) }
+}
+
+/**
+ * The queue: a row per item, the current one marked; a click plays an item, the close button
+ * takes it out with a snackbar that can put it back. The bar's button turns queue looping on and
+ * off (the queueLoopEnabled setting).
+ */
+@Composable
+fun QueueContent(
+    paddingValues: PaddingValues,
+    lazyListState: LazyListState,
+    reorderingState: ReorderingState,
+    player: Player,
+    coroutineScope: CoroutineScope,
+    snackbarMessage: String,
+    snackbarActionLabel: String,
+    menuState: MenuState,
+    onGoToAlbum: (String) -> Unit,
+    onGoToArtist: (String) -> Unit,
+    transition: Transition<Int>,
+    binder: o3.m_2,
+    windows: MutableState<List<Timeline.Window>>,
+    currentIndex: MutableIntState,
+    snackbarHostState: SnackbarHostState,
+    currentWindow: MutableState<Timeline.Window?>,
+    queueLoopEnabled: MutableState<Boolean>,
+) {
+    player.repeatMode = if (queueLoopEnabled.value) Player.REPEAT_MODE_ALL else Player.REPEAT_MODE_OFF
+    LazyColumn(state = lazyListState, contentPadding = paddingValues, modifier = Modifier.fillMaxSize()) {
+        item {
+            TextButton(onClick = { queueLoopEnabled.value = !queueLoopEnabled.value }) {
+                Icon(Icons.Default.Refresh, contentDescription = null)
+            }
+        }
+        itemsIndexed(windows.value) { index, window ->
+            val mediaItem = window.mediaItem
+            ListItem(
+                headlineContent = {
+                    val marker = if (index == transition.targetState) "▶ " else ""
+                    Text(marker + (mediaItem.mediaMetadata.title ?: ""), maxLines = 1)
+                },
+                modifier = Modifier.clickable {
+                    player.seekToDefaultPosition(index)
+                    player.play()
+                },
+                trailingContent = {
+                    IconButton(onClick = {
+                        player.removeMediaItem(index)
+                        coroutineScope.launch {
+                            val result = snackbarHostState.showSnackbar(snackbarMessage, snackbarActionLabel, withDismissAction = true)
+                            if (result == SnackbarResult.ActionPerformed) player.addMediaItem(index, mediaItem)
+                        }
+                    }) { Icon(Icons.Default.Close, contentDescription = null) }
+                },
+            )
+        }
+    }
+}
+
+/**
+ * The home tab: the quick picks from [viewModel] in a grid, each of which plays when clicked, and
+ * a row that opens the offline playlist.
+ */
+@Composable
+fun BoxWithConstraintsScope.QuickPicksContent(
+    gridState: LazyGridState,
+    bottomPadding: Dp,
+    viewModel: QuickPicksViewModel,
+    sectionModifier: Modifier,
+    binder: o3.m_2?,
+    menuState: MenuState,
+    onAlbumClick: (String) -> Unit,
+    onArtistClick: (String) -> Unit,
+    itemSize: Dp,
+    onPlaylistClick: (String) -> Unit,
+    coroutineScope: CoroutineScope,
+    quickPicksSource: MutableState<QuickPicksSource>,
+    onOfflinePlaylistClick: () -> Unit,
+) {
+    val related = viewModel.relatedPage.value
+    LazyVerticalGrid(
+        columns = GridCells.Adaptive(itemSize),
+        state = gridState,
+        contentPadding = PaddingValues(bottom = bottomPadding),
+        modifier = Modifier.fillMaxSize(),
+    ) {
+        item(span = { GridItemSpan(maxLineSpan) }) {
+            Text(stringResource(R.string.quick_picks), style = MaterialTheme.typography.titleMedium, modifier = sectionModifier)
+        }
+        items(related?.songs.orEmpty(), key = SongItem::key) { song ->
+            SongRow(song.info?.name ?: "", song.authors?.joinToString { it.name.orEmpty() }, {
+                binder?.player?.let { player ->
+                    player.setMediaItem(MediaItem.Builder().setMediaId(song.key).build())
+                    player.prepare()
+                    player.play()
+                }
+            }, {
+                song.album?.let { album -> (album.endpoint as? app.innertube.models.BrowseEndpoint)?.browseId?.let(onAlbumClick) }
+            })
+        }
+        item(span = { GridItemSpan(maxLineSpan) }) {
+            SongRow(BuiltInPlaylist.Offline.name, null, onOfflinePlaylistClick, onOfflinePlaylistClick)
+        }
+    }
+}
+
+/** A tabbed screen's top bar: the title and navigation button over a row of the tabs. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TabbedTopBar(
+    scrollBehavior: O.m5_2.EnterAlways,
+    tabs: List<String>,
+    pagerState: PagerState,
+    title: String,
+    actions: TopBarActions,
+    icon: HeaderIcon,
+    onTabSelected: (Int, String) -> Unit,
+) {
+    Column {
+        TopAppBar(
+            title = { Text(title) },
+            navigationIcon = { IconButton(onClick = actions) { Icon(icon, contentDescription = null) } },
+            scrollBehavior = scrollBehavior.behavior,
+        )
+        TabRow(selectedTabIndex = pagerState.currentPage) {
+            tabs.forEachIndexed { index, tab ->
+                Tab(selected = pagerState.currentPage == index, onClick = { onTabSelected(index, tab) }, text = { Text(tab) })
+            }
+        }
+    }
+}
+
+/** A tabbed screen's pages, one per tab, below its top bar. */
+@Composable
+fun TabbedPagerContent(pagerState: PagerState, paddingValues: PaddingValues, content: @Composable (Int) -> Unit) {
+    HorizontalPager(state = pagerState, modifier = Modifier.padding(paddingValues)) { page -> content(page) }
+}
