@@ -1,0 +1,15 @@
+package activity;
+
+/** androidx.activity's OnBackPressedDispatcher under the first commit's name: wraps the real one. */
+public final class BackPressDispatcher implements R.Real {
+    public final androidx.activity.OnBackPressedDispatcher real;
+
+    public BackPressDispatcher(androidx.activity.OnBackPressedDispatcher real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object real() {
+        return real;
+    }
+}

@@ -1,0 +1,10 @@
+package sinks;
+
+/** An audio renderer's AudioSink.Listener (media3) under the first commit's name: owner is the renderer. */
+public final class SinkListener {
+    public final Object owner;
+
+    public SinkListener(Object owner) {
+        this.owner = owner;
+    }
+}
