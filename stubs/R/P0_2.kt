@@ -5,7 +5,8 @@ import androidx.compose.ui.graphics.vector.PathNode
 
 /**
  * The vector PathBuilder under its short name: j moveTo, h lineTo, i lineToRelative, g
- * horizontalLineToRelative, o verticalLineTo, p verticalLineToRelative, e curveToRelative, c close;
+ * horizontalLineToRelative, o verticalLineTo, p verticalLineToRelative, e curveToRelative, d curveTo,
+ * l reflectiveCurveTo, m reflectiveCurveToRelative, c close;
  * the field g is the path's node list.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -25,4 +26,7 @@ class P0_2(mask: Int) {
         builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3)
     }
     fun c() { builder.close() }
+    fun d(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { builder.curveTo(x1, y1, x2, y2, x3, y3) }
+    fun l(x1: Float, y1: Float, x2: Float, y2: Float) { builder.reflectiveCurveTo(x1, y1, x2, y2) }
+    fun m(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
 }

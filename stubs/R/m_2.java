@@ -18,4 +18,19 @@ public final class m_2 {
     public static String A(String prefix, Object value) {
         return prefix + value;
     }
+
+    /**
+     * DrawScope.drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode) with the bits of
+     * defaults marking the arguments left at their defaults; the one blend mode callers pass is
+     * Clear, which wipes the rectangle.
+     */
+    public static void t(m0.b_2 scope, long color, long topLeft, long size, float alpha, int defaults) {
+        Drawing.drawRect(scope.scope, color, (defaults & 2) != 0 ? 0L : topLeft, size, (defaults & 8) != 0 ? 1.0f : alpha,
+                (defaults & 64) == 0);
+    }
+
+    /** DrawScope.drawCircle(color, radius, center) with the other arguments at their defaults. */
+    public static void n(m0.b_2 scope, long color, float radius, long center, Object style, int defaults) {
+        Drawing.drawCircle(scope.scope, color, radius, center);
+    }
 }

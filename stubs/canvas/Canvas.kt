@@ -6,5 +6,11 @@ class Canvas(@JvmField val real: androidx.compose.ui.graphics.Canvas) : R.Real {
 
     fun restore() = real.restore()
 
+    /** save(). */
+    fun g() = real.save()
+
+    /** restore(). */
+    fun a() = real.restore()
+
     override fun real(): Any = real
 }

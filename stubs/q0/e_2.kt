@@ -30,8 +30,9 @@ class e_2(
 
     companion object {
         @JvmStatic
-        fun a(builder: e_2, nodes: List<PathNode>, fill: canvas.V_2) {
-            builder.builder.addPath(pathData = nodes, fill = fill.brush)
+        fun a(builder: e_2, nodes: List<*>, fill: canvas.V_2) {
+            // The nodes are real PathNodes or the stand-ins of this package.
+            builder.builder.addPath(pathData = nodes.map { R.q_2.toRealValue(it) as PathNode }, fill = fill.brush)
         }
     }
 }

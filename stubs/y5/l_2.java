@@ -1,11 +1,19 @@
 package y5;
 
-/** Offset under a short name: e packs an Offset from x and y. */
+/** Offset and icon helpers under a short name: e packs an Offset from x and y; L and F are the Star and PlayArrow icons (material-icons, outlined). */
 public final class l_2 {
     private l_2() {
     }
 
     public static long e(float x, float y) {
         return m0.d_2.pack(x, y);
+    }
+
+    public static q0.f_2 L() {
+        return new q0.f_2(androidx.compose.material.icons.outlined.StarKt.getStar(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    public static q0.f_2 F() {
+        return new q0.f_2(androidx.compose.material.icons.outlined.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

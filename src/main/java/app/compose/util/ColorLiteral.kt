@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.compose.util
 
 import R.m_2
@@ -32,6 +34,10 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import app.innertube.Info
+import app.innertube.SongItem
+import app.innertube.models.MusicResponsiveListItemRenderer
+import app.innertube.models.WatchEndpoint
 import com.quavavio.tunes.DatabaseInitializer
 import com.quavavio.tunes.R
 import io.ktor.http.content.NullBody
@@ -397,13 +403,13 @@ object ColorLiteral {
         // The order of this list sets the tabIndex passed to SearchResultPage, so reordering
         // changes which page each tab opens.
         val tabs = listOf(
-            n3.w_2(stringResource(R.string.top), y5.l_2.L()),
-            n3.w_2(stringResource(R.string.tracks), y5.l_2.F()),
-            n3.w_2(stringResource(R.string.artists_r), N4.a_2.r()),
-            n3.w_2(stringResource(R.string.videos), Icons.Outlined.Movie),
-            n3.w_2(stringResource(R.string.playlists), b_2.H()),
-            n3.w_2(stringResource(R.string.local), b_2.H()),
-            n3.w_2(stringResource(R.string.podcasts), b_2.C())
+            navigation.TabItem(stringResource(R.string.top), y5.l_2.L()),
+            navigation.TabItem(stringResource(R.string.tracks), y5.l_2.F()),
+            navigation.TabItem(stringResource(R.string.artists_r), N4.a_2.r()),
+            navigation.TabItem(stringResource(R.string.videos), q0.f_2(Icons.Outlined.Movie)),
+            navigation.TabItem(stringResource(R.string.playlists), getPlaylistPlayIcon()),
+            navigation.TabItem(stringResource(R.string.local), getPlaylistPlayIcon()),
+            navigation.TabItem(stringResource(R.string.podcasts), getPodcastsIcon())
         )
 
         p3.i_2.b(
@@ -655,48 +661,48 @@ object ColorLiteral {
             }
     }
 
-    fun n4.n_2.mapRendererResult(renderer: o4.K0_2): n4.o_2? {
-        val thumbnails = x4.l_2.T(0, renderer.b)
-            ?.a
-            ?.a
-            ?.a
+    fun SongItem.Companion.mapRendererResult(renderer: MusicResponsiveListItemRenderer): SongItem? {
+        val thumbnails = x4.l_2.T(0, renderer.flexColumns)
+            ?.musicResponsiveListItemFlexColumnRenderer
+            ?.text
+            ?.runs
             ?.let { x4.l_2.T(0, it) }
-            ?.let { n4.f_2(it) }
-        val albumId = x4.l_2.T(1, renderer.b)
-            ?.a
-            ?.a
-            ?.a
-            ?.map { n4.f_2(it) }
+            ?.let { Info(it) }
+        val albumId = x4.l_2.T(1, renderer.flexColumns)
+            ?.musicResponsiveListItemFlexColumnRenderer
+            ?.text
+            ?.runs
+            ?.map { Info(it) }
             ?.takeIf { it.isNotEmpty() }
-        val albumName = renderer.a?.let {
+        val albumName = renderer.fixedColumns?.let {
             x4.l_2.T(0, it)
-                ?.a
-                ?.a
-                ?.a
+                ?.musicResponsiveListItemFixedColumnRenderer
+                ?.text
+                ?.runs
                 ?.let { x4.l_2.T(0, it) }
-                ?.a
+                ?.text
         }
-        val artist = x4.l_2.T(2, renderer.b)
-            ?.a
-            ?.a
-            ?.a
+        val artist = x4.l_2.T(2, renderer.flexColumns)
+            ?.musicResponsiveListItemFlexColumnRenderer
+            ?.text
+            ?.runs
             ?.let { x4.l_2.S(it) }
-            ?.let { n4.f_2(it) }
-        val watchEndpoint = renderer.c
-            ?.a
-            ?.a
-            ?.a
+            ?.let { Info(it) }
+        val watchEndpoint = renderer.thumbnail
+            ?.musicThumbnailRenderer
+            ?.thumbnail
+            ?.thumbnails
             ?.let { x4.l_2.S(it) }
 
         // The result is null unless thumbnails and its nested b.d are present; every other field
         // may be null.
-        return n4.o_2(
+        return SongItem(
             thumbnails,
             albumId,
             artist,
             albumName,
             watchEndpoint,
-        ).takeIf { thumbnails?.b?.d != null }
+        ).takeIf { (thumbnails?.endpoint as WatchEndpoint?)?.videoId != null }
     }
 
     fun createAutofillId(view: View): G0.a_2? {

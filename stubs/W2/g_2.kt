@@ -1,0 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package W2
+
+/** Kotlin and Compose helpers under their short names: i checks a radix (kotlin.text), d packs a Size. */
+object g_2 {
+    @JvmStatic
+    fun i(radix: Int): Int = kotlin.text.checkRadix(radix)
+
+    @JvmStatic
+    fun d(width: Float, height: Float): Long = m0.d_2.pack(width, height)
+}

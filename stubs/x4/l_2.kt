@@ -1,0 +1,10 @@
+package x4
+
+/** Kotlin's collection helpers under their short names: T is getOrNull(index), S firstOrNull. */
+object l_2 {
+    @JvmStatic
+    fun <T> T(index: Int, list: List<T>?): T? = list?.getOrNull(index)
+
+    @JvmStatic
+    fun <T> S(list: List<T>): T? = list.firstOrNull()
+}
