@@ -1,4 +1,5 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+@file:OptIn(kotlinx.serialization.InternalSerializationApi::class)
 
 package app.compose.util
 
@@ -82,12 +83,12 @@ import io.ktor.http.URLBuilder
 import io.ktor.http.Url
 import io.ktor.http.takeFrom
 import io.ktor.util.appendAll
-import items.AlbumItem
-import items.ArtistItem
-import items.Info
-import items.PlaylistItem
-import items.SongItem
-import items.VideoItem
+import app.innertube.AlbumItem
+import app.innertube.ArtistItem
+import app.innertube.Info
+import app.innertube.PlaylistItem
+import app.innertube.SongItem
+import app.innertube.VideoItem
 import java.io.InputStream
 import java.lang.reflect.Method
 import java.nio.charset.CharsetDecoder
@@ -126,11 +127,11 @@ import kotlinx.serialization.json.JsonConfiguration
 import kotlinx.serialization.json.JsonImpl
 import kotlinx.serialization.modules.SerializersModule
 import locals.LocalBottomPadding
-import navigation.AppNavigator
+import app.navigation.AppNavigator
 import playlists.PlaylistSource
-import responses.BrowseEndpoint
-import responses.ListItemContent
-import responses.WatchEndpoint
+import app.innertube.models.BrowseEndpoint
+import app.innertube.models.MusicResponsiveListItemRenderer as ListItemContent
+import app.innertube.models.WatchEndpoint
 import selection.RangeSelection
 import sqlite.DatabaseRefHolder
 import sqlite.WrappedDatabase

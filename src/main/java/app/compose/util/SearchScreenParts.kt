@@ -1,0 +1,145 @@
+package app.compose.util
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LargeTopAppBar
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.SearchBarDefaults
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.database.Database
+import app.database.SearchQuery
+import app.innertube.Innertube
+import app.innertube.models.SuggestionsResponse
+import app.innertube.models.bodies.SuggestionsBody
+import app.navigation.AppNavigator
+import com.quavavio.tunes.R
+import io.ktor.client.call.body
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import selection.RangeSelection
+
+/** Keeps [state] at the selection's start and end as they change. */
+suspend fun collectSelection(selection: RangeSelection, state: MutableState<Pair<Long?, Long?>>) {
+    snapshotFlow { Pair(selection.startMillis(), selection.endMillis()) }.collect { state.value = it }
+}
+
+/** The saved queries that contain the typed text, newest first; none while the history is paused. */
+suspend fun loadSearchHistory(context: Context, searchQuery: MutableState<String>, suggestions: MutableState<List<String>>) {
+    if (MiscHelpers.preferences(context).getBoolean("pauseSearchHistory", false)) {
+        suggestions.value = emptyList()
+        return
+    }
+    Database.queries("%${searchQuery.value}%").collect { queries -> suggestions.value = queries.map { it.query } }
+}
+
+/** The music service's suggestions for the typed text, as a result; null while nothing is typed. */
+suspend fun loadOnlineSuggestions(searchQuery: MutableState<String>, onlineSuggestions: MutableState<Any?>) {
+    val input = searchQuery.value
+    onlineSuggestions.value = if (input.isBlank()) null else runCatching {
+        Innertube.client.post("/youtubei/v1/music/get_search_suggestions") { setBody(SuggestionsBody(input)) }
+            .body<SuggestionsResponse>().contents?.firstOrNull()?.searchSuggestionsSectionRenderer?.contents
+            ?.mapNotNull { it.searchSuggestionRenderer?.navigationEndpoint?.searchEndpoint?.query }
+    }
+}
+
+/** Opens or closes the search bar; closing it before anything was searched leaves the search screen. */
+fun changeSearchExpanded(navigator: AppNavigator, submittedQuery: MutableState<String?>, expanded: MutableState<Boolean>, isExpanded: Boolean) {
+    if (!isExpanded && submittedQuery.value == null) {
+        navigator.back()
+    } else {
+        expanded.value = isExpanded
+    }
+}
+
+/** Stores the query in the search history. */
+fun recordSearchQuery(queryState: MutableState<String>) {
+    Database.insert(SearchQuery(query = queryState.value))
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SearchInputField(
+    searchQuery: MutableState<String>,
+    submittedQuery: MutableState<String?>,
+    expanded: MutableState<Boolean>,
+    context: Context,
+    onExpandedChange: (Boolean) -> Unit,
+    navigator: AppNavigator,
+) {
+    SearchBarDefaults.InputField(
+        query = searchQuery.value,
+        onQueryChange = { searchQuery.value = it },
+        onSearch = { UiHelpers.saveSearchQuery(context, searchQuery, submittedQuery, expanded, it) },
+        expanded = expanded.value,
+        onExpandedChange = onExpandedChange,
+        placeholder = { Text(stringResource(R.string.search)) },
+        leadingIcon = {
+            IconButton(onClick = { navigator.back() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))
+            }
+        },
+    )
+}
+
+/** The saved queries, then the service's suggestions; choosing one searches for it. */
+@Composable
+fun SearchSuggestions(
+    bottomInset: X0.e_2,
+    searchQuery: MutableState<String>,
+    submittedQuery: MutableState<String?>,
+    expanded: MutableState<Boolean>,
+    context: Context,
+    suggestions: MutableState<List<String>>,
+    onlineSuggestions: MutableState<Any?>,
+) {
+    val online = ((onlineSuggestions.value as? Result<*>)?.getOrNull() as? List<*>).orEmpty().filterIsInstance<String>()
+    LazyColumn(contentPadding = PaddingValues(bottom = bottomInset.g.dp)) {
+        items(suggestions.value + online) { text ->
+            ListItem(
+                headlineContent = { Text(text) },
+                modifier = Modifier.clickable {
+                    UiHelpers.saveSearchQuery(context, searchQuery, submittedQuery, expanded, text)
+                },
+            )
+        }
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SettingsTopBar(scrollBehavior: TopAppBarScrollBehavior, navigator: AppNavigator) {
+    LargeTopAppBar(
+        title = { Text(stringResource(R.string.settings)) },
+        navigationIcon = {
+            IconButton(onClick = { navigator.back() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))
+            }
+        },
+        scrollBehavior = scrollBehavior,
+    )
+}
+
+/** Asks to connect the account first, with a button that opens the settings page. */
+@Composable
+fun SettingsPromptContent(paddingValues: PaddingValues, bottomInset: X0.e_2, onGoToSettingsPage: (Any?) -> Unit) {
+    Column(Modifier.padding(paddingValues).padding(bottom = bottomInset.g.dp)) {
+        ColorLiteral.emptyStateContent { onGoToSettingsPage(null) }
+    }
+}
