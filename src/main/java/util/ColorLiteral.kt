@@ -1,0 +1,8 @@
+package util
+
+/** The database's query executor as these screens name it: dispatch hands on to app.compose.util.ColorLiteral. */
+object ColorLiteral {
+    /** Queues the action on the query executor and returns without waiting. */
+    @JvmStatic
+    fun dispatch(action: () -> Any?) = app.compose.util.ColorLiteral.runOnQueryExecutor { action() }
+}
