@@ -1,0 +1,7 @@
+package app.paging
+
+/** foundation's PagerState scrolling under the first commit's name. */
+object PagingUtils {
+    @JvmStatic
+    suspend fun scrollToPage(source: PagingSource, page: Int) = source.pagerState.scrollToPage(page)
+}
