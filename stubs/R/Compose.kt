@@ -3,12 +3,19 @@ package R
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.graphics.BlendMode
 
 /** Runs composable content on the real composer that this stand-in wraps, inside its group. */
 fun q_2.compose(content: @Composable () -> Unit) {
     @Suppress("UNCHECKED_CAST")
     (content as (Composer, Int) -> Unit).invoke(real, 0)
+}
+
+/** The value that composable content gives, run on the real composer that this stand-in wraps. */
+fun <T> q_2.value(content: @Composable () -> T): T {
+    @Suppress("UNCHECKED_CAST")
+    return (content as (Composer, Int) -> T).invoke(real, 0)
 }
 
 /** Whether bit [index] of a default mask says the parameter takes its default. */
@@ -22,10 +29,26 @@ fun content(lambda: Any): @Composable () -> Unit {
 }
 
 /** A first-commit composable lambda with a receiver scope as composable content of that scope. */
-@Suppress("UNCHECKED_CAST")
 fun <S> scopedContent(lambda: Any): @Composable S.() -> Unit {
-    val block = q_2.toRealValue(lambda) as (Any?, Composer, Int) -> Any?
-    return { block(this, currentComposer, 0) }
+    val block = q_2.toRealValue(lambda)
+    return { invokeContent(block, this, currentComposer, 0) }
+}
+
+/**
+ * Calls composable content of one argument (a receiver scope): a ComposableLambda, which is a
+ * function of every arity, or a plain function of three.
+ */
+@Suppress("UNCHECKED_CAST")
+fun invokeContent(block: Any, p1: Any?, composer: Composer, changed: Int): Any? = when (block) {
+    is ComposableLambda -> block.invoke(p1, composer, changed)
+    else -> (block as (Any?, Composer, Int) -> Any?)(p1, composer, changed)
+}
+
+/** Calls composable content of two arguments (a receiver scope and an index, say) as [invokeContent] does. */
+@Suppress("UNCHECKED_CAST")
+fun invokeContent(block: Any, p1: Any?, p2: Any?, composer: Composer, changed: Int): Any? = when (block) {
+    is ComposableLambda -> block.invoke(p1, p2, composer, changed)
+    else -> (block as (Any?, Any?, Composer, Int) -> Any?)(p1, p2, composer, changed)
 }
 
 /** A first-commit function of no arguments as a Kotlin one. */

@@ -1,14 +1,31 @@
 package p3
 
+import R.compose
+import R.isDefault
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyHorizontalGrid
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import navigation.TabItem
 
-/** Screen scaffolding: b shows a row of tabs over the chosen tab's content. */
+/**
+ * Screen scaffolding: b shows a row of tabs over the chosen tab's content; d and e are foundation's
+ * LazyHorizontalGrid and LazyRow, whose content gets the grid's and the list's scope stand-ins.
+ */
 object i_2 {
     @Composable
     fun b(tabIndex: Int, onTabIndexChanged: (Int) -> Unit, tabs: List<TabItem>, content: @Composable (Int) -> Unit) {
@@ -25,5 +42,50 @@ object i_2 {
             }
             content(tabIndex)
         }
+    }
+
+    /**
+     * LazyHorizontalGrid. The first commit passes no defaults mask: a null argument takes the
+     * parameter's default, and userScrollEnabled stays on (its false is the placeholder).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d(
+        rows: Any, modifier: Modifier?, state: y.z_2, contentPadding: Any?, reverseLayout: Boolean,
+        horizontalArrangement: Any?, verticalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
+        content: Any, composer: R.q_2, changed: Int,
+    ) = composer.compose {
+        LazyHorizontalGrid(
+            rows = R.q_2.toRealValue(rows) as GridCells,
+            modifier = modifier ?: Modifier,
+            state = state.state,
+            contentPadding = R.q_2.toRealValue(contentPadding) as PaddingValues? ?: PaddingValues(0.dp),
+            reverseLayout = reverseLayout,
+            horizontalArrangement = R.q_2.toRealValue(horizontalArrangement) as Arrangement.Horizontal? ?: Arrangement.Start,
+            verticalArrangement = R.q_2.toRealValue(verticalArrangement) as Arrangement.Vertical? ?: Arrangement.Top,
+            flingBehavior = R.q_2.toRealValue(flingBehavior) as FlingBehavior? ?: ScrollableDefaults.flingBehavior(),
+        ) { (R.q_2.toRealValue(content) as (Any?) -> Any?)(y.j_2(this)) }
+    }
+
+    /** LazyRow; the last int is the mask of defaulted parameters. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(
+        modifier: Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, horizontalArrangement: Any?,
+        verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any, composer: R.q_2,
+        changed: Int, defaults: Int,
+    ) = composer.compose {
+        LazyRow(
+            modifier = if (defaults.isDefault(0)) Modifier else modifier ?: Modifier,
+            state = if (defaults.isDefault(1)) rememberLazyListState() else R.q_2.toRealValue(state) as LazyListState,
+            contentPadding = if (defaults.isDefault(2)) PaddingValues(0.dp) else R.q_2.toRealValue(contentPadding) as PaddingValues,
+            reverseLayout = !defaults.isDefault(3) && reverseLayout,
+            horizontalArrangement = if (defaults.isDefault(4)) Arrangement.Start
+            else R.q_2.toRealValue(horizontalArrangement) as Arrangement.Horizontal,
+            verticalAlignment = if (defaults.isDefault(5)) Alignment.Top else R.q_2.toRealValue(verticalAlignment) as Alignment.Vertical,
+            flingBehavior = if (defaults.isDefault(6)) ScrollableDefaults.flingBehavior()
+            else R.q_2.toRealValue(flingBehavior) as FlingBehavior,
+            userScrollEnabled = defaults.isDefault(7) || userScrollEnabled,
+        ) { (R.q_2.toRealValue(content) as (Any?) -> Any?)(x.g_2(this)) }
     }
 }

@@ -2,7 +2,7 @@ package app.flow2;
 
 import internal.PropertyReference;
 
-import model.Header;
+import app.innertube.ArtistItem;
 
 /**
  * Property reference to Header.getKey, used as a key selector.
@@ -11,11 +11,11 @@ public final class GroupKeyProperty extends PropertyReference {
     /**
      * The signature string must stay in step with Header.getKey.
      */
-    public static final GroupKeyProperty keyProperty = new GroupKeyProperty(Header.class, "key", "getKey()Ljava/lang/String;", 0);
+    public static final GroupKeyProperty keyProperty = new GroupKeyProperty(ArtistItem.class, "key", "getKey()Ljava/lang/String;", 0);
 
     @Override
     public final Object get(Object obj) {
-        return ((Header) obj).getKey();
+        return ((ArtistItem) obj).getKey();
     }
 
     public GroupKeyProperty(Class cls, String str, String str2, int i) {

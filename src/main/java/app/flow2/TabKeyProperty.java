@@ -2,7 +2,7 @@ package app.flow2;
 
 import internal.PropertyReference;
 
-import model.Footer;
+import app.innertube.PlaylistItem;
 
 /**
  * Property reference to Footer.getKey, used as a key selector.
@@ -11,11 +11,11 @@ public final class TabKeyProperty extends PropertyReference {
     /**
      * The signature string must stay in step with Footer.getKey.
      */
-    public static final TabKeyProperty keyProperty = new TabKeyProperty(Footer.class, "key", "getKey()Ljava/lang/String;", 0);
+    public static final TabKeyProperty keyProperty = new TabKeyProperty(PlaylistItem.class, "key", "getKey()Ljava/lang/String;", 0);
 
     @Override
     public final Object get(Object obj) {
-        return ((Footer) obj).getKey();
+        return ((PlaylistItem) obj).getKey();
     }
 
     public TabKeyProperty(Class cls, String str, String str2, int i) {

@@ -1,6 +1,6 @@
 package app.artist.ui;
 
-import app.model.Badge;
+import app.innertube.AlbumItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class ItemKeyCallback implements Function0 {
     public final int kind;
     public final Function1 callback;
-    public final Badge item;
+    public final AlbumItem item;
 
-    public ItemKeyCallback(Function1 callback, Badge badge, int kind) {
+    public ItemKeyCallback(Function1 callback, AlbumItem badge, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = badge;

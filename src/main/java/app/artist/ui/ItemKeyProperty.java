@@ -1,6 +1,6 @@
 package app.artist.ui;
 
-import app.model.Badge;
+import app.innertube.AlbumItem;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
@@ -11,7 +11,7 @@ public final class ItemKeyProperty extends PropertyReference1Impl {
     public static final ItemKeyProperty keyProperty;
 
     static {
-        ItemKeyProperty itemKeyProperty = new ItemKeyProperty(Badge.class, "key", "getKey()Ljava/lang/String;", 0);
+        ItemKeyProperty itemKeyProperty = new ItemKeyProperty(AlbumItem.class, "key", "getKey()Ljava/lang/String;", 0);
         keyProperty = itemKeyProperty;
     }
 
@@ -21,6 +21,6 @@ public final class ItemKeyProperty extends PropertyReference1Impl {
 
     @Override
     public final Object get(Object obj) {
-        return ((Badge) obj).getKey();
+        return ((AlbumItem) obj).getKey();
     }
 }

@@ -1,6 +1,6 @@
 package app.artist.ui;
 
-import app.model.Badge;
+import app.innertube.AlbumItem;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
@@ -11,7 +11,7 @@ public final class ItemKeyPropertyRef extends PropertyReference1Impl {
     public static final ItemKeyPropertyRef keyProperty;
 
     static {
-        ItemKeyPropertyRef itemKeyPropertyRef = new ItemKeyPropertyRef(Badge.class, "key", "getKey()Ljava/lang/String;", 0);
+        ItemKeyPropertyRef itemKeyPropertyRef = new ItemKeyPropertyRef(AlbumItem.class, "key", "getKey()Ljava/lang/String;", 0);
         keyProperty = itemKeyPropertyRef;
     }
 
@@ -21,6 +21,6 @@ public final class ItemKeyPropertyRef extends PropertyReference1Impl {
 
     @Override
     public final Object get(Object obj) {
-        return ((Badge) obj).getKey();
+        return ((AlbumItem) obj).getKey();
     }
 }

@@ -2,9 +2,9 @@ package app.artist.ui;
 
 import app.focus.ConnectionReaderTask;
 import app.focus.StringSinkTask;
-import app.model.Badge;
-import app.model.Footer;
-import app.model.Header;
+import app.innertube.AlbumItem;
+import app.innertube.PlaylistItem;
+import app.innertube.ArtistItem;
 import app.ui.BadgeItem;
 import app.ui.MusicUiUtils;
 import app.ui.PlayerSheet;
@@ -57,7 +57,7 @@ public final class ShimmerItemContent extends Lambda implements Function4 {
                 } else {
                     // The index comes from the lazy list, so it must lie within the list size
                     // captured when the row was built; a shrunk list throws here.
-                    Badge badge = (Badge) ((ArrayList) this.items).get(intValue);
+                    AlbumItem badge = (AlbumItem) ((ArrayList) this.items).get(intValue);
                     composer.P(1008664369);
                     d0.q_2 itemModifier = androidx.compose.foundation.layout.c_2.r(d0.n_2.b, this.width);
                     composer.P(1972205299);
@@ -94,7 +94,7 @@ public final class ShimmerItemContent extends Lambda implements Function4 {
                 if ((((intValue4 & 0x30) == 0 ? dirty2 | (composer2.d(intValue3) ? 32 : 16) : dirty2) & 0x93) == 146 && composer2.x()) {
                     composer2.K();
                 } else {
-                    Badge badge2 = (Badge) ((ArrayList) this.items).get(intValue3);
+                    AlbumItem badge2 = (AlbumItem) ((ArrayList) this.items).get(intValue3);
                     composer2.P(1010251569);
                     d0.q_2 itemModifier2 = androidx.compose.foundation.layout.c_2.r(d0.n_2.b, this.width);
                     composer2.P(1972256499);
@@ -125,7 +125,7 @@ public final class ShimmerItemContent extends Lambda implements Function4 {
                 if ((((intValue6 & 0x30) == 0 ? dirty3 | (composer3.d(intValue5) ? 32 : 16) : dirty3) & 0x93) == 146 && composer3.x()) {
                     composer3.K();
                 } else {
-                    Badge badge3 = (Badge) ((ArrayList) this.items).get(intValue5);
+                    AlbumItem badge3 = (AlbumItem) ((ArrayList) this.items).get(intValue5);
                     composer3.P(1763461718);
                     d0.q_2 itemModifier3 = androidx.compose.foundation.layout.c_2.r(d0.n_2.b, this.width);
                     composer3.P(-774392674);
@@ -158,7 +158,7 @@ public final class ShimmerItemContent extends Lambda implements Function4 {
                 } else {
                     // Header items get a ConnectionReaderTask as click handler, not
                     // ItemKeyCallback, and render as an artist item.
-                    Header header = (Header) ((ArrayList) this.items).get(intValue7);
+                    ArtistItem header = (ArtistItem) ((ArrayList) this.items).get(intValue7);
                     composer4.P(1764462801);
                     d0.q_2 itemModifier4 = androidx.compose.foundation.layout.c_2.r(d0.n_2.b, this.width);
                     composer4.P(-774360288);
@@ -191,7 +191,7 @@ public final class ShimmerItemContent extends Lambda implements Function4 {
                 } else {
                     // The default kind indexes a plain List, so it works with any List
                     // implementation, unlike the ArrayList casts above.
-                    Footer footer = (Footer) this.items.get(intValue9);
+                    PlaylistItem footer = (PlaylistItem) this.items.get(intValue9);
                     composer5.P(1765484871);
                     d0.q_2 itemModifier5 = androidx.compose.foundation.layout.c_2.r(d0.n_2.b, this.width);
                     composer5.P(-774327132);

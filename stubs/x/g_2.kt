@@ -1,0 +1,17 @@
+package x
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.currentComposer
+
+/** foundation's LazyListScope under its short name: n is items(count, key, contentType, itemContent). */
+class g_2(@JvmField val scope: LazyListScope) : R.Real {
+    override fun real(): Any = scope
+
+    @Suppress("UNCHECKED_CAST")
+    fun n(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
+        val keyOf = key?.let { R.q_2.toRealValue(it) as (Int) -> Any }
+        val typeOf = contentType?.let { R.q_2.toRealValue(it) as (Int) -> Any? } ?: { null }
+        val content = R.q_2.toRealValue(itemContent)
+        scope.items(count, keyOf, typeOf) { index -> R.invokeContent(content, c_2(this), index, currentComposer, 0) }
+    }
+}

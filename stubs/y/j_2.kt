@@ -1,0 +1,31 @@
+package y
+
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.runtime.currentComposer
+
+/** foundation's LazyGridScope under its short name: n is items(count, key, span, contentType, itemContent). */
+class j_2(@JvmField val scope: LazyGridScope) : R.Real {
+    override fun real(): Any = scope
+
+    @Suppress("UNCHECKED_CAST")
+    fun n(count: Int, key: Any?, span: Any?, contentType: Any?, itemContent: Any) {
+        val content = R.q_2.toRealValue(itemContent)
+        scope.items(
+            count,
+            key?.let { R.q_2.toRealValue(it) as (Int) -> Any },
+            span?.let { R.q_2.toRealValue(it) as LazyGridItemSpanScope.(Int) -> GridItemSpan },
+            contentType?.let { R.q_2.toRealValue(it) as (Int) -> Any? } ?: { null },
+        ) { index -> R.invokeContent(content, l_2(this), index, currentComposer, 0) }
+    }
+
+    /** item(key, span, contentType, content). */
+    @Suppress("UNCHECKED_CAST")
+    fun item(key: Any?, span: Any?, contentType: Any?, itemContent: Any) {
+        val content = R.q_2.toRealValue(itemContent)
+        scope.item(key, span?.let { R.q_2.toRealValue(it) as LazyGridItemSpanScope.() -> GridItemSpan }, contentType) {
+            R.invokeContent(content, l_2(this), currentComposer, 0)
+        }
+    }
+}
