@@ -2,18 +2,23 @@ package A1;
 
 import androidx.media3.common.MediaItem;
 
-/** Media3's MediaItem (d: its metadata) under the first commit's short name, wrapping the library's value. */
-public final class L implements R.Real {
+/**
+ * Media3's MediaItem (a: its media id, d: its metadata) under the first commit's short name,
+ * wrapping the library's value; media.MediaItem is the same item under an invented name.
+ */
+public final class L extends media.MediaItem {
     public final MediaItem value;
+    public final String a;
     public final O_2 d;
 
     public L(MediaItem value) {
-        this.value = value;
-        this.d = new O_2(value.mediaMetadata);
+        this(value, new O_2(value.mediaMetadata));
     }
 
-    @Override
-    public Object real() {
-        return value;
+    private L(MediaItem value, O_2 metadata) {
+        super(value, metadata);
+        this.value = value;
+        this.a = value.mediaId;
+        this.d = metadata;
     }
 }

@@ -1,6 +1,6 @@
 package D3;
 
-/** Compose helpers under one short name: Y is stringResource; i holds the cached ArrowDownward icon. */
+/** Compose helpers under one short name: Y is stringResource; H the player's current window; i holds the cached ArrowDownward icon. */
 public final class d_2 {
     public static q0.f_2 i;
 
@@ -9,5 +9,11 @@ public final class d_2 {
 
     public static String Y(int id, R.q_2 composer) {
         return app.resources.StringResources.stringResource(id, composer);
+    }
+
+    /** The player's current window, or null when its queue is empty. */
+    public static A1.i0_2 H(androidx.media3.common.Player player) {
+        androidx.media3.common.Timeline timeline = player.getCurrentTimeline();
+        return timeline.isEmpty() ? null : A1.i0_2.of(timeline, player.getCurrentMediaItemIndex());
     }
 }

@@ -5,7 +5,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 
 /** Media3's ExoPlayer under the first commit's short name: it is the player, plus its short methods. */
-class B_2(@JvmField val exoPlayer: ExoPlayer) : ExoPlayer by exoPlayer, R.Real {
+class B_2(@JvmField val exoPlayer: ExoPlayer) : ExoPlayer by exoPlayer, playback.PlaybackController, R.Real {
     override fun real(): Any = exoPlayer
 
     /** getCurrentTimeline. */
@@ -28,4 +28,24 @@ class B_2(@JvmField val exoPlayer: ExoPlayer) : ExoPlayer by exoPlayer, R.Real {
 
     /** getDuration. */
     fun x(): Long = duration
+
+    /** The player's listeners: a adds one. */
+    @JvmField
+    val l = Listeners(this)
+
+    class Listeners(private val player: ExoPlayer) {
+        fun a(listener: androidx.media3.common.Player.Listener) = player.addListener(listener)
+    }
+
+    /** getPlayerError. */
+    fun B(): k_2? = playerError?.let { k_2(it) }
+
+    /** getCurrentMediaItem. */
+    fun a(): A1.L? = currentMediaItem?.let { A1.L(it) }
+
+    /** pause. */
+    fun G() = pause()
+
+    /** seekToNextMediaItem. */
+    fun k() = seekToNextMediaItem()
 }

@@ -16,4 +16,9 @@ public final class l_2 {
     public static q0.f_2 F() {
         return new q0.f_2(androidx.compose.material.icons.outlined.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
+
+    /** coerceIn (kotlin.ranges). */
+    public static long t(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

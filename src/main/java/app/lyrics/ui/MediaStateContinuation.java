@@ -13,8 +13,8 @@ public final class MediaStateContinuation extends C4.c_2 {
     public final u_2 owner;
 
     public MediaStateContinuation(u_2 owner, A4.c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -8,9 +8,8 @@ public final class PlayAction extends C4.j_2 implements K4.e_2 {
     public final K4.a_2 action;
 
     public PlayAction(K4.a_2 action, A4.c_2 continuation) {
-        this.action = action;
-        // The field is assigned before super() so that o() can copy it into fresh instances.
         super(2, continuation);
+        this.action = action;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class PrepareAction extends C4.j_2 implements K4.e_2 {
     public final K4.a_2 action;
 
     public PrepareAction(K4.a_2 action, A4.c_2 continuation) {
-        this.action = action;
         super(2, continuation);
+        this.action = action;
     }
 
     @Override

@@ -97,7 +97,7 @@ public final class QueuePlayerListener implements media.PlayerListener {
         // and recomposes.
         ArrayList arrayList = new ArrayList<>(count);
         for (int index = 0; index < count; index++) {
-            arrayList.add(timeline.getWindow(index, new media.Timeline(), 0L));
+            arrayList.add(timeline.getWindow(index, new A1.i0_2(), 0L));
         }
         this.$timelineState.setValue(arrayList);
         playback.PlaybackController player = this.$player;

@@ -1,0 +1,5 @@
+package o3;
+
+/** The playback service's binder under another name (o3.m_2 is it). */
+public interface DownloadManager extends app.downloads.DownloadManager {
+}

@@ -1,0 +1,20 @@
+package w4;
+
+/** kotlin.ResultKt under the first commit's short name. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** throwOnFailure: a failed result (the stand-in's or the library's) throws its exception. */
+    public static void f(Object result) {
+        if (result instanceof j_2) {
+            sneakyThrow(((j_2) result).g);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+}
