@@ -133,6 +133,11 @@ public class Composer implements R.Real {
         endReplaceGroup();
     }
 
+    /** end: a group, or a node when isNode is set. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** Ends a group, or a node when isNode is set. */
     public void end(boolean isNode) {
         if (isNode) {

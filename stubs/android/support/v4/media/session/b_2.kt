@@ -4,6 +4,7 @@ package android.support.v4.media.session
 
 import android.content.Context
 import android.os.PowerManager
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
 
@@ -26,4 +27,9 @@ object b_2 {
         val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager?
         return powerManager != null && powerManager.isIgnoringBatteryOptimizations(context.packageName)
     }
+
+    /** Modifier.clip. */
+    @JvmStatic
+    fun k(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): d0.q_2 =
+        d0.q_2.of((R.q_2.toRealValue(modifier) as androidx.compose.ui.Modifier).clip(shape))
 }
