@@ -9,6 +9,7 @@ import android.os.IBinder
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import com.quavavio.tunes.service.PlayerService
 import o3.m_2
@@ -18,10 +19,14 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
-            Home(rememberNavController(), binder.value)
+            navController = rememberNavController()
+            Home(navController, binder.value)
         }
         bindService(Intent(this, PlayerService::class.java), serviceConnection, Context.BIND_AUTO_CREATE)
     }
+
+    /** The home scaffold's navigation, set when the content is first composed. */
+    lateinit var navController: NavHostController
 
     /** The playback service's binder while the service is connected, else null. */
     @JvmField
