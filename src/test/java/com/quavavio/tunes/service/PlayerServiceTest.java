@@ -22,6 +22,7 @@ import app.database.queries.PauseContinuation;
 import app.database.queries.SeekContinuation;
 import app.database.queries.StartPlaybackContinuation;
 import app.database.queries.StopPlaybackContinuation;
+import app.innertube.Innertube;
 import app.playback.ForegroundKeeper;
 
 import com.quavavio.tunes.MainActivity;
@@ -48,6 +49,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowService;
+
+import servers.MusicServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerServiceTest {
@@ -78,6 +81,25 @@ public class PlayerServiceTest {
         await(player::isPlaying);
         run(new StopPlaybackContinuation(binder)::invoke);
         assertFalse(player.isPlaying());
+    }
+
+    @Test
+    public void songsPlayTheAudioTheMusicServiceGivesForThem() throws Exception {
+        MusicServer server = MusicServer.start();
+        try {
+            Innertube.setBaseUrl(server.getAddress());
+            J1.B_2 player = Robolectric.buildService(PlayerService.class).create().get().player;
+            player.setMediaItem(new MediaItem.Builder().setMediaId("morning01").build());
+            player.prepare();
+            await(() -> player.getPlaybackState() == Player.STATE_READY);
+            assertEquals(3000, player.getDuration());
+
+            player.setMediaItem(new MediaItem.Builder().setMediaId("nosuchsong").build());
+            player.prepare();
+            await(() -> player.getPlayerError() != null);
+        } finally {
+            server.stop();
+        }
     }
 
     @Test
@@ -174,12 +196,12 @@ public class PlayerServiceTest {
     }
 
     /** Runs a suspending call to its end. */
-    static void run(Function<Continuation<? super kotlin.Unit>, Object> call) throws InterruptedException {
+    public static void run(Function<Continuation<? super kotlin.Unit>, Object> call) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.apply(continuation));
     }
 
     /** Moves the test clock on in small steps, letting the player's thread work, until the condition holds. */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         for (int step = 0; step < 1000 && !condition.getAsBoolean(); step++) {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(2);
@@ -188,7 +210,7 @@ public class PlayerServiceTest {
     }
 
     /** A mono 16-bit WAV file of a tone of the given length. */
-    static MediaItem wav(String name, int millis) throws IOException {
+    public static MediaItem wav(String name, int millis) throws IOException {
         int rate = 8000;
         int samples = rate * millis / 1000;
         ByteBuffer data = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
