@@ -7,7 +7,6 @@ import androidx.media3.common.MediaItem;
  * wrapping the library's value; media.MediaItem is the same item under an invented name.
  */
 public final class L extends media.MediaItem {
-    public final MediaItem value;
     public final String a;
     public final O_2 d;
 
@@ -17,7 +16,6 @@ public final class L extends media.MediaItem {
 
     private L(MediaItem value, O_2 metadata) {
         super(value, metadata);
-        this.value = value;
         this.a = value.mediaId;
         this.d = metadata;
     }

@@ -7,13 +7,11 @@ import androidx.media3.common.MediaMetadata;
  * name, wrapping the library's value; media.MediaMetadata is the same under an invented name.
  */
 public final class O_2 extends media.MediaMetadata {
-    public final MediaMetadata value;
     public final android.os.Bundle I;
     public final android.net.Uri m;
 
     public O_2(MediaMetadata value) {
         super(value);
-        this.value = value;
         this.I = value.extras;
         this.m = value.artworkUri;
     }

@@ -25,7 +25,7 @@ class UndoRemoveJob(
 
     private suspend fun run() {
         if (hostState.real.showSnackbar(message, actionLabel) == SnackbarResult.ActionPerformed) {
-            player.addMediaItem(index, mediaItem.real)
+            player.addMediaItem(index, mediaItem.value)
         }
     }
 }
