@@ -13,6 +13,7 @@ import com.quavavio.tunes.service.PlayerService;
 
 import java.util.Arrays;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,11 @@ public class PlayerRulesTest {
         service = Robolectric.buildService(PlayerService.class).create().get();
         player = service.getPlayer();
         binder = (o3.m_2) service.onBind(null);
+    }
+
+    @After
+    public void releasePlayer() {
+        player.release();
     }
 
     @Test

@@ -20,6 +20,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +64,11 @@ public class QueueRulesTest {
     public void startService() {
         service = Robolectric.buildService(PlayerService.class).create().get();
         player = service.getPlayer();
+    }
+
+    @After
+    public void releasePlayer() {
+        player.release();
     }
 
     @Test
