@@ -1,18 +1,22 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package context
 
-import androidx.compose.ui.graphics.drawscope.DrawScope
-
-/** A DrawScope's DrawContext under an invented name: state gives its size, getCenter the center (packed). */
-class DrawContext(@JvmField val scope: DrawScope) : R.Real {
+/** Compose's DrawContext (ui-graphics) under the first commit's name: wraps the real one. */
+class DrawContext(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawContext) : R.Real {
+    /** The first commit reads the context's canvas, size and transform through this field. */
     @JvmField
-    val state = State(scope)
+    val state: DrawContext = this
 
-    override fun real(): Any = scope.drawContext
+    @JvmField
+    val transform: Any = androidx.lifecycle.T_2(real.transform)
 
-    fun getCenter(): Long = m0.d_2.pack(scope.center.x, scope.center.y)
+    fun getCanvas(): canvas.Canvas = canvas.Canvas(real.canvas)
 
-    /** The drawing's size, packed. */
-    class State(private val scope: DrawScope) {
-        fun getSize(): Long = m0.d_2.pack(scope.size.width, scope.size.height)
-    }
+    fun getSize(): Long = real.size.packedValue
+
+    /** The center of the drawing, a packed Offset. */
+    fun getCenter(): Long = m0.d_2.pack(real.size.width / 2, real.size.height / 2)
+
+    override fun real(): Any = real
 }

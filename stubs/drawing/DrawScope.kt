@@ -1,20 +1,24 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package drawing
 
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.unit.dp
 
-/** A (content) DrawScope under an invented name: drawContext, the size, dp to pixels, the content. */
-class DrawScope(@JvmField val scope: androidx.compose.ui.graphics.drawscope.DrawScope) : R.Real {
+/** Compose's DrawScope (ui-graphics) under the first commit's name: wraps the real one. */
+class DrawScope(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawScope) : R.Real {
     @JvmField
-    val drawContext = context.DrawContext(scope)
+    val drawContext = context.DrawContext(real.drawContext)
 
-    override fun real(): Any = scope
+    fun getSize(): Long = real.size.packedValue
 
-    fun getSize(): Long = m0.d_2.pack(scope.size.width, scope.size.height)
+    fun getLayoutDirection(): units.LayoutDirection = units.LayoutDirection.valueOf(real.layoutDirection.name)
 
-    fun toPx(dp: Float): Float = with(scope) { dp.dp.toPx() }
+    fun toPx(dp: Float): Float = with(real) { dp.dp.toPx() }
 
+    /** The content under a drawWithContent scope. */
     fun drawContent() {
-        (scope as ContentDrawScope).drawContent()
+        (real as androidx.compose.ui.graphics.drawscope.ContentDrawScope).drawContent()
     }
+
+    override fun real(): Any = real
 }

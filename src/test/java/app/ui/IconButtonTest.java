@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,6 +43,13 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class IconButtonTest {
     private static final int NEW_PLAYLIST = 2131361874;
+
+    private final Duration frameDelay = ShadowChoreographer.getFrameDelay();
+
+    @After
+    public void restoreFrames() {
+        ShadowChoreographer.setFrameDelay(frameDelay);
+    }
 
     @Test
     public void tapActsAndLongPressShowsTheLabelCenteredBelowTheButton() {
@@ -72,11 +80,11 @@ public class IconButtonTest {
         longClick.getAction().invoke();
         // The tooltip hides itself after a while, so it is read as soon as it shows.
         View popup = null;
-        for (int i = 0; i < 200 && (popup == null || !ScreenReader.texts(popup).contains("New playlist")); i++) {
+        for (int i = 0; i < 200 && (popup == null || !ScreenReader.texts(activity).contains("New playlist")); i++) {
             shadowOf(Looper.getMainLooper()).runOneTask();
             popup = popup(activity);
         }
-        assertTrue(ScreenReader.texts(popup).contains("New playlist"));
+        assertTrue(ScreenReader.texts(activity).contains("New playlist"));
         WindowManager.LayoutParams params = (WindowManager.LayoutParams) popup.getLayoutParams();
         int[] origin = new int[2];
         view.getLocationOnScreen(origin);

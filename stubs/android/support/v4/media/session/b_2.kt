@@ -1,0 +1,35 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package android.support.v4.media.session
+
+import android.content.Context
+import android.os.PowerManager
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.toSize
+
+/** Platform, library and Compose unit helpers (ui-unit, on packed values) the first commit calls under this short name. */
+object b_2 {
+    /** IntSize.toSize(). */
+    @JvmStatic
+    fun G(intSize: Long): Long = IntSize((intSize shr 32).toInt(), intSize.toInt()).toSize().packedValue
+
+    /** IntSize(width, height). */
+    @JvmStatic
+    fun c(width: Int, height: Int): Long = IntSize(width, height).packedValue
+
+    /**
+     * Whether the system exempts the app from battery optimizations, which on API 31 and above lets
+     * a service of it start in the foreground from the background.
+     */
+    @JvmStatic
+    fun C(context: Context): Boolean {
+        val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager?
+        return powerManager != null && powerManager.isIgnoringBatteryOptimizations(context.packageName)
+    }
+
+    /** Modifier.clip. */
+    @JvmStatic
+    fun k(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): d0.q_2 =
+        d0.q_2.of((R.q_2.toRealValue(modifier) as androidx.compose.ui.Modifier).clip(shape))
+}
