@@ -5,7 +5,7 @@ import androidx.activity.compose.setContent
 import app.database.SearchQuery
 import app.database.Song
 import app.database.queries.RepositoryHolder
-import com.quavavio.tunes.MainActivity
+import androidx.activity.ComponentActivity
 import com.quavavio.tunes.ScreenReader
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -91,7 +91,7 @@ class ColorLiteralTest {
             RepositoryHolder.dao.insert(Song("local-2", "Quiet Song", "Other"))
         }
         utils.preferences.edit().putInt("searchResultScreenTabIndex", LOCAL_TAB).commit()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             ColorLiteral.searchResultsTabs("rock", object : p3.b_2 {}, object : p3.b_2 {}) {}
         }
