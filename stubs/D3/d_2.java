@@ -1,6 +1,6 @@
 package D3;
 
-/** Compose helpers under one short name: Y is stringResource; i holds the cached ArrowDownward icon. */
+/** Compose helpers under one short name: Y is stringResource; i holds the cached ArrowDownward icon; G is the ArrowBack icon. */
 public final class d_2 {
     public static q0.f_2 i;
 
@@ -9,5 +9,11 @@ public final class d_2 {
 
     public static String Y(int id, R.q_2 composer) {
         return app.resources.StringResources.stringResource(id, composer);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (material-icons). */
+    public static q0.f_2 G() {
+        return new q0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

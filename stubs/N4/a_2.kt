@@ -1,10 +1,15 @@
 package N4
 
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material.icons.outlined.Person
 
-/** material-icons under their short names: r is Icons.Outlined.Person. */
+/** material-icons under their short names: r is Icons.Outlined.Person, o Icons.Outlined.Edit. */
 object a_2 {
     @JvmStatic
     fun r(): q0.f_2 = q0.f_2(Icons.Outlined.Person)
+
+    /** Icons.Outlined.Edit. */
+    @JvmStatic
+    fun o(): q0.f_2 = q0.f_2(Icons.Outlined.Edit)
 }

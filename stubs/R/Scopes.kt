@@ -13,6 +13,7 @@ object Scopes {
         is TooltipScope -> O.e5_2(value)
         is PagerScope -> A.G_2(value)
         is DrawScope -> m0.d_2(value)
+        is androidx.compose.foundation.layout.ColumnScope -> w.y_2(value)
         else -> value
     }
 }

@@ -4,8 +4,11 @@ import A4.f_2;
 import A4.g_2;
 import A4.h_2;
 
-/** Helpers the first commit calls under this short name, each doing its library's work. */
+/** Helpers the first commit calls under this short name, each doing its library's work; c caches the Close icon. */
 public final class c_2 {
+    /** The cached Outlined.Close icon. */
+    public static q0.f_2 c;
+
     private c_2() {
     }
 

@@ -1,6 +1,6 @@
 package y5;
 
-/** Offset and icon helpers under a short name: e packs an Offset from x and y; L and F are the Star and PlayArrow icons (material-icons, outlined). */
+/** Offset and icon helpers under a short name: e packs an Offset from x and y; L, F and I are the Star, PlayArrow and Search icons (material-icons, outlined). */
 public final class l_2 {
     private l_2() {
     }
@@ -15,5 +15,10 @@ public final class l_2 {
 
     public static q0.f_2 F() {
         return new q0.f_2(androidx.compose.material.icons.outlined.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** Icons.Outlined.Search. */
+    public static q0.f_2 I() {
+        return new q0.f_2(androidx.compose.material.icons.outlined.SearchKt.getSearch(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }

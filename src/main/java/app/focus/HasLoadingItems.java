@@ -5,14 +5,14 @@ import java.util.Iterator;
 
 import app.database.queries.Repository;
 import app.database.queries.RepositoryHolder;
-import app.model.Event;
+import app.database.Song;
 
 public final class HasLoadingItems implements K4.a_2 {
     public final Object target;
     public final int kind;
 
     /**
-     * kind 0 expects a lazy list state as target, and any other kind expects an Event.
+     * kind 0 expects a lazy list state as target, and any other kind expects a Song.
      */
     public HasLoadingItems(int kind, Object target) {
         this.kind = kind;
@@ -45,12 +45,12 @@ public final class HasLoadingItems implements K4.a_2 {
                 return found;
             default:
                 Repository repository = RepositoryHolder.repository;
-                Event event = (Event) this.target;
+                Song event = (Song) this.target;
                 // The event is saved before its value is updated under the same id, so the update
                 // has a stored row to act on.
                 repository.save(event);
                 String eventId = event.id;
-                repository.update(event.value, eventId);
+                repository.update(event.totalPlayTimeMs, eventId);
                 return w4.x_2.a;
         }
     }

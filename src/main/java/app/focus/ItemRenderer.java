@@ -4,8 +4,6 @@ import O.V4_2;
 import O.p5_2;
 import O.q5_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 /**
  * Row-content lambdas for lazy lists and shimmer hosts, chosen by kind; the third argument is the
  * changed-flags bitmask.
@@ -45,7 +43,7 @@ public final class ItemRenderer implements K4.f_2 {
                 } else {
                     // Full-size box with a centered error message.
                     d0.n_2 baseModifier = d0.n_2.b;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     A0.J measurePolicy = w.q_2.e(d0.b_2.g, false);
                     int compositeKey = composer2.P;
                     R.i0_2 localMap = composer2.m();

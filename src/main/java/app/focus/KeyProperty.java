@@ -1,12 +1,12 @@
 package app.focus;
 
-import app.content.Keyed;
+import app.innertube.Item;
 
 public final class KeyProperty extends L4.p_2 {
     /**
-     * Shared property reference to Keyed.getKey, which is used as the key selector.
+     * Shared property reference to Item.getKey, which is used as the key selector.
      */
-    public static final KeyProperty KEY_PROPERTY = new KeyProperty(Keyed.class, "key", "getKey()Ljava/lang/String;", 0);
+    public static final KeyProperty KEY_PROPERTY = new KeyProperty(Item.class, "key", "getKey()Ljava/lang/String;", 0);
 
     public KeyProperty(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
@@ -14,6 +14,6 @@ public final class KeyProperty extends L4.p_2 {
 
     @Override
     public final Object get(Object receiver) {
-        return ((Keyed) receiver).getKey();
+        return ((Item) receiver).getKey();
     }
 }

@@ -44,7 +44,7 @@ public final class StateUpdater implements Z4.i_2 {
                 this.state.setValue(modules);
                 return w4.x_2.a;
             case 6:
-                this.state.setValue((entities.ArtistRow) obj);
+                this.state.setValue((app.database.Playlist) obj);
                 return w4.x_2.a;
             case 7:
                 List tags = (List) obj;

@@ -10,6 +10,8 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
+import app.compose.util.UiHelpers
+import app.navigation.NavCallback
 import app.navigation.RouteSelector
 import kotlinx.coroutines.CoroutineScope
 
@@ -42,7 +44,11 @@ fun NavGraphBuilder.homeGraph(
     enqueueRequest(this, "profile") {}
     enqueueRequest(this, "settings") {}
     enqueueRequest(this, "settingsPage/{index}", listOf(argument("index", NavType.IntType))) {}
-    enqueueRequest(this, "search") {}
+    // The search screen: its bar (with history and online suggestions) and, once a query is
+    // submitted, its result tabs; the bar's back button leaves it.
+    enqueueRequest(this, "search") {
+        UiHelpers.PlaylistSection(NavCallback(y2.C_2.of(navController), 1), object : p3.b_2 {}, object : p3.b_2 {}) {}
+    }
     enqueueRequest(this, "builtInPlaylist/{index}", listOf(argument("index", NavType.IntType))) {}
     enqueueRequest(this, "localPlaylist/{id}", listOf(argument("id", NavType.LongType))) {}
 }

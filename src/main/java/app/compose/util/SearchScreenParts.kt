@@ -29,6 +29,11 @@ import app.innertube.Innertube
 import app.innertube.models.SuggestionsResponse
 import app.innertube.models.bodies.SuggestionsBody
 import app.navigation.AppNavigator
+import app.focus.ComposableSingletons
+import app.focus.ThemedContent
+import R.content
+import R.q_2 as ComposerStandIn
+import androidx.compose.runtime.currentComposer
 import com.quavavio.tunes.R
 import io.ktor.client.call.body
 import io.ktor.client.request.post
@@ -89,12 +94,9 @@ fun SearchInputField(
         onSearch = { UiHelpers.saveSearchQuery(context, searchQuery, submittedQuery, expanded, it) },
         expanded = expanded.value,
         onExpandedChange = onExpandedChange,
-        placeholder = { Text(stringResource(R.string.search)) },
-        leadingIcon = {
-            IconButton(onClick = { navigator.invoke() }) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))
-            }
-        },
+        // The search text (ComposableSingletons.composableA) and the back button (ThemedContent, kind 0).
+        placeholder = content(ComposableSingletons.composableA),
+        leadingIcon = content(Z.f_2.c(1514605626, ThemedContent(navigator, 0), ComposerStandIn.of(currentComposer))),
     )
 }
 

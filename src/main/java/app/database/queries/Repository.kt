@@ -66,6 +66,11 @@ class Repository(@JvmField val dao: DatabaseDao) {
 
     fun removeItem(addition: Long, songId: String) = adjust(addition, songId)
 
+    /** Stores the song unless it is stored already. */
+    fun save(song: Song) = dao.insert(song)
+
+    fun update(addition: Long, songId: String) = adjust(addition, songId)
+
     fun items(sortBy: SortField, order: SortOrder): Flow<List<Song>> = when (sortBy) {
         SortField.Title -> when (order) {
             SortOrder.Ascending -> dao.songsByTitleAsc()

@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.PowerManager
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
+import androidx.compose.material.icons.outlined.Share
 
 /** Platform, library and Compose unit helpers (ui-unit, on packed values) the first commit calls under this short name. */
 object b_2 {
@@ -26,4 +27,8 @@ object b_2 {
         val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager?
         return powerManager != null && powerManager.isIgnoringBatteryOptimizations(context.packageName)
     }
+
+    /** Icons.Outlined.Share. */
+    @JvmStatic
+    fun x(): q0.f_2 = q0.f_2(androidx.compose.material.icons.Icons.Outlined.Share)
 }

@@ -1,0 +1,9 @@
+package D
+
+import androidx.compose.foundation.shape.CircleShape
+
+/** foundation's shapes under their short name: a is CircleShape. */
+object f_2 {
+    @JvmField
+    val a: Any = CircleShape
+}

@@ -1,0 +1,8 @@
+package w
+
+import androidx.compose.foundation.layout.ColumnScope
+
+/** foundation-layout's ColumnScope under its short name, as a column (a shimmer host) hands it to its content. */
+class y_2(@JvmField val scope: ColumnScope) : R.Real {
+    override fun real(): Any = scope
+}
