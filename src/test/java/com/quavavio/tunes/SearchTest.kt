@@ -1,0 +1,48 @@
+package com.quavavio.tunes
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import java.time.Duration
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.navigation.NavCallback
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 4: the search route shows the search field with its placeholder (IconComposable) and back button (ThemedContent), which leaves. */
+@RunWith(RobolectricTestRunner::class)
+class SearchTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    @Test
+    fun theSearchRouteShowsTheFieldWhoseBackButtonLeaves() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        NavCallback(y2.C_2.of(activity.navController), 2).invoke()
+        idle()
+        assertEquals("search", activity.navController.currentDestination?.route)
+        assertTrue(ScreenReader.texts(activity).toString(), "Search" in ScreenReader.texts(activity))
+
+        val back = activity.find { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }
+        back.config[SemanticsActions.OnClick].action!!()
+        idle()
+        assertEquals("home", activity.navController.currentDestination?.route)
+    }
+
+    private fun MainActivity.find(test: (SemanticsNode) -> Boolean): SemanticsNode {
+        fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+        fun search(node: SemanticsNode): SemanticsNode? = if (test(node)) node else node.children.firstNotNullOfOrNull(::search)
+        return search(root(window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)!!
+    }
+}
