@@ -29,14 +29,12 @@ object b_2 {
         return powerManager != null && powerManager.isIgnoringBatteryOptimizations(context.packageName)
     }
 
-<<<<<<< HEAD
     /** Icons.Outlined.Share. */
     @JvmStatic
     fun x(): q0.f_2 = q0.f_2(androidx.compose.material.icons.Icons.Outlined.Share)
-=======
+
     /** Modifier.clip. */
     @JvmStatic
     fun k(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): d0.q_2 =
         d0.q_2.of((R.q_2.toRealValue(modifier) as androidx.compose.ui.Modifier).clip(shape))
->>>>>>> main
 }
