@@ -1,5 +1,23 @@
 package coroutines;
 
-/** The first commit's Continuation (A4.c_2) under an invented name; A4.Continuation is it too. */
-public interface Continuation<T> extends A4.c_2<T> {
+import kotlin.coroutines.CoroutineContext;
+
+/** kotlin.coroutines.Continuation under an invented name; of wraps a library continuation. */
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+    static Continuation of(kotlin.coroutines.Continuation<Object> continuation) {
+        if (continuation instanceof Continuation) {
+            return (Continuation) continuation;
+        }
+        return new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
+    }
 }

@@ -2,7 +2,7 @@ package gestures
 
 import androidx.compose.foundation.gestures.PressGestureScope
 
-/** foundation's PressGestureScope under the tap handler's name: the scope a press is handled in. */
+/** foundation's PressGestureScope under an invented name. */
 class CoroutineScope(@JvmField val scope: PressGestureScope) : R.Real {
     override fun real(): Any = scope
 }

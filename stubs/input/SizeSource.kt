@@ -1,7 +1,11 @@
 package input
 
-/** PointerInputScope's size as the seek bar's handlers read it: [size] is the packed IntSize (width in the high bits). */
-open class SizeSource {
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+/** A PointerInputScope under an invented name; size is its size (IntSize, packed) when made. */
+class SizeSource(@JvmField val scope: PointerInputScope) : R.Real {
     @JvmField
-    var size: Long = 0
+    val size: Long = (scope.size.width.toLong() shl 32) or (scope.size.height.toLong() and 0xFFFFFFFFL)
+
+    override fun real(): Any = scope
 }

@@ -1,6 +1,6 @@
 package intrinsics;
 
-/** kotlin.jvm.internal.Ref.FloatRef under an invented name (L4.ResultHolder and jvmrefs.FloatBox are it too). */
-public class FloatRef implements java.io.Serializable {
+/** kotlin.jvm.internal.Ref.FloatRef under an invented name: a float a lambda can change. */
+public final class FloatRef {
     public float element;
 }

@@ -1,4 +1,4 @@
 package q
 
-/** The seek bar's pressed flag (a MutableTransitionState, q.K) under the drag handler's name. */
-typealias HttpClient = K
+/** The seek bar's pressed flag (a MutableTransitionState, state.BooleanState) under the drag handler's name. */
+typealias HttpClient = state.BooleanState

@@ -3,19 +3,16 @@ package t
 import androidx.compose.foundation.gestures.detectTapGestures
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** foundation's detectTapGestures with a press handler (a first-commit suspend lambda) and a tap callback. */
-suspend fun w0.Response.handleTaps(onPress: functions.Action3, onTap: (Any?) -> Any?) = scope.detectTapGestures(
+/**
+ * foundation's detectTapGestures: a press goes to [onPress] (a suspend lambda of the press scope
+ * and the position), a tap's release to [onTap], each position as an Offset stand-in.
+ */
+suspend fun input.SizeSource.handleTaps(onPress: functions.Action3, onTap: (Any?) -> Any?) = scope.detectTapGestures(
     onPress = { offset ->
-        refresh()
         val press = gestures.CoroutineScope(this)
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            C4.RealContinuation.toRealResult(
-                onPress.invoke(press, geometry.DragMath.of(offset), C4.RealContinuation(continuation)),
-            )
+            onPress.invoke(press, geometry.DragMath(m0.d_2.pack(offset.x, offset.y)), coroutines.Continuation.of(continuation))
         }
     },
-    onTap = { offset ->
-        refresh()
-        onTap(geometry.DragMath.of(offset))
-    },
+    onTap = { offset -> onTap(geometry.DragMath(m0.d_2.pack(offset.x, offset.y))) },
 )

@@ -1,6 +1,6 @@
 package app.support;
 
-/** App helpers: roundToLong rounds half up, as kotlin.math's roundToLong does. */
+/** kotlin.math's roundToLong under an invented name. */
 public final class FontLoader {
     private FontLoader() {
     }
