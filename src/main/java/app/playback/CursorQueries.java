@@ -27,4 +27,14 @@ public final class CursorQueries {
         }
         return items;
     }
+
+    /** The string resource, as Compose's stringResource gives it. */
+    public static String getStringRes(int id, runtime.Composer composer) {
+        return app.resources.StringResources.stringResource(id, composer);
+    }
+
+    /** The Cache settings page. */
+    public static void CacheSettingsContent(int changed, runtime.Composer composer) {
+        settings.SettingsPagesKt.CacheSettings(composer.real, changed);
+    }
 }

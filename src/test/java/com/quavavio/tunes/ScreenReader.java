@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -22,13 +23,70 @@ public final class ScreenReader {
     private ScreenReader() {
     }
 
+    /** The texts of the activity's window and of the popups (menus, dialogs) open over it. */
     public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
-        ViewRootForTest root = find(activity.getWindow().getDecorView());
-        if (root != null) {
+        for (ViewRootForTest root : roots(activity)) {
             collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         }
         return texts;
+    }
+
+    /** Clicks what shows the text: the nearest node at or above it that takes clicks. */
+    public static void click(Activity activity, String text) {
+        for (ViewRootForTest root : roots(activity)) {
+            SemanticsNode node = findText(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
+            for (; node != null; node = node.getParent()) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("Nothing to click shows " + text + " in " + texts(activity));
+    }
+
+    private static SemanticsNode findText(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString shown : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                if (shown.getText().equals(text)) {
+                    return node;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findText(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The Compose roots of the activity's window, then of the other windows (popups) open. */
+    private static List<ViewRootForTest> roots(Activity activity) {
+        List<View> views = new ArrayList<>();
+        views.add(activity.getWindow().getDecorView());
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field field = global.getClass().getDeclaredField("mViews");
+            field.setAccessible(true);
+            for (Object view : (List<?>) field.get(global)) {
+                if (!views.contains(view)) {
+                    views.add((View) view);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        List<ViewRootForTest> roots = new ArrayList<>();
+        for (View view : views) {
+            ViewRootForTest root = find(view);
+            if (root != null) {
+                roots.add(root);
+            }
+        }
+        return roots;
     }
 
     private static ViewRootForTest find(View view) {

@@ -2,12 +2,16 @@
 
 package android.support.v4.media.session
 
+import R.compose
 import android.content.Context
 import android.os.PowerManager
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
 
-/** Platform, library and Compose unit helpers (ui-unit, on packed values) the first commit calls under this short name. */
+/**
+ * Platform, library and Compose unit helpers (ui-unit, on packed values) the first commit calls under this short name;
+ * d hands on to the app's Player settings page (settings/SettingsPages.kt).
+ */
 object b_2 {
     /** IntSize.toSize(). */
     @JvmStatic
@@ -26,4 +30,8 @@ object b_2 {
         val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager?
         return powerManager != null && powerManager.isIgnoringBatteryOptimizations(context.packageName)
     }
+
+    /** The Player settings page. */
+    @JvmStatic
+    fun d(changed: Int, composer: runtime.Composer) = R.q_2.of(composer).compose { settings.PlayerSettings() }
 }

@@ -1,0 +1,270 @@
+package settings
+
+import R.q_2
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.provider.Settings
+import android.widget.Toast
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.database.queries.RepositoryHolder
+import app.tunes.actions.ToggleContent
+import app.utils.rememberBooleanPreference
+import app.utils.rememberPreference
+import coil3.SingletonImageLoader
+import com.quavavio.tunes.DatabaseInitializer
+import com.quavavio.tunes.R
+import enums.CoilDiskCacheMaxSize
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import preferences.LabelVisibility
+
+/** A settings row: a title, a line of text, what a click does and, at its end, optional content. */
+@Composable
+fun SettingsEntry(
+    title: String,
+    text: String,
+    onClick: () -> Unit,
+    isEnabled: Boolean = true,
+    trailingContent: (@Composable () -> Unit)? = null,
+) {
+    ListItem(
+        headlineContent = { Text(title) },
+        modifier = Modifier.clickable(enabled = isEnabled, onClick = onClick).alpha(if (isEnabled) 1f else 0.5f),
+        supportingContent = { Text(text) },
+        trailingContent = trailingContent,
+    )
+}
+
+/** A setting that a switch turns on and off; a click on the row flips it too. */
+@Composable
+fun SwitchSettingEntry(
+    title: String,
+    text: String,
+    isChecked: Boolean,
+    onCheckedChange: (Boolean) -> Unit,
+    isEnabled: Boolean = true,
+) {
+    val onChange = K4.c_2 { checked -> onCheckedChange(checked as Boolean); w4.x_2.a }
+    SettingsEntry(
+        title = title,
+        text = text,
+        onClick = { onCheckedChange(!isChecked) },
+        isEnabled = isEnabled,
+        trailingContent = { ToggleContent(onChange, isChecked, isEnabled).m(q_2.of(currentComposer), 0) },
+    )
+}
+
+/** A setting that takes one of [values]: the row shows the chosen one and a click opens the choice. */
+@Composable
+fun <T> EnumSettingEntry(
+    title: String,
+    selectedValue: T,
+    values: List<T>,
+    onValueSelected: (T) -> Unit,
+    valueText: @Composable (T) -> String,
+) {
+    var expanded by remember { mutableStateOf(false) }
+    Column {
+        SettingsEntry(title = title, text = valueText(selectedValue), onClick = { expanded = true })
+        DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
+            for (value in values) {
+                val select = {
+                    expanded = false
+                    onValueSelected(value)
+                }
+                DropdownMenuItem(
+                    text = { Text(valueText(value)) },
+                    onClick = select,
+                    trailingIcon = { RadioButton(selected = value == selectedValue, onClick = select) },
+                )
+            }
+        }
+    }
+}
+
+/** The heading above a group of settings. */
+@Composable
+fun SettingsGroupTitle(text: String) {
+    Text(
+        text = text,
+        style = MaterialTheme.typography.labelLarge,
+        color = MaterialTheme.colorScheme.primary,
+        modifier = Modifier.padding(start = 16.dp, top = 24.dp, end = 16.dp, bottom = 8.dp),
+    )
+}
+
+@Composable
+fun GeneralSettings() {
+    var labels by rememberPreference("navigationLabelsVisibility", LabelVisibility.Visible)
+    Column {
+        EnumSettingEntry(
+            title = stringResource(R.string.navigation_labels),
+            selectedValue = labels,
+            values = LabelVisibility.entries,
+            onValueSelected = { labels = it },
+            valueText = {
+                stringResource(
+                    when (it) {
+                        LabelVisibility.Visible -> R.string.labels_visible
+                        LabelVisibility.VisibleWhenActive -> R.string.labels_visible_when_active
+                        LabelVisibility.Hidden -> R.string.labels_hidden
+                    }
+                )
+            },
+        )
+    }
+}
+
+/** Opens the system's audio effects panel for the player's session, or says that nothing can. */
+fun openEqualizer(context: Context) {
+    val intent = Intent("android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL")
+        .putExtra("android.media.extra.PACKAGE_NAME", context.packageName)
+        .putExtra("android.media.extra.CONTENT_TYPE", 0)
+    try {
+        context.startActivity(intent)
+    } catch (e: android.content.ActivityNotFoundException) {
+        Toast.makeText(context, R.string.no_equalizer, Toast.LENGTH_SHORT).show()
+    }
+}
+
+@Composable
+fun PlayerSettings() {
+    val context = LocalContext.current
+    Column {
+        SettingsEntry(
+            title = stringResource(R.string.equalizer),
+            text = stringResource(R.string.equalizer_text),
+            onClick = { openEqualizer(context) },
+        )
+    }
+}
+
+/** "12.3 MB" for 12_300_000 bytes; the units are the cache sizes' (1 MB = 1000 * 1000 bytes). */
+fun formatSize(bytes: Long): String = when {
+    bytes >= 1000L * 1000 * 1000 -> "%.1f GB".format(bytes / 1e9)
+    else -> "%.1f MB".format(bytes / 1e6)
+}
+
+@Composable
+fun CacheSettings() {
+    val context = LocalContext.current
+    var maxSize by rememberPreference("coilDiskCacheMaxSize", CoilDiskCacheMaxSize.Default)
+    var used by remember { mutableLongStateOf(0L) }
+    var cleared by remember { mutableStateOf(0) }
+    val diskCache = SingletonImageLoader.get(context).diskCache
+    // Read again after each clearing
+    LaunchedEffect(cleared) {
+        used = withContext(Dispatchers.IO) { diskCache?.size ?: 0L }
+    }
+    Column {
+        SettingsGroupTitle(stringResource(R.string.image_cache))
+        EnumSettingEntry(
+            title = stringResource(R.string.image_cache_max_size),
+            selectedValue = maxSize,
+            values = CoilDiskCacheMaxSize.entries,
+            onValueSelected = { maxSize = it },
+            valueText = { formatSize(it.bytes) },
+        )
+        SettingsEntry(
+            title = stringResource(R.string.clear_image_cache),
+            text = stringResource(R.string.image_cache_used, formatSize(used), formatSize(maxSize.bytes)),
+            onClick = {
+                DatabaseInitializer.Instance.queryExecutor.execute {
+                    diskCache?.clear()
+                    cleared++
+                }
+            },
+            isEnabled = diskCache != null,
+        )
+    }
+}
+
+@Composable
+fun DatabaseSettings() {
+    val context = LocalContext.current
+    var pauseSearchHistory by rememberBooleanPreference("pauseSearchHistory")
+    Column {
+        SettingsGroupTitle(stringResource(R.string.search_history))
+        SwitchSettingEntry(
+            title = stringResource(R.string.pause_search_history),
+            text = stringResource(R.string.pause_search_history_text),
+            isChecked = pauseSearchHistory,
+            onCheckedChange = { pauseSearchHistory = it },
+        )
+        SettingsEntry(
+            title = stringResource(R.string.clear_search_history),
+            text = stringResource(R.string.clear_search_history_text),
+            onClick = {
+                DatabaseInitializer.Instance.queryExecutor.execute { RepositoryHolder.repository.clearQueries() }
+                Toast.makeText(context, R.string.cleared, Toast.LENGTH_SHORT).show()
+            },
+        )
+        SettingsGroupTitle(stringResource(R.string.playback_events))
+        SettingsEntry(
+            title = stringResource(R.string.clear_playback_events),
+            text = stringResource(R.string.clear_playback_events_text),
+            onClick = {
+                DatabaseInitializer.Instance.queryExecutor.execute { RepositoryHolder.repository.clearEvents() }
+                Toast.makeText(context, R.string.cleared, Toast.LENGTH_SHORT).show()
+            },
+        )
+    }
+}
+
+@Composable
+fun OtherSettings() {
+    val context = LocalContext.current
+    // Read on every composition: the answer changes while the app is away in the system settings
+    val ignoring = android.support.v4.media.session.b_2.C(context)
+    Column {
+        SettingsEntry(
+            title = stringResource(R.string.ignore_battery_optimizations),
+            text = stringResource(
+                if (ignoring) R.string.ignore_battery_optimizations_on else R.string.ignore_battery_optimizations_off
+            ),
+            onClick = {
+                try {
+                    context.startActivity(Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS))
+                } catch (e: android.content.ActivityNotFoundException) {
+                    Toast.makeText(context, R.string.no_battery_settings, Toast.LENGTH_SHORT).show()
+                }
+            },
+            isEnabled = !ignoring && Build.VERSION.SDK_INT >= 23,
+        )
+    }
+}
+
+@Composable
+fun AboutSettings() {
+    val context = LocalContext.current
+    val version = remember { context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "" }
+    Column {
+        SettingsEntry(
+            title = stringResource(R.string.app_name),
+            text = stringResource(R.string.version, version),
+            onClick = {},
+        )
+    }
+}
