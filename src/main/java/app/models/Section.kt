@@ -1,4 +1,4 @@
 package app.models
 
-/** A settings page, under the name the Kotlin screens give it (the settingsPage route's section). */
+/** The settings pages under the name the Kotlin screens give them; each opens as settingsPage/<index>. */
 typealias Section = settings.SettingsPage

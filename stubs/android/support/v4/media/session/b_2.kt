@@ -5,6 +5,7 @@ package android.support.v4.media.session
 import R.compose
 import android.content.Context
 import android.os.PowerManager
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
 
@@ -34,4 +35,9 @@ object b_2 {
     /** The Player settings page. */
     @JvmStatic
     fun d(changed: Int, composer: runtime.Composer) = R.q_2.of(composer).compose { settings.PlayerSettings() }
+
+    /** Modifier.clip. */
+    @JvmStatic
+    fun k(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): d0.q_2 =
+        d0.q_2.of((R.q_2.toRealValue(modifier) as androidx.compose.ui.Modifier).clip(shape))
 }

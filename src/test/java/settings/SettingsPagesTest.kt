@@ -1,0 +1,103 @@
+package settings
+
+import android.os.Looper.getMainLooper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiFrameClock
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import app.tunes.actions.ItemContentLambda
+import com.quavavio.tunes.DatabaseInitializer
+import com.quavavio.tunes.MainApplication
+import com.quavavio.tunes.ScreenReader
+import enums.CoilDiskCacheMaxSize
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import utils.preferences
+
+@OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+@RunWith(RobolectricTestRunner::class)
+class SettingsPagesTest {
+    /** Stops what asks for frame after frame without end, as a menu's popup does, so the looper can idle. */
+    private object NoInfiniteAnimations : InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R =
+            throw CancellationException("no infinite animations in tests")
+    }
+
+    /**
+     * Windows recompose on the main looper and frames of their own: Compose's shared main-thread
+     * dispatcher stops dispatching for good when an earlier test in this process ended with a
+     * dispatch of it pending.
+     */
+    @Before
+    fun ownRecomposers() {
+        WindowRecomposerPolicy.setFactory {
+            it.createLifecycleAwareWindowRecomposer(
+                Dispatchers.Main + AndroidUiFrameClock(Choreographer.getInstance()) + NoInfiniteAnimations
+            )
+        }
+    }
+
+    @After
+    fun defaultRecomposers() {
+        WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
+    }
+
+    private fun show(page: SettingsPage): ComponentActivity {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent(content = R.content(ItemContentLambda(page, 3)))
+        idle()
+        return activity
+    }
+
+    private fun idle() = shadowOf(getMainLooper()).idle()
+
+    @Test
+    fun imageCacheSizeChosenFromItsDropdownIsStoredAndSizesTheCache() {
+        val activity = show(SettingsPage.Cache)
+        assertTrue(ScreenReader.texts(activity).contains("128.0 MB"))
+
+        ScreenReader.click(activity, "Maximum size")
+        idle()
+        ScreenReader.click(activity, "512.0 MB")
+        idle()
+
+        assertEquals("_512MB", utils.preferences.getString("coilDiskCacheMaxSize", null))
+        val application = RuntimeEnvironment.getApplication() as MainApplication
+        assertEquals(CoilDiskCacheMaxSize._512MB.bytes, application.newImageLoader(application).diskCache!!.maxSize)
+    }
+
+    @Test
+    fun pausingSearchHistoryIsStoredAndClearingItEmptiesTheSavedSearches() {
+        val database = DatabaseInitializer.Instance.openHelper.writableDatabase
+        database.execSQL("INSERT INTO SearchQuery(`query`) VALUES (?)", arrayOf("first"))
+        val activity = show(SettingsPage.Database)
+
+        ScreenReader.click(activity, "Pause search history")
+        idle()
+        assertTrue(preferences.getBoolean("pauseSearchHistory", false))
+
+        ScreenReader.click(activity, "Clear search history")
+        // The clearing runs on the database's query executor
+        repeat(100) { if (count(database) > 0) Thread.sleep(20) }
+        assertEquals(0L, count(database))
+    }
+
+    private fun count(database: androidx.sqlite.db.SupportSQLiteDatabase): Long =
+        database.query("SELECT COUNT(*) FROM SearchQuery").use { it.moveToFirst(); it.getLong(0) }
+}
