@@ -1,5 +1,6 @@
 package app.ui
 
+import R.q_2
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -15,6 +16,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
@@ -33,6 +36,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
@@ -46,6 +50,7 @@ import app.models.ArtistSortBy
 import app.models.Section
 import app.models.SortOrder
 import app.navigation.AppNavigator
+import app.tunes.actions.ItemContentLambda
 import app.viewmodels.ArtistsViewModel
 import app.youtube.pages.Video
 import coil3.compose.AsyncImage
@@ -123,7 +128,7 @@ fun MiniPlayer(
 @Composable
 fun SectionTopBar(scrollBehavior: TopAppBarScrollBehavior, section: Section, navigator: AppNavigator?) {
     TopAppBar(
-        title = { Text(stringResource(section.title)) },
+        title = { Text(stringResource(section.titleRes)) },
         navigationIcon = {
             if (navigator != null) {
                 IconButton(onClick = { navigator.invoke() }) {
@@ -135,10 +140,12 @@ fun SectionTopBar(scrollBehavior: TopAppBarScrollBehavior, section: Section, nav
     )
 }
 
-/** A settings page's content, below its top bar. */
+/** A settings page's content, below its top bar, scrolling. */
 @Composable
 fun SectionContent(section: Section, paddingValues: PaddingValues) {
-    Column(modifier = Modifier.padding(paddingValues)) {}
+    Column(modifier = Modifier.fillMaxSize().padding(paddingValues).verticalScroll(rememberScrollState())) {
+        ItemContentLambda(section, 3).invoke(q_2.of(currentComposer), 0)
+    }
 }
 
 /** A media row: a thumbnail of the given height and aspect ratio, a title and a subtitle. */
