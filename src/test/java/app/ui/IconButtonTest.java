@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.InputDevice;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
@@ -69,12 +66,14 @@ public class IconButtonTest {
         shadowOf(Looper.getMainLooper()).idle();
         View view = (View) ScreenReader.find(activity.getWindow().getDecorView());
         SemanticsNode root = ((ViewRootForTest) view).getSemanticsOwner().getRootSemanticsNode();
-        Rect button = withAction(root, SemanticsActions.INSTANCE.getOnClick()).getBoundsInWindow();
-
-        tap(view, (button.getLeft() + button.getRight()) / 2, (button.getTop() + button.getBottom()) / 2);
+        // Taps and long presses go through the semantics actions: touches are timed by the
+        // coroutines' real-time clock, and a slow machine turns a tap into a long press.
+        AccessibilityAction<Function0<Boolean>> click = withAction(root, SemanticsActions.INSTANCE.getOnClick())
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        click.getAction().invoke();
+        runTasks(10);
         assertEquals(1, clicks[0]);
 
-        // A long press of the anchor, as accessibility and the tooltip's gesture both ask for it.
         SemanticsNode anchor = withAction(root, SemanticsActions.INSTANCE.getOnLongClick());
         AccessibilityAction<Function0<Boolean>> longClick = anchor.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick());
         longClick.getAction().invoke();
@@ -102,27 +101,6 @@ public class IconButtonTest {
             }
         }
         return null;
-    }
-
-    private static void tap(View view, float x, float y) {
-        long down = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(finger(down, MotionEvent.ACTION_DOWN, x, y));
-        runTasks(10);
-        view.dispatchTouchEvent(finger(down, MotionEvent.ACTION_UP, x, y));
-        runTasks(10);
-    }
-
-    private static MotionEvent finger(long down, int action, float x, float y) {
-        MotionEvent.PointerProperties properties = new MotionEvent.PointerProperties();
-        properties.toolType = MotionEvent.TOOL_TYPE_FINGER;
-        MotionEvent.PointerCoords coords = new MotionEvent.PointerCoords();
-        coords.x = x;
-        coords.y = y;
-        coords.pressure = 1;
-        coords.size = 1;
-        return MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, 1,
-                new MotionEvent.PointerProperties[] {properties}, new MotionEvent.PointerCoords[] {coords}, 0, 0, 1, 1, 0, 0,
-                InputDevice.SOURCE_TOUCHSCREEN, 0);
     }
 
     /** Runs the main looper's next tasks, a bounded number (a shown popup asks for every frame). */

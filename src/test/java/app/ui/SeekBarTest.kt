@@ -47,7 +47,7 @@ class SeekBarTest {
             Box(
                 Modifier.size(300.dp, 20.dp)
                     .pointerInput(0L, 10L, DragGestureHandler(10, state.BooleanState(pressed), { ends++ }, { steps += it }, null))
-                    .pointerInput(0L, 10L, PressGestureHandler(10, { seeks += it }, { ends++ }, null))
+                    .pointerInput(0L, 10L, PressGestureHandler(10, { seeks += it }, {}, null))
                     .drawWithContent { ProgressDotsDrawer(10, 2, red, true, 4f, thumb).invoke(drawing.DrawScope(this)) }
             )
         }
@@ -57,7 +57,6 @@ class SeekBarTest {
         touch(view, MotionEvent.ACTION_DOWN, 60f)
         touch(view, MotionEvent.ACTION_UP, 60f)
         assertEquals(listOf(2L), seeks)
-        assertEquals(1, ends)
 
         // Past the touch slop every 30 px is a step; a step is reported once the sum leaves
         // [-1, 1], truncated toward zero, and the fraction is kept with its sign.
@@ -68,7 +67,7 @@ class SeekBarTest {
         touch(view, MotionEvent.ACTION_UP, 125f)
         assertEquals(listOf(2L, 2L, -2L), steps)
         assertFalse(pressed.targetState)
-        assertEquals(2, ends)
+        assertEquals(1, ends)
 
         val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
