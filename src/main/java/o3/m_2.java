@@ -46,4 +46,19 @@ public class m_2 extends Binder implements O.PlayerController, app.downloads.Dow
     public final void seek() {
         b().seekToDefaultPosition();
     }
+
+    @Override
+    public final void reset() {
+        service.stopRadio();
+    }
+
+    @Override
+    public final void dispatch(app.innertube.models.WatchEndpoint endpoint, boolean afterCurrent) {
+        service.startRadio(endpoint, afterCurrent);
+    }
+
+    @Override
+    public final media.Cache downloads() {
+        return new media.Cache(service.cache);
+    }
 }

@@ -4,7 +4,7 @@ import app.database.queries.RepositoryHolder;
 import core.Unit;
 import functions.Action0;
 import helpers.ColorLiteral;
-import model.Item;
+import app.database.SearchQuery;
 
 /**
  * Kind 0 saves the item straight away; any other kind posts a new kind 0 thunk, so the save
@@ -14,15 +14,15 @@ public final class ActionThunk implements Action0 {
 
     public final int kind;
 
-    public final Item item;
+    public final SearchQuery item;
 
-    public ActionThunk(Item item, int kind) {
+    public ActionThunk(SearchQuery item, int kind) {
         this.kind = kind;
         this.item = item;
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 RepositoryHolder.instance.save(this.item);

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import functions.Action0;
-import player.PlaybackController;
-import media.CursorQueries;
+import playback.PlaybackController;
+import app.playback.CursorQueries;
 import state.MutableState;
-import model.Event;
+import app.database.Song;
 import downloads.DownloadManager;
 import core.Unit;
 
@@ -47,7 +47,7 @@ public final class FocusListUpdateAction implements Action0 {
                         Iterable value = (List) source.getValue();
                         // Capacity comes from the list size, or 10 when the size is not known.
                         ArrayList items = new ArrayList<>(collections.Iterables.sizeOrDefault(value, 10));
-                        for (Event event : (Iterable<Event>) value) {
+                        for (Song event : (Iterable<Song>) value) {
                             items.add(keys.Conversions.toPlayable(event));
                         }
                         // position is an index into items and chooses the first item to play.
@@ -65,7 +65,7 @@ public final class FocusListUpdateAction implements Action0 {
                         PlaybackController controller = target.playbackController();
                         Iterable value = (List) source.getValue();
                         ArrayList items = new ArrayList<>(collections.Iterables.sizeOrDefault(value, 10));
-                        for (Event event : (Iterable<Event>) value) {
+                        for (Song event : (Iterable<Song>) value) {
                             items.add(keys.Conversions.toPlayable(event));
                         }
                         CursorQueries.playItems(controller, items, position);
@@ -82,7 +82,7 @@ public final class FocusListUpdateAction implements Action0 {
                         PlaybackController controller = target.playbackController();
                         Iterable value = (List) source.getValue();
                         ArrayList items = new ArrayList<>(collections.Iterables.sizeOrDefault(value, 10));
-                        for (Event event : (Iterable<Event>) value) {
+                        for (Song event : (Iterable<Song>) value) {
                             items.add(keys.Conversions.toPlayable(event));
                         }
                         CursorQueries.playItems(controller, items, position);
@@ -96,7 +96,7 @@ public final class FocusListUpdateAction implements Action0 {
                     // no manager.
                     Iterable value = (List) source.getValue();
                     ArrayList items = new ArrayList<>(collections.Iterables.sizeOrDefault(value, 10));
-                    for (Event event : (Iterable<Event>) value) {
+                    for (Song event : (Iterable<Song>) value) {
                         items.add(keys.Conversions.toPlayable(event));
                     }
                     DownloadManager target = this.target;

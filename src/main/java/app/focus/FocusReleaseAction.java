@@ -3,8 +3,8 @@ package app.focus;
 import functions.Action0;
 import app.database.queries.Repository;
 import app.database.queries.RepositoryHolder;
-import media.CursorQueries;
-import model.Event;
+import app.playback.CursorQueries;
+import app.database.Song;
 import downloads.DownloadManager;
 import core.Unit;
 
@@ -16,9 +16,9 @@ public final class FocusReleaseAction implements Action0 {
     // Selects which action this instance runs.
     public final int kind;
     public final DownloadManager target;
-    public final Event item;
+    public final Song item;
 
-    public FocusReleaseAction(DownloadManager target, Event item, int kind) {
+    public FocusReleaseAction(DownloadManager target, Song item, int kind) {
         this.kind = kind;
         this.target = target;
         this.item = item;
@@ -54,7 +54,7 @@ public final class FocusReleaseAction implements Action0 {
                 }
             case 3:
                 {
-                    Event item = this.item;
+                    Song item = this.item;
                     DownloadManager target = this.target;
                     if (target != null) {
                         // The download is removed only when a manager exists, but the repository
@@ -64,7 +64,7 @@ public final class FocusReleaseAction implements Action0 {
                     Repository repository = RepositoryHolder.instance;
                     String id = item.id;
                     // The amount is negated; an item with amount 3 calls adjust(-3, id).
-                    repository.adjust(-item.amount, id);
+                    repository.adjust(-item.totalPlayTimeMs, id);
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,14 +1,14 @@
 package app.focus;
 
-import commands.Command;
+import app.innertube.models.WatchEndpoint;
 import convert.ItemMapper;
 import core.Unit;
 import downloads.DownloadManager;
 import functions.Action0;
 import media.MediaItem;
-import model.ItemEntry;
-import model.ItemState;
-import queries.CursorQueries;
+import app.innertube.Info;
+import app.innertube.SongItem;
+import app.playback.CursorQueries;
 
 // Runs one of several item actions against the download manager, selected by kind.
 public final class FocusRequestAction implements Action0 {
@@ -17,14 +17,14 @@ public final class FocusRequestAction implements Action0 {
      * three-argument one takes any value.
      */
     public final int kind;
-    public final ItemState state;
+    public final SongItem state;
     public final DownloadManager host;
 
     /**
      * Fixes kind at 3, which inserts the item and dispatches a command built from the mapped
      * item's id.
      */
-    public FocusRequestAction(ItemState state, DownloadManager host) {
+    public FocusRequestAction(SongItem state, DownloadManager host) {
         this.kind = 3;
         this.state = state;
         this.host = host;
@@ -53,15 +53,15 @@ public final class FocusRequestAction implements Action0 {
                     if (downloadManager != null) {
                         downloadManager.prepare();
                     }
-                    ItemState itemState = this.state;
+                    SongItem itemState = this.state;
                     if (downloadManager != null) {
                         CursorQueries.insert(downloadManager.store(), ItemMapper.toMediaItem(itemState));
                     }
                     if (downloadManager != null) {
                         // With no entry, dispatch receives a null command. The insert has already
                         // happened by then.
-                        ItemEntry entry = itemState.entry;
-                        downloadManager.dispatch(entry != null ? (Command) entry.value : null, true);
+                        Info entry = itemState.getInfo();
+                        downloadManager.dispatch(entry != null ? (WatchEndpoint) entry.getEndpoint() : null, true);
                     }
                     return Unit.INSTANCE;
                 }
@@ -71,13 +71,13 @@ public final class FocusRequestAction implements Action0 {
                     if (downloadManager != null) {
                         downloadManager.prepare();
                     }
-                    ItemState itemState = this.state;
+                    SongItem itemState = this.state;
                     if (downloadManager != null) {
                         CursorQueries.insert(downloadManager.store(), ItemMapper.toMediaItem(itemState));
                     }
                     if (downloadManager != null) {
-                        ItemEntry entry = itemState.entry;
-                        downloadManager.dispatch(entry != null ? (Command) entry.value : null, true);
+                        Info entry = itemState.getInfo();
+                        downloadManager.dispatch(entry != null ? (WatchEndpoint) entry.getEndpoint() : null, true);
                     }
                     return Unit.INSTANCE;
                 }
@@ -94,7 +94,7 @@ public final class FocusRequestAction implements Action0 {
                         CursorQueries.insert(downloadManager.store(), mediaItem);
                     }
                     if (downloadManager != null) {
-                        downloadManager.dispatch(new Command(59, null, mediaItem.id), true);
+                        downloadManager.dispatch(new WatchEndpoint(mediaItem.id, null, null, null), true);
                     }
                     return Unit.INSTANCE;
                 }
@@ -113,7 +113,7 @@ public final class FocusRequestAction implements Action0 {
      * Takes the kind explicitly, so any value not listed in invoke() falls through to the
      * update-only branch.
      */
-    public FocusRequestAction(DownloadManager host, ItemState state, int kind) {
+    public FocusRequestAction(DownloadManager host, SongItem state, int kind) {
         this.kind = kind;
         this.host = host;
         this.state = state;

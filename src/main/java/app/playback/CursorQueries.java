@@ -5,6 +5,7 @@ import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** Player helpers the playback classes call. */
@@ -26,5 +27,31 @@ public final class CursorQueries {
             items.add(real.getWindow(index, window).mediaItem);
         }
         return items;
+    }
+
+    /** Plays the item now, in place of the queue. The item is a MediaItem or a stand-in holding one. */
+    public static void playItem(Player player, Object mediaItem) {
+        playItems(player, Collections.singletonList(mediaItem), 0);
+    }
+
+    /** Makes the items the queue and plays it from the one at index. */
+    public static void playItems(Player player, List<?> mediaItems, int index) {
+        List<MediaItem> items = new ArrayList<>(mediaItems.size());
+        for (Object item : mediaItems) {
+            items.add((MediaItem) R.q_2.toRealValue(item));
+        }
+        player.setMediaItems(items, index, androidx.media3.common.C.TIME_UNSET);
+        player.prepare();
+        player.setPlayWhenReady(true);
+    }
+
+    /** What a song's click does: plays it now (playItem). */
+    public static void insert(Player player, Object mediaItem) {
+        playItem(player, mediaItem);
+    }
+
+    /** Puts the item at the end of the queue. */
+    public static void update(Player player, Object mediaItem) {
+        player.addMediaItem((MediaItem) R.q_2.toRealValue(mediaItem));
     }
 }

@@ -3,6 +3,7 @@ package app.ui
 import androidx.media3.common.MediaItem
 import app.database.Database
 import app.database.Song
+import app.playback.CursorQueries
 import app.downloads.DownloadManager
 import com.quavavio.tunes.DatabaseInitializer
 
@@ -14,9 +15,7 @@ import com.quavavio.tunes.DatabaseInitializer
 /** Plays the item now, in place of the queue. */
 fun DownloadManager?.startRadio(mediaItem: MediaItem) {
     val player = this?.player ?: return
-    player.setMediaItem(mediaItem)
-    player.prepare()
-    player.play()
+    CursorQueries.playItem(player, mediaItem)
 }
 
 /** Puts the item right after the one playing. */

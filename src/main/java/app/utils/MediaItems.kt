@@ -13,6 +13,7 @@ import app.database.Song
 import app.database.SongPlaylistMap
 import app.database.queries.Repository
 import app.innertube.Innertube
+import app.innertube.SongItem
 import app.models.Info
 import app.models.Playlist
 import app.models.SongFullInfo
@@ -28,6 +29,20 @@ fun Song.toMediaItem(): MediaItem = MediaItem.Builder()
             .setTitle(title)
             .setArtist(artistsText)
             .setArtworkUri(thumbnailUrl?.let(android.net.Uri::parse))
+            .setExtras(bundleOf("durationText" to durationText))
+            .build()
+    )
+    .build()
+
+/** The player's item for a song of the music service, with what its row shows. */
+fun SongItem.toMediaItem(): MediaItem = MediaItem.Builder()
+    .setMediaId(key)
+    .setMediaMetadata(
+        MediaMetadata.Builder()
+            .setTitle(info?.name)
+            .setArtist(authors?.joinToString("") { it.name.orEmpty() })
+            .setAlbumTitle(album?.name)
+            .setArtworkUri(thumbnail?.url?.let(android.net.Uri::parse))
             .setExtras(bundleOf("durationText" to durationText))
             .build()
     )

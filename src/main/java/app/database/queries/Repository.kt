@@ -3,6 +3,7 @@ package app.database.queries
 import androidx.media3.common.MediaItem
 import app.database.DatabaseDao
 import app.database.Playlist
+import app.database.SearchQuery
 import app.database.Song
 import app.focus.SortField
 import app.focus.SortOrder
@@ -22,6 +23,9 @@ class Repository(@JvmField val dao: DatabaseDao) {
     fun refresh() = clearQueries()
 
     fun clearEvents() = dao.clearEvents()
+
+    /** Keeps the search query; a text already kept stays as it is. */
+    fun save(searchQuery: SearchQuery) = dao.insert(searchQuery)
 
     fun load() = clearEvents()
 

@@ -14,20 +14,35 @@ import androidx.media3.common.Player
 import androidx.media3.datasource.DataSpec
 import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.datasource.ResolvingDataSource
+import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
+import androidx.media3.datasource.cache.SimpleCache
+import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.exoplayer.source.MediaSource
 import app.innertube.Innertube
 import app.innertube.models.PlayerResponse
+import app.innertube.models.NextBody
+import app.innertube.models.WatchEndpoint
 import app.innertube.models.bodies.PlayerBody
 import app.playback.CursorQueries
 import app.playback.KeepAliveService
+import app.ui.screen.next
+import app.utils.toMediaItem
 import com.quavavio.tunes.MainActivity
 import com.quavavio.tunes.R
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
+import java.io.File
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import o3.m_2
 
@@ -47,12 +62,22 @@ class PlayerService : KeepAliveService() {
     @JvmField
     var notificationManager: NotificationManager? = null
 
+    /** The songs played, kept on disk under their ids, so that they play again from here. */
+    lateinit var cache: SimpleCache
+
     private val binder = m_2(this)
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    /** The radio being loaded, if any. */
+    private var radio: Job? = null
 
     override fun onCreate() {
         super.onCreate()
         notificationManager = getSystemService(NotificationManager::class.java)
-        val dataSourceFactory = ResolvingDataSource.Factory(DefaultDataSource.Factory(this), ::streamOf)
+        cache = SimpleCache(File(cacheDir, "songs"), LeastRecentlyUsedCacheEvictor(CACHE_SIZE), StandaloneDatabaseProvider(this))
+        val dataSourceFactory = CacheDataSource.Factory().setCache(cache)
+            .setUpstreamDataSourceFactory(ResolvingDataSource.Factory(DefaultDataSource.Factory(this), ::streamOf))
         player = J1.B_2(ExoPlayer.Builder(this).setMediaSourceFactory(SongSourceFactory(DefaultMediaSourceFactory(dataSourceFactory))).build())
         player.addListener(object : Player.Listener {
             override fun onEvents(player: Player, events: Player.Events) {
@@ -66,8 +91,31 @@ class PlayerService : KeepAliveService() {
     override fun onBind(intent: Intent?): IBinder = binder
 
     override fun onDestroy() {
+        scope.cancel()
         player.release()
+        cache.release()
         super.onDestroy()
+    }
+
+    /**
+     * Starts the radio of the endpoint's song: the songs the music service queues after it join the
+     * queue, after the playing song or at its end. A radio started before stops; without an
+     * endpoint no other starts.
+     */
+    fun startRadio(endpoint: WatchEndpoint?, afterCurrent: Boolean) {
+        stopRadio()
+        endpoint ?: return
+        radio = scope.launch {
+            val body = NextBody(endpoint.videoId, endpoint.playlistId, endpoint.params, endpoint.playlistSetVideoId)
+            val songs = Innertube.next(body)?.getOrNull()?.itemsPage?.items ?: return@launch
+            val items = songs.filter { it.key != endpoint.videoId }.map { it.toMediaItem() }
+            player.addMediaItems(if (afterCurrent) player.currentMediaItemIndex + 1 else player.mediaItemCount, items)
+        }
+    }
+
+    fun stopRadio() {
+        radio?.cancel()
+        radio = null
     }
 
     /** The notification of the current item, or null when the queue is empty. */
@@ -96,7 +144,8 @@ class PlayerService : KeepAliveService() {
     /** Items the screens make carry only their song's id: it stands for their address until it is resolved. */
     private class SongSourceFactory(private val factory: MediaSource.Factory) : MediaSource.Factory by factory {
         override fun createMediaSource(mediaItem: MediaItem): MediaSource = factory.createMediaSource(
-            if (mediaItem.localConfiguration != null) mediaItem else mediaItem.buildUpon().setUri(mediaItem.mediaId).build(),
+            if (mediaItem.localConfiguration != null) mediaItem
+            else mediaItem.buildUpon().setUri(mediaItem.mediaId).setCustomCacheKey(mediaItem.mediaId).build(),
         )
     }
 
@@ -116,6 +165,9 @@ class PlayerService : KeepAliveService() {
 
     companion object {
         private const val CHANNEL_ID = "player"
+
+        /** How much of the songs' audio the cache keeps. */
+        private const val CACHE_SIZE = 64L * 1024 * 1024
 
         /** The flags of the notification's intents. */
         @JvmField
