@@ -1,7 +1,7 @@
 package activity;
 
 /** androidx.activity's OnBackPressedDispatcher under the first commit's name: wraps the real one. */
-public final class BackPressDispatcher implements R.Real {
+public final class BackPressDispatcher implements BackDispatcher, R.Real {
     public final androidx.activity.OnBackPressedDispatcher real;
 
     public BackPressDispatcher(androidx.activity.OnBackPressedDispatcher real) {
@@ -11,5 +11,10 @@ public final class BackPressDispatcher implements R.Real {
     @Override
     public Object real() {
         return real;
+    }
+
+    @Override
+    public void onBackPressed() {
+        real.onBackPressed();
     }
 }

@@ -6,8 +6,17 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 
-/** Compose's Rect(offset, size) (ui-geometry) under the first commit's names, on packed values. */
+/**
+ * Compose's Rect(offset, size) (ui-geometry) under the first commit's names, on packed values; and
+ * the run and cancel of a media.MediaQuery, which the first commit calls through this name too.
+ */
 object CursorQueries {
     @JvmStatic
     fun rectOf(offset: Long, size: Long): geometry.DragItem = geometry.DragItem(Rect(Offset(offset), Size(size)))
+
+    @JvmStatic
+    fun execute(query: media.MediaQuery) = query.execute()
+
+    @JvmStatic
+    fun cancel(query: media.MediaQuery) = query.cancel()
 }

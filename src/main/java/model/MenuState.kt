@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 
 /** The menu sheet the screens open over everything: [content] while it shows, else null. */
-class MenuState {
+class MenuState : PlaybackController {
     var content: (@Composable () -> Unit)? by mutableStateOf(null)
         private set
 
@@ -17,4 +17,9 @@ class MenuState {
     fun hide() {
         content = null
     }
+
+    /** Opens the menu with a first-commit composable lambda. */
+    override fun show(content: Any) = display(R.content(content))
+
+    override fun hide(flag: Boolean) = hide()
 }

@@ -23,7 +23,7 @@ import modifier.ModifierNode;
 import node.DelegatingNode;
 import node.NodeTraversal;
 import platform.HostView;
-import playback.PlaybackController;
+import model.PlaybackController;
 import queries.CursorQueries;
 import session.Session;
 import session.SessionImpl;

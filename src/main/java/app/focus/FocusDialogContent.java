@@ -7,8 +7,8 @@ import core.Unit;
 import functions.Action0;
 import functions.Action2;
 import internal.BoundReference;
-import model.ItemState;
-import playback.PlaybackController;
+import app.innertube.SongItem;
+import model.PlaybackController;
 import runtime.Composer;
 import runtime.ComposerDefaults;
 
@@ -19,11 +19,11 @@ import runtime.ComposerDefaults;
 public final class FocusDialogContent implements Action2 {
     public final int kind;
     public final PlaybackController hider;
-    public final ItemState state;
+    public final SongItem state;
     public final NavigationHandler enterTransition;
     public final NavigationHandler exitTransition;
 
-    public FocusDialogContent(PlaybackController playbackController, ItemState state, NavigationHandler enterTransition, NavigationHandler exitTransition, int kind) {
+    public FocusDialogContent(PlaybackController playbackController, SongItem state, NavigationHandler enterTransition, NavigationHandler exitTransition, int kind) {
         this.kind = kind;
         this.hider = playbackController;
         this.state = state;

@@ -4,8 +4,8 @@ import app.ui.NavigationHandler;
 import composables.ComposableLambda;
 import core.Unit;
 import functions.Action0;
-import model.ItemState;
-import playback.PlaybackController;
+import app.innertube.SongItem;
+import model.PlaybackController;
 
 /**
  * Shows the dialog on the controller, wrapping FocusDialogContent in a composable lambda. Kind 0
@@ -14,11 +14,11 @@ import playback.PlaybackController;
 public final class FocusDialogLauncher implements Action0 {
     public final int kind;
     public final PlaybackController dialog;
-    public final ItemState state;
+    public final SongItem state;
     public final NavigationHandler enterTransition;
     public final NavigationHandler exitTransition;
 
-    public FocusDialogLauncher(PlaybackController playbackController, ItemState state, NavigationHandler enterTransition, NavigationHandler exitTransition, int kind) {
+    public FocusDialogLauncher(PlaybackController playbackController, SongItem state, NavigationHandler enterTransition, NavigationHandler exitTransition, int kind) {
         this.kind = kind;
         this.dialog = playbackController;
         this.state = state;

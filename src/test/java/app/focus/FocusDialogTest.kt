@@ -1,0 +1,46 @@
+package app.focus
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.CompositionLocalProvider
+import app.innertube.Info
+import app.innertube.SongItem
+import app.innertube.models.WatchEndpoint
+import app.ui.LocalMenuState
+import app.ui.NavigationHandler
+import com.quavavio.tunes.ScreenReader
+import model.MenuState
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 8: the focus dialog, a song's menu, opens in the menu sheet and hides when a choice is made. */
+@RunWith(RobolectricTestRunner::class)
+class FocusDialogTest {
+    @Test
+    fun theDialogOpensWithTheSongsMenuAndAChoiceHidesIt() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val menuState = MenuState()
+        activity.setContent {
+            MaterialTheme {
+                CompositionLocalProvider(LocalMenuState provides menuState) { menuState.content?.invoke() }
+            }
+        }
+        val song = SongItem(Info("Night Drive", WatchEndpoint("nightdrv1")), listOf(Info("Neon Avenue", null)), null, "3:18", null)
+        FocusDialogLauncher(menuState, song, NavigationHandler(null, 1), NavigationHandler(null, 2), 0).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = ScreenReader.texts(activity)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Night Drive", "Start radio", "Play next", "Enqueue")))
+
+        ScreenReader.click(activity, "Enqueue")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(menuState.content)
+        assertTrue(ScreenReader.texts(activity).isEmpty())
+    }
+}
