@@ -1,5 +1,9 @@
 package R
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.material3.TooltipScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -13,6 +17,10 @@ object Scopes {
         is TooltipScope -> O.e5_2(value)
         is PagerScope -> A.G_2(value)
         is DrawScope -> m0.d_2(value)
+        is BoxWithConstraintsScope -> w.v_2(value)
+        is ColumnScope -> w.y_2(value)
+        is LazyItemScope -> x.c_2(value)
+        is LazyGridItemScope -> y.l_2(value)
         else -> value
     }
 }

@@ -1,6 +1,5 @@
 package app.artist.ui;
 
-import app.ui.MusicScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +31,7 @@ public final class ItemsSlotContent implements Function4 {
                     // The style is read but not used below; reading it still triggers SharedStyles
                     // class initialization.
                     Z.a_2 style = SharedStyles.primaryStyle;
-                    MusicScreensKt.ShimmerBox(null, null, null, Z.f_2.c(1861549034, new ShimmerLambda(6), composer), composer, 3072, 7);
+                    app.ui.J.d(null, null, null, Z.f_2.c(1861549034, new ShimmerLambda(6), composer), composer, 3072, 7);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -44,7 +43,7 @@ public final class ItemsSlotContent implements Function4 {
                     composer2.K();
                 } else {
                     Z.a_2 style2 = SharedStyles.primaryStyle;
-                    MusicScreensKt.ShimmerBox(null, null, null, Z.f_2.c(1861549034, new ShimmerLambda(7), composer2), composer2, 3072, 7);
+                    app.ui.J.d(null, null, null, Z.f_2.c(1861549034, new ShimmerLambda(7), composer2), composer2, 3072, 7);
                 }
                 return Unit.INSTANCE;
             default:
@@ -56,7 +55,7 @@ public final class ItemsSlotContent implements Function4 {
                     composer3.K();
                 } else {
                     Z.a_2 style3 = SharedStyles.primaryStyle;
-                    MusicScreensKt.ShimmerBox(null, null, null, Z.f_2.c(1861549034, new ShimmerLambda(8), composer3), composer3, 3072, 7);
+                    app.ui.J.d(null, null, null, Z.f_2.c(1861549034, new ShimmerLambda(8), composer3), composer3, 3072, 7);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,0 +1,18 @@
+package r
+
+
+/**
+ * foundation's lazy grid DSL and Kotlin helpers under one short name: e is item(key, span,
+ * content) (the mask leaves out the content type), f items of placeholders (count, keyed
+ * "loading0", "loading1"... so that a visible one says that more is loading), j joins three strings.
+ */
+object n_2 {
+    @JvmStatic
+    fun e(scope: y.j_2, key: Any?, span: Any?, content: Any, defaults: Int) = scope.item(key, span, null, content)
+
+    @JvmStatic
+    fun f(scope: y.j_2, count: Int, content: Any) = scope.n(count, { index: Int -> "loading$index" }, null, null, content)
+
+    @JvmStatic
+    fun j(first: String, second: String?, third: String): String = first + second + third
+}

@@ -1,0 +1,6 @@
+package w
+
+import androidx.compose.foundation.layout.PaddingValues
+
+/** foundation-layout's PaddingValues under its short name: the stand-ins of padding values are ones. */
+interface d0_2 : PaddingValues, R.Real

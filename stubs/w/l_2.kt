@@ -1,0 +1,15 @@
+package w
+
+import androidx.compose.foundation.layout.Arrangement
+
+/** foundation-layout's Arrangement under its short name: a Start, c Top, g spacedBy (dp). */
+object l_2 {
+    @JvmField
+    val a = e_2(Arrangement.Start)
+
+    @JvmField
+    val c = g_2(Arrangement.Top)
+
+    @JvmStatic
+    fun g(space: Float): i_2 = i_2(space)
+}

@@ -1,0 +1,14 @@
+package w
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+
+/** foundation-layout's BoxWithConstraintsScope under its short name: b() is maxWidth in dp. */
+class v_2(@JvmField val scope: BoxWithConstraintsScope) : BoxWithConstraintsScope by scope, R.Real {
+    fun b(): Float = scope.maxWidth.value
+
+    override fun real(): Any = scope
+
+    override fun equals(other: Any?) = other is v_2 && other.scope == scope
+
+    override fun hashCode() = scope.hashCode()
+}
