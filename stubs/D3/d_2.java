@@ -1,8 +1,9 @@
 package D3;
 
-/** Compose helpers under one short name: Y is stringResource; H the player's current window; i holds the cached ArrowDownward icon. */
+/** Compose helpers under one short name: Y is stringResource; H the player's current window; i holds the cached ArrowDownward icon, j the DownloadForOffline one. */
 public final class d_2 {
     public static q0.f_2 i;
+    public static q0.f_2 j;
 
     private d_2() {
     }

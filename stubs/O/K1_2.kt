@@ -4,7 +4,14 @@ import R.compose
 import R.content
 import R.action
 import R.isDefault
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
@@ -17,7 +24,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 
-/** material3 buttons and tooltips under their short names: j IconButton, l PlainTooltip. */
+/** material3 buttons and tooltips under their short names: d Button, g FilledTonalButton, j IconButton, l PlainTooltip. */
 object K1_2 {
     /** IconButton; the last int is the mask of defaulted parameters. */
     @JvmStatic
@@ -58,6 +65,53 @@ object K1_2 {
             tonalElevation = tonalElevation.dp,
             shadowElevation = shadowElevation.dp,
             content = content(content),
+        )
+    }
+
+    /** Button; the last int is the mask of defaulted parameters. */
+    @JvmStatic
+    fun d(
+        onClick: Any, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: Any, composer: R.q_2, changed: Int, defaults: Int,
+    ) = composer.compose {
+        Button(
+            onClick = action(onClick),
+            modifier = if (defaults.isDefault(1)) Modifier else modifier ?: Modifier,
+            enabled = defaults.isDefault(2) || enabled,
+            shape = if (defaults.isDefault(3)) ButtonDefaults.shape else R.q_2.toRealValue(shape) as Shape,
+            colors = if (defaults.isDefault(4)) ButtonDefaults.buttonColors() else R.q_2.toRealValue(colors) as ButtonColors,
+            elevation = if (defaults.isDefault(5)) ButtonDefaults.buttonElevation()
+            else R.q_2.toRealValue(elevation) as ButtonElevation?,
+            border = if (defaults.isDefault(6)) null else R.q_2.toRealValue(border) as BorderStroke?,
+            contentPadding = if (defaults.isDefault(7)) ButtonDefaults.ContentPadding
+            else R.q_2.toRealValue(contentPadding) as PaddingValues,
+            interactionSource = if (defaults.isDefault(8)) null
+            else R.q_2.toRealValue(interactionSource) as MutableInteractionSource?,
+            content = R.scopedContent(content),
+        )
+    }
+
+    /** FilledTonalButton; the last int is the mask of defaulted parameters. */
+    @JvmStatic
+    fun g(
+        onClick: Any, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: Any, composer: R.q_2, changed: Int, defaults: Int,
+    ) = composer.compose {
+        FilledTonalButton(
+            onClick = action(onClick),
+            modifier = if (defaults.isDefault(1)) Modifier else modifier ?: Modifier,
+            enabled = defaults.isDefault(2) || enabled,
+            shape = if (defaults.isDefault(3)) ButtonDefaults.filledTonalShape else R.q_2.toRealValue(shape) as Shape,
+            colors = if (defaults.isDefault(4)) ButtonDefaults.filledTonalButtonColors()
+            else R.q_2.toRealValue(colors) as ButtonColors,
+            elevation = if (defaults.isDefault(5)) ButtonDefaults.filledTonalButtonElevation()
+            else R.q_2.toRealValue(elevation) as ButtonElevation?,
+            border = if (defaults.isDefault(6)) null else R.q_2.toRealValue(border) as BorderStroke?,
+            contentPadding = if (defaults.isDefault(7)) ButtonDefaults.ContentPadding
+            else R.q_2.toRealValue(contentPadding) as PaddingValues,
+            interactionSource = if (defaults.isDefault(8)) null
+            else R.q_2.toRealValue(interactionSource) as MutableInteractionSource?,
+            content = R.scopedContent(content),
         )
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 
 /**
  * The vector PathBuilder under its short name: j moveTo, h lineTo, i lineToRelative, g
- * horizontalLineToRelative, o verticalLineTo, p verticalLineToRelative, e curveToRelative, d curveTo,
+ * horizontalLineToRelative, f horizontalLineTo, o verticalLineTo, p verticalLineToRelative, e curveToRelative, d curveTo,
  * l reflectiveCurveTo, m reflectiveCurveToRelative, c close;
  * the field g is the path's node list.
  */
@@ -20,6 +20,7 @@ class P0_2(mask: Int) {
     fun h(x: Float, y: Float) { builder.lineTo(x, y) }
     fun i(dx: Float, dy: Float) { builder.lineToRelative(dx, dy) }
     fun g(dx: Float) { builder.horizontalLineToRelative(dx) }
+    fun f(x: Float) { builder.horizontalLineTo(x) }
     fun o(y: Float) { builder.verticalLineTo(y) }
     fun p(dy: Float) { builder.verticalLineToRelative(dy) }
     fun e(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {
