@@ -2,7 +2,7 @@ package w
 
 import androidx.compose.foundation.layout.ColumnScope
 
-/** foundation-layout's ColumnScope under its short name, as a column hands it to its content. */
+/** foundation-layout's ColumnScope under its short name, as a column (a shimmer host) hands it to its content. */
 class y_2(@JvmField val scope: ColumnScope) : ColumnScope by scope, R.Real {
     override fun real(): Any = scope
 
