@@ -3,7 +3,7 @@ package K4;
 import kotlin.jvm.functions.Function1;
 
 /** kotlin.jvm.functions.Function1 under the first commit's short name: c is invoke. */
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends K4.Function1 {
     Object c(Object first);
 
     @Override

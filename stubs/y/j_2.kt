@@ -20,11 +20,15 @@ class j_2(@JvmField val scope: LazyGridScope) : R.Real {
         ) { index -> R.invokeContent(content, l_2(this), index, currentComposer, 0) }
     }
 
-    /** item(key, span, contentType, content). */
+    /** item(key, span, contentType, content); a first-commit span gets the span scope's stand-in and may give a y.c_2. */
     @Suppress("UNCHECKED_CAST")
     fun item(key: Any?, span: Any?, contentType: Any?, itemContent: Any) {
         val content = R.q_2.toRealValue(itemContent)
-        scope.item(key, span?.let { R.q_2.toRealValue(it) as LazyGridItemSpanScope.() -> GridItemSpan }, contentType) {
+        val spanOf = span?.let { R.q_2.toRealValue(it) as (Any?) -> Any? }
+        val realSpan: (LazyGridItemSpanScope.() -> GridItemSpan)? = spanOf?.let { f ->
+            { f(w_2(this)).let { if (it is c_2) it.resolve(this) else it as GridItemSpan } }
+        }
+        scope.item(key, realSpan, contentType) {
             R.invokeContent(content, l_2(this), currentComposer, 0)
         }
     }

@@ -1,12 +1,10 @@
 package app.focus;
 
 import app.innertube.Item;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A click on an item of a row: hands the item's key (an artist's browse id) to the callback. */
-public class ConnectionReaderTask implements Function0 {
+/** A click on an item of a row or grid: hands the item's key (its browse id) to the callback. */
+public class ConnectionReaderTask implements K4.a_2 {
     public final Function1 callback;
     public final int kind;
     public final Item item;
@@ -18,8 +16,8 @@ public class ConnectionReaderTask implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         callback.invoke(item.getKey());
-        return Unit.INSTANCE;
+        return w4.x_2.a;
     }
 }

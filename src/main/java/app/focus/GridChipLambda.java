@@ -5,7 +5,7 @@ import L4.Lambda;
 import O.V4_2;
 import O.p5_2;
 import O.q5_2;
-import model.Header;
+import app.innertube.ArtistItem;
 import selection.SelectionState;
 import app.ui.MusicUiUtils;
 import app.ui.NavigationHandler;
@@ -50,7 +50,7 @@ public final class GridChipLambda extends Lambda implements Function4 {
                 // Recomposition is skipped only when both parameters are unchanged, bit 0 is
                 // clear, and the composer allows skipping.
                 if ((dirty & 147) != 146 || !composer.x()) {
-                    Header header = (Header) this.$item.get(index);
+                    ArtistItem header = (ArtistItem) this.$item.get(index);
                     composer.P(-1670544771);
                     NavigationHandler handler = (NavigationHandler) this.$state;
                     composer.P(-1023716947);
@@ -59,7 +59,7 @@ public final class GridChipLambda extends Lambda implements Function4 {
                     if (changed || remembered == R.l_2.a) {
                         // The header action is recreated only when the handler or header changed,
                         // or when no value has been remembered yet.
-                        remembered = new HeaderClickAction(handler, 0, header);
+                        remembered = new ConnectionReaderTask(handler, 0, header);
                         composer.Z(remembered);
                     }
                     K4.a_2 onClick = (K4.a_2) remembered;

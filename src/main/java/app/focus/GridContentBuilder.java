@@ -2,8 +2,6 @@ package app.focus;
 
 import K4.Function1;
 import L4.Intrinsics;
-import listing.ItemRenderer;
-import listing.ListStyles;
 import model.DownloadInfo;
 import app.artist.ui.ItemsSlotContent;
 import app.artist.ui.SharedStyles;
@@ -32,13 +30,13 @@ public final class GridContentBuilder implements Function1 {
         // holder gets loaded before invoke can run.
         switch (classId) {
             case 1:
-                singletons = ListStyles.content;
+                singletons = SharedStyles.primaryStyle;
                 break;
             case 2:
-                singletons = SharedStyles.content;
+                singletons = SharedStyles.primaryStyle;
                 break;
             case 3:
-                singletons = SharedStyles.content;
+                singletons = SharedStyles.primaryStyle;
                 break;
             default:
                 singletons = ShimmerVariants.shimmerFirst;
@@ -88,7 +86,7 @@ public final class GridContentBuilder implements Function1 {
                 Collection footerItems = footerSource != null ? footerSource.items : null;
                 Z.a_2 footerSingletons = ShimmerVariants.shimmerFirst;
                 // The footer takes the value 8 when there are no items and 3 otherwise.
-                r.n_2.f($this$LazyVerticalGrid, (footerItems == null || footerItems.isEmpty()) ? 8 : 3, new Z.a_2(1349587957, new GridSectionContent(1), true));
+                r.n_2.f($this$LazyVerticalGrid, (footerItems == null || footerItems.isEmpty()) ? 8 : 3, new Z.a_2(1349587957, new ItemsSlotContent(1), true));
                 return Unit.INSTANCE;
             case 1:
                 y.j_2 $this$LazyVerticalGrid2 = (y.j_2) obj;
@@ -121,8 +119,8 @@ public final class GridContentBuilder implements Function1 {
                 if (footerItems2 != null) {
                     footerItems2.isEmpty();
                 }
-                Z.a_2 footerSingletons2 = ListStyles.content;
-                r.n_2.f($this$LazyVerticalGrid2, 1, new Z.a_2(1349587957, new ItemRenderer(), true));
+                Z.a_2 footerSingletons2 = SharedStyles.primaryStyle;
+                r.n_2.f($this$LazyVerticalGrid2, 1, new Z.a_2(1349587957, new ItemsSlotContent(1), true));
                 return Unit.INSTANCE;
             case 2:
                 y.j_2 $this$LazyVerticalGrid3 = (y.j_2) obj;
@@ -152,7 +150,7 @@ public final class GridContentBuilder implements Function1 {
                 }
                 DownloadInfo footerSource3 = this.$sections;
                 Collection footerItems3 = footerSource3 != null ? footerSource3.items : null;
-                Z.a_2 footerSingletons3 = SharedStyles.content;
+                Z.a_2 footerSingletons3 = SharedStyles.primaryStyle;
                 r.n_2.f($this$LazyVerticalGrid3, (footerItems3 == null || footerItems3.isEmpty()) ? 8 : 3, new Z.a_2(1349587957, new ItemsSlotContent(1), true));
                 return Unit.INSTANCE;
             default:
@@ -181,7 +179,7 @@ public final class GridContentBuilder implements Function1 {
                 }
                 DownloadInfo footerSource4 = this.$sections;
                 Collection footerItems4 = footerSource4 != null ? footerSource4.items : null;
-                Z.a_2 footerSingletons4 = SharedStyles.content;
+                Z.a_2 footerSingletons4 = SharedStyles.primaryStyle;
                 r.n_2.f($this$LazyVerticalGrid4, (footerItems4 == null || footerItems4.isEmpty()) ? 8 : 3, new Z.a_2(1349587957, new ItemsSlotContent(2), true));
                 return Unit.INSTANCE;
         }

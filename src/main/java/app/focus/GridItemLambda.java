@@ -2,7 +2,7 @@ package app.focus;
 
 import K4.Function4;
 import L4.Lambda;
-import model.Badge;
+import app.innertube.AlbumItem;
 import app.ui.NavigationHandler;
 import ui.NavigationItem;
 import w4.Unit;
@@ -51,7 +51,7 @@ public final class GridItemLambda extends Lambda implements Function4 {
                 if ((dirty & 147) != 146 || !composer.x()) {
                     // The index comes from the grid and must lie within the list's bounds, or get
                     // throws.
-                    Badge badge = (Badge) this.$item.get(index);
+                    AlbumItem badge = (AlbumItem) this.$item.get(index);
                     composer.P(-1671912894);
                     NavigationHandler handler = this.$itemContent;
                     composer.P(-1023761173);
@@ -61,7 +61,7 @@ public final class GridItemLambda extends Lambda implements Function4 {
                     // nothing has been remembered yet. Otherwise the stored instance is reused, so
                     // the item sees a stable callback.
                     if (changed || remembered == R.l_2.a) {
-                        remembered = new ItemClickAction(handler, badge, 0);
+                        remembered = new ConnectionReaderTask(handler, 0, badge);
                         composer.Z(remembered);
                     }
                     K4.a_2 onClick = (K4.a_2) remembered;
@@ -88,14 +88,14 @@ public final class GridItemLambda extends Lambda implements Function4 {
                     dirty2 |= composer2.d(index2) ? 32 : 16;
                 }
                 if ((dirty2 & 147) != 146 || !composer2.x()) {
-                    Badge badge2 = (Badge) this.$item.get(index2);
+                    AlbumItem badge2 = (AlbumItem) this.$item.get(index2);
                     composer2.P(-1602193054);
                     NavigationHandler handler2 = this.$itemContent;
                     composer2.P(-51680821);
                     boolean changed2 = composer2.f(handler2) | composer2.h(badge2);
                     Object remembered2 = composer2.G();
                     if (changed2 || remembered2 == R.l_2.a) {
-                        remembered2 = new ItemClickAction(handler2, badge2, 1);
+                        remembered2 = new ConnectionReaderTask(handler2, 1, badge2);
                         composer2.Z(remembered2);
                     }
                     K4.a_2 onClick2 = (K4.a_2) remembered2;
@@ -118,7 +118,7 @@ public final class GridItemLambda extends Lambda implements Function4 {
                     dirty3 |= composer3.d(index3) ? 32 : 16;
                 }
                 if ((dirty3 & 147) != 146 || !composer3.x()) {
-                    Badge badge3 = (Badge) this.$item.get(index3);
+                    AlbumItem badge3 = (AlbumItem) this.$item.get(index3);
                     composer3.P(464452484);
                     NavigationHandler handler3 = this.$itemContent;
                     composer3.P(984816489);
@@ -127,7 +127,7 @@ public final class GridItemLambda extends Lambda implements Function4 {
                     if (changed3 || remembered3 == R.l_2.a) {
                         // In this branch the action variant is 3, while the default branch uses 2.
                         // The mapping between lambda id and action variant is not the identity.
-                        remembered3 = new ItemClickAction(handler3, badge3, 3);
+                        remembered3 = new ConnectionReaderTask(handler3, 3, badge3);
                         composer3.Z(remembered3);
                     }
                     K4.a_2 onClick3 = (K4.a_2) remembered3;
@@ -150,14 +150,14 @@ public final class GridItemLambda extends Lambda implements Function4 {
                     dirty4 |= composer4.d(index4) ? 32 : 16;
                 }
                 if ((dirty4 & 147) != 146 || !composer4.x()) {
-                    Badge badge4 = (Badge) this.$item.get(index4);
+                    AlbumItem badge4 = (AlbumItem) this.$item.get(index4);
                     composer4.P(466473188);
                     NavigationHandler handler4 = this.$itemContent;
                     composer4.P(984881673);
                     boolean changed4 = composer4.f(handler4) | composer4.h(badge4);
                     Object remembered4 = composer4.G();
                     if (changed4 || remembered4 == R.l_2.a) {
-                        remembered4 = new ItemClickAction(handler4, badge4, 2);
+                        remembered4 = new ConnectionReaderTask(handler4, 2, badge4);
                         composer4.Z(remembered4);
                     }
                     K4.a_2 onClick4 = (K4.a_2) remembered4;

@@ -2,6 +2,7 @@ package app.focus;
 
 import K4.Function1;
 import L4.Intrinsics;
+import app.artist.ui.ItemsSlotContent;
 import model.DownloadInfo;
 import app.ui.NavigationHandler;
 import w4.Unit;
@@ -75,7 +76,7 @@ public final class GridSectionBuilder implements Function1 {
                 DownloadInfo footerSource = this.$sections;
                 Collection footerItems = footerSource != null ? footerSource.items : null;
                 Z.a_2 footerSingletons = ShimmerVariants.shimmerFirst;
-                r.n_2.f($this$LazyVerticalGrid, (footerItems == null || footerItems.isEmpty()) ? 8 : 3, new Z.a_2(1349587957, new GridSectionContent(2), true));
+                r.n_2.f($this$LazyVerticalGrid, (footerItems == null || footerItems.isEmpty()) ? 8 : 3, new Z.a_2(1349587957, new ItemsSlotContent(2), true));
                 return Unit.INSTANCE;
             default:
                 y.j_2 $this$LazyVerticalGrid2 = (y.j_2) obj;
@@ -108,7 +109,7 @@ public final class GridSectionBuilder implements Function1 {
                 Z.a_2 footerSingletons2 = ShimmerVariants.shimmerFirst;
                 // The footer gets 8 when there are no items and 3 otherwise, matching body 0 but
                 // with a different content variant.
-                r.n_2.f($this$LazyVerticalGrid2, (footerItems2 == null || footerItems2.isEmpty()) ? 8 : 3, new Z.a_2(1349587957, new GridSectionContent(4), true));
+                r.n_2.f($this$LazyVerticalGrid2, (footerItems2 == null || footerItems2.isEmpty()) ? 8 : 3, new Z.a_2(1349587957, new ItemsSlotContent(4), true));
                 return Unit.INSTANCE;
         }
     }

@@ -5,7 +5,8 @@ import app.innertube.models.Thumbnail
 import app.innertube.models.WatchEndpoint
 
 /** One page of a longer list; [continuation] asks for the next one. */
-data class ItemsPage<T>(val continuation: String?, val items: List<T>?)
+/** A page of items; the Java grids read it as a model.DownloadInfo. */
+data class ItemsPage<T>(val continuation: String?, val items: List<T>?) : model.DownloadInfo(items, continuation)
 
 data class NextPage(
     val itemsPage: ItemsPage<SongItem>?,

@@ -6,8 +6,8 @@ import androidx.compose.ui.unit.dp
 
 /**
  * foundation-layout's padding under its short names: a PaddingValues(horizontal, vertical), c
- * PaddingValues(start, top, end, bottom), i padding(all), k padding(horizontal, vertical), m
- * padding(start, top, end, bottom); the last int of each is the mask of defaulted parameters (0 dp).
+ * PaddingValues(start, top, end, bottom), i padding(all), j and k padding(horizontal, vertical), m
+ * padding(start, top, end, bottom); the last int of k, m, a and c is the mask of defaulted parameters (0 dp).
  */
 object a_2 {
     @JvmStatic
@@ -21,6 +21,9 @@ object a_2 {
 
     @JvmStatic
     fun i(modifier: Modifier, all: Float): d0.q_2 = d0.q_2.of(modifier.padding(all.dp))
+
+    @JvmStatic
+    fun j(modifier: Modifier, horizontal: Float, vertical: Float): d0.q_2 = d0.q_2.of(modifier.padding(horizontal.dp, vertical.dp))
 
     @JvmStatic
     fun k(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): d0.q_2 =
