@@ -3,6 +3,7 @@ package settings
 import android.os.Looper.getMainLooper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.InternalComposeUiApi
 import android.view.Choreographer
@@ -11,8 +12,10 @@ import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.WindowRecomposerFactory
 import androidx.compose.ui.platform.WindowRecomposerPolicy
 import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import app.navigation.NavCallback
 import app.tunes.actions.ItemContentLambda
 import com.quavavio.tunes.DatabaseInitializer
+import com.quavavio.tunes.MainActivity
 import com.quavavio.tunes.MainApplication
 import com.quavavio.tunes.ScreenReader
 import enums.CoilDiskCacheMaxSize
@@ -65,7 +68,31 @@ class SettingsPagesTest {
         return activity
     }
 
-    private fun idle() = shadowOf(getMainLooper()).idle()
+    /**
+     * Lets the screen settle: the state written since is applied (Compose's own watcher of it runs on
+     * the shared dispatcher), then recomposition and effects run.
+     */
+    private fun idle() = repeat(3) {
+        Snapshot.sendApplyNotifications()
+        shadowOf(getMainLooper()).idle()
+    }
+
+    @Test
+    fun theSettingsRouteListsThePagesAndOpensOneWithItsSettings() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        NavCallback(y2.C_2.of(activity.navController), 3).invoke()
+        idle()
+        val texts = ScreenReader.texts(activity)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Settings", "General", "Player", "Cache", "Database", "Other", "About")))
+
+        ScreenReader.click(activity, "Cache")
+        idle()
+        val entry = activity.navController.currentBackStackEntry!!
+        assertEquals("settingsPage/{index}", entry.destination.route)
+        assertEquals(2, entry.arguments!!.getInt("index"))
+        assertTrue(ScreenReader.texts(activity).containsAll(listOf("Cache", "Maximum size")))
+    }
 
     @Test
     fun imageCacheSizeChosenFromItsDropdownIsStoredAndSizesTheCache() {

@@ -10,6 +10,9 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
+import app.compose.util.UiHelpers
+import app.models.Section
+import app.navigation.NavCallback
 import app.navigation.RouteSelector
 import kotlinx.coroutines.CoroutineScope
 
@@ -40,8 +43,14 @@ fun NavGraphBuilder.homeGraph(
     enqueueRequest(this, "album/{id}", listOf(argument("id", NavType.StringType))) {}
     enqueueRequest(this, "playlist/{id}", listOf(argument("id", NavType.StringType))) {}
     enqueueRequest(this, "profile") {}
-    enqueueRequest(this, "settings") {}
-    enqueueRequest(this, "settingsPage/{index}", listOf(argument("index", NavType.IntType))) {}
+    val navigation = y2.C_2.of(navController)
+    enqueueRequest(this, "settings") {
+        UiHelpers.SettingsPrompt(NavCallback(navigation, 0)) { index -> NavigationHandler(navigation, 3).c(index) }
+    }
+    // A missing index opens the first page; an index past the pages throws.
+    enqueueRequest(this, "settingsPage/{index}", listOf(argument("index", NavType.IntType))) { entry ->
+        SectionScreen(Section.entries[entry.arguments?.getInt("index") ?: 0], NavCallback(navigation, 0))
+    }
     enqueueRequest(this, "search") {}
     enqueueRequest(this, "builtInPlaylist/{index}", listOf(argument("index", NavType.IntType))) {}
     enqueueRequest(this, "localPlaylist/{id}", listOf(argument("id", NavType.LongType))) {}

@@ -1,12 +1,17 @@
 package app.compose.util
 
+import R.action
+import R.content
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -29,11 +34,15 @@ import app.innertube.Innertube
 import app.innertube.models.SuggestionsResponse
 import app.innertube.models.bodies.SuggestionsBody
 import app.navigation.AppNavigator
+import app.tunes.actions.IndexedAction
+import app.tunes.actions.ItemContentLambda
 import com.quavavio.tunes.R
+import functions.Action1
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import selection.RangeSelection
+import settings.SettingsPage
 
 /** Keeps [state] at the selection's start and end as they change. */
 suspend fun collectSelection(selection: RangeSelection, state: MutableState<Pair<Long?, Long?>>) {
@@ -136,10 +145,24 @@ fun SettingsTopBar(scrollBehavior: TopAppBarScrollBehavior, navigator: AppNaviga
     )
 }
 
-/** Asks to connect the account first, with a button that opens the settings page. */
+/**
+ * The settings screen's list of pages: each row shows a page's icon and title, and a click hands
+ * the page's index to [onGoToSettingsPage]. It is what app.tunes.actions.ScreenContent (kind 0)
+ * draws, which waits for the screens its other kind draws to come into the build.
+ */
 @Composable
 fun SettingsPromptContent(paddingValues: PaddingValues, bottomInset: X0.e_2, onGoToSettingsPage: (Any?) -> Unit) {
-    Column(Modifier.padding(paddingValues).padding(bottom = bottomInset.g.dp)) {
-        ColorLiteral.emptyStateContent { onGoToSettingsPage(null) }
+    val onClick = Action1 { index -> onGoToSettingsPage(index); core.Unit.INSTANCE }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(paddingValues)
+            .padding(bottom = bottomInset.g.dp)
+    ) {
+        SettingsPage.entries.forEachIndexed { index, page ->
+            ListItem(
+                headlineContent = content(ItemContentLambda(page, 0)),
+                modifier = Modifier.clickable(onClick = action(IndexedAction(index, 0, onClick))),
+                leadingContent = content(ItemContentLambda(page, 1)),
+            )
+        }
     }
 }

@@ -69,6 +69,9 @@ public class QueueRulesTest {
     @After
     public void releasePlayer() {
         player.release();
+        // The release's last state changes are dispatched before the test ends: a dispatch left
+        // pending stops Compose's main-thread dispatcher for the tests after this one.
+        shadowOf(getMainLooper()).idle();
     }
 
     @Test
