@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.Arrays;
 
 /** Job 1: the start shows the home scaffold with its bottom navigation bar. */
@@ -42,6 +43,7 @@ public class HomeTest {
         assertEquals(3, preferences().getInt("homeScreenTabIndex", -1));
 
         // Back from a tab returns to the start tab, which the bar's navigation keeps below it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("home", route(activity));
