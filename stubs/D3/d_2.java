@@ -1,10 +1,9 @@
 package D3;
 
-<<<<<<< HEAD
-/** Compose helpers under one short name: Y is stringResource; i holds the cached ArrowDownward icon; G is the ArrowBack icon. */
-=======
-/** Compose helpers under one short name: Y is stringResource; H the player's current window; i holds the cached ArrowDownward icon. */
->>>>>>> main
+/**
+ * Compose helpers under one short name: Y is stringResource; H the player's current window; i holds
+ * the cached ArrowDownward icon; G is the ArrowBack icon.
+ */
 public final class d_2 {
     public static q0.f_2 i;
 
@@ -15,16 +14,15 @@ public final class d_2 {
         return app.resources.StringResources.stringResource(id, composer);
     }
 
-<<<<<<< HEAD
     /** Icons.AutoMirrored.Filled.ArrowBack (material-icons). */
     public static q0.f_2 G() {
         return new q0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
-=======
+    }
+
     /** The player's current window, or null when its queue is empty. */
     public static A1.i0_2 H(androidx.media3.common.Player player) {
         androidx.media3.common.Timeline timeline = player.getCurrentTimeline();
         return timeline.isEmpty() ? null : A1.i0_2.of(timeline, player.getCurrentMediaItemIndex());
->>>>>>> main
     }
 }
