@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 class PlayerInfoContentTest {
     private fun item(title: String?, artist: String?) = A1.L(
         MediaItem.Builder().setMediaId("song").setMediaMetadata(
-            MediaMetadata.Builder().setTitle(title).setArtist(artist).setArtworkUri(Uri.parse("http://127.0.0.1/art.jpg")).build()
+            MediaMetadata.Builder().setTitle(title).setArtist(artist).setArtworkUri(Uri.parse("file:///android_asset/art.jpg")).build()
         ).build()
     )
 
