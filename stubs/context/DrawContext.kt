@@ -15,5 +15,8 @@ class DrawContext(@JvmField val real: androidx.compose.ui.graphics.drawscope.Dra
 
     fun getSize(): Long = real.size.packedValue
 
+    /** The center of the drawing, a packed Offset. */
+    fun getCenter(): Long = m0.d_2.pack(real.size.width / 2, real.size.height / 2)
+
     override fun real(): Any = real
 }
