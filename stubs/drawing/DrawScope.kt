@@ -2,6 +2,8 @@
 
 package drawing
 
+import androidx.compose.ui.unit.dp
+
 /** Compose's DrawScope (ui-graphics) under the first commit's name: wraps the real one. */
 class DrawScope(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawScope) : R.Real {
     @JvmField
@@ -10,6 +12,13 @@ class DrawScope(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawS
     fun getSize(): Long = real.size.packedValue
 
     fun getLayoutDirection(): units.LayoutDirection = units.LayoutDirection.valueOf(real.layoutDirection.name)
+
+    fun toPx(dp: Float): Float = with(real) { dp.dp.toPx() }
+
+    /** The content under a drawWithContent scope. */
+    fun drawContent() {
+        (real as androidx.compose.ui.graphics.drawscope.ContentDrawScope).drawContent()
+    }
 
     override fun real(): Any = real
 }

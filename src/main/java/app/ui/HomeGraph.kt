@@ -51,7 +51,11 @@ fun NavGraphBuilder.homeGraph(
     enqueueRequest(this, "settingsPage/{index}", listOf(argument("index", NavType.IntType))) { entry ->
         SectionScreen(Section.entries[entry.arguments?.getInt("index") ?: 0], NavCallback(navigation, 0))
     }
-    enqueueRequest(this, "search") {}
+    // The search screen: its bar (with history and online suggestions) and, once a query is
+    // submitted, its result tabs; the bar's back button leaves it.
+    enqueueRequest(this, "search") {
+        UiHelpers.PlaylistSection(NavCallback(y2.C_2.of(navController), 1), object : p3.b_2 {}, object : p3.b_2 {}) {}
+    }
     enqueueRequest(this, "builtInPlaylist/{index}", listOf(argument("index", NavType.IntType))) {}
     enqueueRequest(this, "localPlaylist/{id}", listOf(argument("id", NavType.LongType))) {}
 }

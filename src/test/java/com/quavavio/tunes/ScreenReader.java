@@ -94,7 +94,7 @@ public final class ScreenReader {
         return roots;
     }
 
-    private static ViewRootForTest find(View view) {
+    public static ViewRootForTest find(View view) {
         if (view instanceof ViewRootForTest) {
             return (ViewRootForTest) view;
         }

@@ -8,6 +8,7 @@ import android.os.PowerManager
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
+import androidx.compose.material.icons.outlined.Share
 
 /**
  * Platform, library and Compose unit helpers (ui-unit, on packed values) the first commit calls under this short name;
@@ -31,6 +32,10 @@ object b_2 {
         val powerManager = context.getSystemService(Context.POWER_SERVICE) as PowerManager?
         return powerManager != null && powerManager.isIgnoringBatteryOptimizations(context.packageName)
     }
+
+    /** Icons.Outlined.Share. */
+    @JvmStatic
+    fun x(): q0.f_2 = q0.f_2(androidx.compose.material.icons.Icons.Outlined.Share)
 
     /** The Player settings page. */
     @JvmStatic
