@@ -54,4 +54,14 @@ public final class CursorQueries {
     public static void update(Player player, Object mediaItem) {
         player.addMediaItem((MediaItem) R.q_2.toRealValue(mediaItem));
     }
+
+    /** The string resource, as Compose's stringResource gives it. */
+    public static String getStringRes(int id, runtime.Composer composer) {
+        return app.resources.StringResources.stringResource(id, composer);
+    }
+
+    /** The Cache settings page. */
+    public static void CacheSettingsContent(int changed, runtime.Composer composer) {
+        settings.SettingsPagesKt.CacheSettings(composer.real, changed);
+    }
 }

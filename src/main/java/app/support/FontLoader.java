@@ -1,8 +1,16 @@
 package app.support;
 
-/** App helpers: roundToLong rounds half up, as kotlin.math's roundToLong does. */
+/**
+ * App helpers; SettingsContent is the Database settings page. roundToLong is kotlin.math's, handed
+ * on (a library call the first commit makes under this name too).
+ */
 public final class FontLoader {
     private FontLoader() {
+    }
+
+    /** The Database settings page. */
+    public static void SettingsContent(int changed, runtime.Composer composer) {
+        settings.SettingsPagesKt.DatabaseSettings(composer.real, changed);
     }
 
     public static long roundToLong(float value) {
