@@ -11,6 +11,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import app.compose.util.UiHelpers
+import app.models.Section
 import app.navigation.NavCallback
 import app.navigation.RouteSelector
 import kotlinx.coroutines.CoroutineScope
@@ -42,8 +43,14 @@ fun NavGraphBuilder.homeGraph(
     enqueueRequest(this, "album/{id}", listOf(argument("id", NavType.StringType))) {}
     enqueueRequest(this, "playlist/{id}", listOf(argument("id", NavType.StringType))) {}
     enqueueRequest(this, "profile") {}
-    enqueueRequest(this, "settings") {}
-    enqueueRequest(this, "settingsPage/{index}", listOf(argument("index", NavType.IntType))) {}
+    val navigation = y2.C_2.of(navController)
+    enqueueRequest(this, "settings") {
+        UiHelpers.SettingsPrompt(NavCallback(navigation, 0)) { index -> NavigationHandler(navigation, 3).c(index) }
+    }
+    // A missing index opens the first page; an index past the pages throws.
+    enqueueRequest(this, "settingsPage/{index}", listOf(argument("index", NavType.IntType))) { entry ->
+        SectionScreen(Section.entries[entry.arguments?.getInt("index") ?: 0], NavCallback(navigation, 0))
+    }
     // The search screen: its bar (with history and online suggestions) and, once a query is
     // submitted, its result tabs; the bar's back button leaves it.
     enqueueRequest(this, "search") {
