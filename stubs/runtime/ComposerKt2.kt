@@ -1,6 +1,10 @@
 package runtime
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
@@ -26,6 +30,17 @@ object ComposerKt2 {
             image.real, intOffset(srcOffset), intSize(srcSize), IntOffset.Zero, intSize(dstSize), alpha,
             colorFilter = colorFilter?.real,
             filterQuality = with(FilterQuality) { listOf(None, Low, Medium, High) }.first { it.value == filterQuality },
+        )
+    }
+
+    /** drawCircle from packed color and center; defaults bit 5 keeps the Fill style. */
+    @JvmStatic
+    fun drawCircle(scope: drawing.DrawScope, color: Long, radius: Float, center: Long, style: Any?, defaults: Int) {
+        scope.real.drawCircle(
+            color = Color(color.toULong()),
+            radius = radius,
+            center = Offset(m0.d_2.first(center), m0.d_2.second(center)),
+            style = if (defaults and (1 shl 5) != 0) Fill else R.q_2.toRealValue(style) as DrawStyle,
         )
     }
 }
