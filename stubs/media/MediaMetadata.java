@@ -7,11 +7,13 @@ public class MediaMetadata extends R.Wrapper<androidx.media3.common.MediaMetadat
     public final CharSequence title;
     public final CharSequence artist;
     public final Uri artworkUri;
+    public final android.os.Bundle extras;
 
-    protected MediaMetadata(androidx.media3.common.MediaMetadata value) {
+    public MediaMetadata(androidx.media3.common.MediaMetadata value) {
         super(value);
         this.title = value.title;
         this.artist = value.artist;
         this.artworkUri = value.artworkUri;
+        this.extras = value.extras;
     }
 }

@@ -54,4 +54,9 @@ public final class CursorQueries {
     public static void update(Player player, Object mediaItem) {
         player.addMediaItem((MediaItem) R.q_2.toRealValue(mediaItem));
     }
+
+    /** Puts the item at the end of the queue (update). */
+    public static void queueItem(Player player, Object mediaItem) {
+        update(player, mediaItem);
+    }
 }

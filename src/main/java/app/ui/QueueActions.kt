@@ -3,7 +3,7 @@ package app.ui
 import androidx.media3.common.MediaItem
 import app.database.Database
 import app.database.Song
-import app.playback.CursorQueries
+import app.ui2.QueueAction
 import app.downloads.DownloadManager
 import com.quavavio.tunes.DatabaseInitializer
 
@@ -12,22 +12,21 @@ import com.quavavio.tunes.DatabaseInitializer
  * (the service not bound yet) they do nothing.
  */
 
-/** Plays the item now, in place of the queue. */
-fun DownloadManager?.startRadio(mediaItem: MediaItem) {
-    val player = this?.player ?: return
-    CursorQueries.playItem(player, mediaItem)
-}
+/**
+ * Starts the item's radio: it plays now, in place of the queue, and the songs the music service
+ * plays after it follow.
+ */
+fun DownloadManager?.startRadio(mediaItem: MediaItem) = queueAction(mediaItem, 0)
 
-/** Puts the item right after the one playing. */
-fun DownloadManager?.playNext(mediaItem: MediaItem) {
-    val player = this?.player ?: return
-    if (player.mediaItemCount == 0) player.addMediaItem(mediaItem)
-    else player.addMediaItem(player.currentMediaItemIndex + 1, mediaItem)
-}
+/** Puts the item right after the one playing, or plays it when nothing is (ended or idle). */
+fun DownloadManager?.playNext(mediaItem: MediaItem) = queueAction(mediaItem, 1)
 
 /** Puts the item at the end of the queue. */
-fun DownloadManager?.enqueue(mediaItem: MediaItem) {
-    this?.player?.addMediaItem(mediaItem)
+fun DownloadManager?.enqueue(mediaItem: MediaItem) = queueAction(mediaItem, 2)
+
+/** The first commit's queue action of that kind (app.ui2.QueueAction) on the binder, which answers to its name. */
+private fun DownloadManager?.queueAction(mediaItem: MediaItem, mode: Int) {
+    QueueAction(this as app.download.DownloadManager?, app.media.MediaItem(mediaItem), mode).invoke()
 }
 
 fun DownloadManager?.removeFromQueue(index: Int) {

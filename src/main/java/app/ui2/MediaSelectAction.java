@@ -48,7 +48,7 @@ public final class MediaSelectAction implements Action0 {
                 // navigate runs only when insertIfAbsent returns 0. A non-zero result skips
                 // navigation.
                 if (repository.insertIfAbsent(mediaId, timestamp) == 0) {
-                    repository.navigate(item, EntryKind.SELECTED);
+                    repository.navigate(item, app.lyrics.ui.ToggleLikeFunction.INSTANCE);
                 }
                 return Unit.INSTANCE;
             default:

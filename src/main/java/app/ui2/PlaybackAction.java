@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.data.Event;
-import app.data.QueueEntry;
+import app.database.Song;
+import app.database.SongPlaylistMap;
 
 import app.database.queries.Repository;
 import app.database.queries.RepositoryHolder;
@@ -20,9 +20,9 @@ public final class PlaybackAction implements Action0 {
     public final int mode;
     public final long id;
     public final int index;
-    public final Event track;
+    public final Song track;
 
-    public PlaybackAction(int index, int mode, long id, Event track) {
+    public PlaybackAction(int index, int mode, long id, Song track) {
         this.mode = mode;
         this.id = id;
         this.index = index;
@@ -38,12 +38,12 @@ public final class PlaybackAction implements Action0 {
                 // Integer.MAX_VALUE is used as the sort key, so the new entry sorts after every
                 // existing one.
                 repository.updateSortKey(this.index, Integer.MAX_VALUE, j);
-                QueueEntry entry = new QueueEntry(Integer.MAX_VALUE, j, this.track.id);
+                SongPlaylistMap entry = new SongPlaylistMap(Integer.MAX_VALUE, j, this.track.id);
                 repository.queries.insert(entry);
                 return Unit.INSTANCE;
             }
             default: {
-                Event track = this.track;
+                Song track = this.track;
                 long j = this.id;
                 // A copy with mode 0 is posted, so the database write runs from the posted action
                 // rather than from this call.

@@ -2,8 +2,8 @@ package app.ui3;
 
 import app.database.queries.Repository;
 import app.database.queries.RepositoryHolder;
-import model.Event;
-import model.EventPayload;
+import app.database.Song;
+import app.database.SongPlaylistMap;
 
 /**
  * Undoes a placement: shifts the positions starting from priority, then deletes the entry keyed by
@@ -12,9 +12,9 @@ import model.EventPayload;
 public final class ResetAction implements K4.a_2 {
     public final long duration;
     public final int priority;
-    public final Event payload;
+    public final Song payload;
 
-    public ResetAction(long duration, int priority, Event payload) {
+    public ResetAction(long duration, int priority, Song payload) {
         this.duration = duration;
         this.priority = priority;
         this.payload = payload;
@@ -26,7 +26,7 @@ public final class ResetAction implements K4.a_2 {
         // The shift runs before the delete, so the entry is removed only after the positions have
         // moved.
         repo.shiftPositions(priority, Integer.MAX_VALUE, duration);
-        repo.dao.delete(new EventPayload(Integer.MAX_VALUE, duration, payload.key));
+        repo.dao.delete(new SongPlaylistMap(Integer.MAX_VALUE, duration, payload.id));
         return w4.x_2.a;
     }
 }

@@ -2,8 +2,8 @@ package app.ui3;
 
 import app.database.queries.Repository;
 import app.database.queries.RepositoryHolder;
-import model.Event;
-import model.EventPayload;
+import app.database.Song;
+import app.database.SongPlaylistMap;
 
 /**
  * Inserts the entry first and then shifts positions, the reverse of ResetAction's order.
@@ -12,9 +12,9 @@ public final class UpdateAction implements K4.a_2 {
     public final long timeout;
     public final int priority;
     public final int flags;
-    public final Event payload;
+    public final Song payload;
 
-    public UpdateAction(int priority, int flags, long timeout, Event payload) {
+    public UpdateAction(int priority, int flags, long timeout, Song payload) {
         this.payload = payload;
         this.timeout = timeout;
         this.priority = priority;
@@ -24,7 +24,7 @@ public final class UpdateAction implements K4.a_2 {
     @Override
     public Object b() {
         Repository repo = RepositoryHolder.repository;
-        repo.dao.insert(new EventPayload(priority, timeout, payload.key));
+        repo.dao.insert(new SongPlaylistMap(priority, timeout, payload.id));
         repo.shiftPositions(priority, flags, timeout);
         return w4.x_2.a;
     }

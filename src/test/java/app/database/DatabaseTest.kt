@@ -33,7 +33,7 @@ class DatabaseTest {
         io {
             // Not stored yet: nothing changes, so the song is stored with its like.
             assertEquals(0, repository.insertIfAbsent("like-1", 5L))
-            repository.navigate(item) { it.copy(likedAt = 5L) }
+            repository.navigate(item) { (it as app.database.Song).copy(likedAt = 5L) }
             assertEquals(5L, Database.likedAt("like-1").first())
             assertEquals("Band", database.Database.songDao.findByMediaId("like-1").single().artistsText)
 

@@ -54,7 +54,8 @@ class Repository(@JvmField val dao: DatabaseDao) {
         )
     }
 
-    fun navigate(mediaItem: Any, block: (Song) -> Song) = insert(mediaItem, block)
+    /** [insert] for the first commit's callers, whose block is a function of any value (a song reference). */
+    fun navigate(mediaItem: Any, block: (Any?) -> Any?) = insert(mediaItem) { block(it) as Song }
 
     /** Creates a playlist and returns its id. */
     fun insertArtist(playlist: Playlist): Long = dao.insert(playlist)

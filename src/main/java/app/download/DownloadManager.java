@@ -1,0 +1,20 @@
+package app.download;
+
+/**
+ * The playback service's binder under another name (o3.m_2 is it), with the names the queue
+ * actions call: clear stops the radio, post starts the one a PlaybackEvent asks for, and the
+ * tracker is the cache of the songs kept on disk.
+ */
+public interface DownloadManager extends downloads.DownloadManager {
+    default void clear() {
+        reset();
+    }
+
+    default void post(app.events.PlaybackEvent event, boolean afterCurrent) {
+        dispatch(event.endpoint, afterCurrent);
+    }
+
+    default media.Cache getTracker() {
+        return downloads();
+    }
+}

@@ -1,0 +1,12 @@
+package app.util
+
+import androidx.compose.ui.text.TextRange
+
+/** ui-text's TextRange(start, end) under an invented name, as its packed value (start high, end low). */
+object UiHelpers {
+    @JvmStatic
+    fun textRange(start: Int, end: Int): Long {
+        val range = TextRange(start, end)
+        return (range.start.toLong() shl 32) or (range.end.toLong() and 0xffffffffL)
+    }
+}
