@@ -16,4 +16,9 @@ public final class k_2 {
     public static boolean j0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** CharSequence.lastIndexOf(string) with its defaults (mask). */
+    public static int l0(int mask, CharSequence text, String string) {
+        return StringsKt.lastIndexOf(text, string, StringsKt.getLastIndex(text), false);
+    }
 }

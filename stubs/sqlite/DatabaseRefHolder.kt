@@ -1,4 +1,4 @@
 package sqlite
 
 /** androidx.sqlite's FrameworkSQLiteOpenHelper.DBRefHolder under an invented name: the wrapper last made for its database. */
-class DatabaseRefHolder(@JvmField var db: WrappedDatabase?)
+open class DatabaseRefHolder(@JvmField var db: WrappedDatabase?)

@@ -26,4 +26,9 @@ public final class l_2 {
     public static long t(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** coerceIn (kotlin.ranges) for floats. */
+    public static float r(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

@@ -48,7 +48,7 @@ public abstract class CachedStatement {
         database.assertNotMainThread();
         // Compiling is refused on the main thread and while a suspending transaction is active.
         database.assertNotSuspendingTransaction();
-        return database.getOpenHelper().getWritableDatabase().compileStatement(sql);
+        return new SqliteStatement(database.getOpenHelper().getWritableDatabase().compileStatement(sql));
     }
 
     public final void release(SqliteStatement statement) {

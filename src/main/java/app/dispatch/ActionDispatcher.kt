@@ -86,7 +86,7 @@ class ActionDispatcher(
                 return Unit
             }
 
-            2 -> return (target as B2.v_2).b()
+            2 -> return (target as app.database.CachedStatement).createStatement()
 
             3 -> {
                 val i2 = target as C.d_2

@@ -1,0 +1,4 @@
+package core
+
+/** kotlin.Lazy under an invented name: is one. */
+interface Lazy : kotlin.Lazy<Any?>

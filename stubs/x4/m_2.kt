@@ -1,0 +1,7 @@
+package x4
+
+/** Kotlin's collection builders (CollectionsKt) under their short names: E is arrayListOf(elements). */
+object m_2 {
+    @JvmStatic
+    fun E(vararg elements: Any?): ArrayList<Any?> = arrayListOf(*elements)
+}
