@@ -3,7 +3,7 @@ package Y3
 import io.ktor.http.URLProtocol
 
 /** Ktor's URLProtocol under its short name: a name and default port; d holds the known ones by name. */
-class E_2(name: String, defaultPort: Int) : R.Real {
+class E_2(@JvmField val name: String, defaultPort: Int) : R.Real {
     @JvmField
     val protocol = URLProtocol(name, defaultPort)
 

@@ -4,11 +4,15 @@ package j0
 
 import androidx.compose.ui.geometry.Offset
 
-/** Offset's accessors under their short name, on packed values: d is x, e is y. */
-object c_2 {
-    @JvmStatic
-    fun d(offset: Long): Float = Offset(offset).x
+/** ui-geometry's Offset under its short name, boxed: a is its packed value; d and e read x and y of a packed one. */
+open class c_2(@JvmField val a: Long) : R.Real {
+    override fun real(): Any = Offset(a)
 
-    @JvmStatic
-    fun e(offset: Long): Float = Offset(offset).y
+    companion object {
+        @JvmStatic
+        fun d(offset: Long): Float = Offset(offset).x
+
+        @JvmStatic
+        fun e(offset: Long): Float = Offset(offset).y
+    }
 }

@@ -46,4 +46,26 @@ public class m_2 extends Binder implements O.PlayerController, app.downloads.Dow
     public final void seek() {
         b().seekToDefaultPosition();
     }
+
+    /** The service keeps no audio of its own (the player streams each song), so dropping a song's has nothing to do. */
+    @Override
+    public final Handler handler() {
+        return id -> {
+        };
+    }
+
+    @Override
+    public final void reset() {
+        service.stopRadio();
+    }
+
+    @Override
+    public final control.PlaybackController controller() {
+        return b();
+    }
+
+    @Override
+    public final void show(blocks.TitleBlock endpoint, boolean justAdd) {
+        service.startRadio(endpoint);
+    }
 }

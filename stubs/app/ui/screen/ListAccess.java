@@ -10,4 +10,8 @@ public final class ListAccess {
     public static Object first(List<?> list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    public static Object singleOrNull(List<?> list) {
+        return kotlin.collections.CollectionsKt.singleOrNull(list);
+    }
 }

@@ -22,7 +22,7 @@ public final class StateResetAction implements K4.a_2 {
                 app.database.queries.Repository repository = app.database.queries.RepositoryHolder.repository;
                 // Inserts a new row with id 0 and the current text; a null text is passed through
                 // unchanged.
-                entities.Item item = new entities.Item(0L, (String) this.state.getValue());
+                app.database.SearchQuery item = new app.database.SearchQuery(0L, (String) this.state.getValue());
                 repository.dao.insert(item);
                 return w4.x_2.a;
             case 1:
@@ -52,13 +52,13 @@ public final class StateResetAction implements K4.a_2 {
                 return w4.x_2.a;
             case 9:
                 Q0_2 mutableState = this.state;
-                entities.AlbumRow albumRow = (entities.AlbumRow) mutableState.getValue();
+                app.database.Album albumRow = (app.database.Album) mutableState.getValue();
                 // Toggles the timestamp: set to now when absent, cleared when present.
-                Long timestamp = (albumRow != null ? albumRow.savedAt : null) == null
+                Long timestamp = (albumRow != null ? albumRow.bookmarkedAt : null) == null
                         ? Long.valueOf(System.currentTimeMillis()) : null;
                 // The new timestamp is applied later by the scheduled action, not written to the
                 // state here.
-                r4.a_2.D(new actions.OpenLinkAction(timestamp, 15, mutableState));
+                r4.a_2.D(new app.core.support.OpenLinkAction(timestamp, 15, mutableState));
                 return w4.x_2.a;
             case 10:
                 this.state.setValue(Boolean.FALSE);
@@ -79,7 +79,7 @@ public final class StateResetAction implements K4.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 return w4.x_2.a;
             case 16:
-                entities.ArtistRow artistRow = (entities.ArtistRow) this.state.getValue();
+                app.database.Playlist artistRow = (app.database.Playlist) this.state.getValue();
                 if (artistRow != null) {
                     // A null row is skipped, so no update is issued when nothing is loaded.
                     app.database.queries.RepositoryHolder.repository.dao.update(artistRow);

@@ -27,4 +27,22 @@ public final class CursorQueries {
         }
         return items;
     }
+
+    /** Plays the items from the first one, in place of the queue. */
+    public static void setMediaItems(Player player, List<media.MediaItem> items) {
+        List<MediaItem> real = new ArrayList<>(items.size());
+        for (media.MediaItem item : items) {
+            real.add(item.value);
+        }
+        player.setMediaItems(real, true);
+        player.setPlayWhenReady(true);
+        player.prepare();
+    }
+
+    /** Plays the item now, in place of the queue. */
+    public static void playMediaItem(Player player, media.MediaItem item) {
+        player.setMediaItem(item.value, true);
+        player.setPlayWhenReady(true);
+        player.prepare();
+    }
 }

@@ -1,7 +1,7 @@
 package io.ktor.utils.io;
 
 /** io.ktor.utils.io.ByteReadChannel under a short name. */
-public final class n_2 implements R.Real {
+public class n_2 implements R.Real {
     private final ByteReadChannel channel;
 
     public n_2(ByteReadChannel channel) {

@@ -83,8 +83,9 @@ object ColorLiteral {
     /**
      * Queues block on the query executor and returns without waiting.
      */
-    fun runOnQueryExecutor(block: () -> Unit) {
-        DatabaseInitializer.Instance.internalQueryExecutor.execute(block)
+    @JvmStatic
+    fun runOnQueryExecutor(block: () -> Any?) {
+        DatabaseInitializer.Instance.internalQueryExecutor.execute { block() }
     }
 
     fun defaultPanelModifier() = Modifier.graphicsLayer(

@@ -42,10 +42,10 @@ import json.JsonFormat;
 import mapping.MediaItemMapper;
 import material.ColorScheme;
 import media.MediaItem;
-import models.AlbumRow;
-import models.Detail;
-import models.NamedRow;
-import models.SortField;
+import app.database.Album;
+import app.database.Artist;
+import app.database.Playlist;
+import app.focus.SortField;
 import models.Tracks;
 import naming.NameIndex;
 import reflect.TypeToken;
@@ -57,8 +57,8 @@ import reorder.SettleTask;
 import reorder.StopScrollTask;
 import serial.Descriptor;
 import serial.Kinds;
-import snapshot.MutableState;
-import sorting.SortOrder;
+import androidx.compose.runtime.MutableState;
+import app.focus.SortOrder;
 import tasks.CoroutineBuilders;
 import tasks.SectionLambda;
 import tasks.TaskScope;
@@ -100,13 +100,13 @@ public final class OpenLinkAction implements Action0 {
             case 21: {
                 // Does nothing when the state holds no row. Only the name changes; id and
                 // thumbnail are kept.
-                final NamedRow row = (NamedRow)((MutableState)context).getValue();
+                final Playlist row = (Playlist)((MutableState)context).getValue();
                 if (row != null) {
                     final String name = (String)source;
                     Intrinsics.checkNotNullParameter(name, "name");
                     final long rowId = row.id;
-                    final String thumbnailUrl = row.thumbnailUrl;
-                    final NamedRow renamed = new NamedRow(rowId, name, thumbnailUrl);
+                    final String thumbnailUrl = row.browseId;
+                    final Playlist renamed = new Playlist(rowId, name, thumbnailUrl);
                     RepositoryHolder.INSTANCE.dao.updateNamedRow(renamed);
                 }
                 return unit;
@@ -114,7 +114,7 @@ public final class OpenLinkAction implements Action0 {
             case 20: {
                 // The reset is handed to the query executor before the navigation callback is
                 // invoked.
-                final MutableState mutableState = (MutableState)context;
+                final R.Y_2 mutableState = (R.Y_2)context;
                 final StateResetAction stateResetAction = new StateResetAction(mutableState, 16);
                 ColorLiteral.runOnQueryExecutor(stateResetAction);
                 ((NavCallback)source).invoke();
@@ -144,15 +144,15 @@ public final class OpenLinkAction implements Action0 {
             }
             case 18: {
                 final ItemHolder itemHolder = (ItemHolder)source;
-                final Detail current = itemHolder.detail();
+                final Artist current = itemHolder.detail();
                 if (current != null) {
                     final String detailId = current.id;
                     Intrinsics.checkNotNullParameter(detailId, "id");
-                    final String title = current.title;
+                    final String title = current.name;
                     final String thumbnailUrl = current.thumbnailUrl;
                     // Copies the detail with only its last field replaced by the Long in context,
                     // which may be null.
-                    final Detail detail = new Detail(detailId, title, thumbnailUrl, current.addedAt, (Long)context);
+                    final Artist detail = new Artist(detailId, title, thumbnailUrl, current.timestamp, (Long)context);
                     RepositoryHolder.INSTANCE.dao.updateDetail(detail);
                 }
                 return unit;
@@ -186,22 +186,22 @@ public final class OpenLinkAction implements Action0 {
             case 15: {
                 // Same copy pattern as above, but here the state is in context and the new Long is
                 // in source.
-                final AlbumRow albumRow = (AlbumRow)((MutableState)context).getValue();
+                final Album albumRow = (Album)((MutableState)context).getValue();
                 if (albumRow != null) {
                     final String albumId = albumRow.id;
                     Intrinsics.checkNotNullParameter(albumId, "id");
                     final String title = albumRow.title;
-                    final String artist = albumRow.artist;
+                    final String artist = albumRow.authorsText;
                     final String year = albumRow.year;
                     final String thumbnailUrl = albumRow.thumbnailUrl;
                     final String shareUrl = albumRow.shareUrl;
-                    final AlbumRow albumRow2 = new AlbumRow(albumId, title, artist, year, thumbnailUrl, shareUrl, albumRow.addedAt, (Long)source);
+                    final Album albumRow2 = new Album(albumId, title, artist, year, thumbnailUrl, shareUrl, albumRow.timestamp, (Long)source);
                     RepositoryHolder.INSTANCE.dao.updateAlbum(albumRow2);
                 }
                 return unit;
             }
             case 14: {
-                final AlbumRow albumRow3 = (AlbumRow)((MutableState)source).getValue();
+                final Album albumRow3 = (Album)((MutableState)source).getValue();
                 if (albumRow3 != null) {
                     // Nothing is shared when there is no album or it has no share URL.
                     final String shareUrl = albumRow3.shareUrl;

@@ -18,16 +18,24 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.exoplayer.source.MediaSource
 import app.innertube.Innertube
+import app.innertube.models.NextBody
 import app.innertube.models.PlayerResponse
 import app.innertube.models.bodies.PlayerBody
 import app.playback.CursorQueries
 import app.playback.KeepAliveService
+import app.ui.screen.next
+import blocks.TitleBlock
+import mapping.MediaItemMapper
 import com.quavavio.tunes.MainActivity
 import com.quavavio.tunes.R
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import java.io.IOException
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import o3.m_2
 
@@ -49,6 +57,11 @@ class PlayerService : KeepAliveService() {
 
     private val binder = m_2(this)
 
+    private val scope = MainScope()
+
+    /** The radio being added to the queue, if any. */
+    private var radio: Job? = null
+
     override fun onCreate() {
         super.onCreate()
         notificationManager = getSystemService(NotificationManager::class.java)
@@ -66,8 +79,24 @@ class PlayerService : KeepAliveService() {
     override fun onBind(intent: Intent?): IBinder = binder
 
     override fun onDestroy() {
+        scope.cancel()
         player.release()
         super.onDestroy()
+    }
+
+    /** Adds the songs the music service plays after the endpoint's song to the end of the queue. */
+    fun startRadio(endpoint: TitleBlock) {
+        stopRadio()
+        radio = scope.launch {
+            val page = Innertube.next(NextBody(videoId = endpoint.videoId, playlistId = endpoint.playlistId))?.getOrNull()
+            val songs = page?.itemsPage?.items.orEmpty().filter { it.key != endpoint.videoId }
+            player.addMediaItems(songs.map { MediaItemMapper.fromItem(it).value })
+        }
+    }
+
+    fun stopRadio() {
+        radio?.cancel()
+        radio = null
     }
 
     /** The notification of the current item, or null when the queue is empty. */

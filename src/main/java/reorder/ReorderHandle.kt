@@ -1,0 +1,4 @@
+package reorder
+
+/** The drag handle of a reorderable item: the state it drags in. */
+class ReorderHandle(@JvmField val state: ReorderableState)
