@@ -26,4 +26,9 @@ public final class l_2 {
     public static q0.f_2 I() {
         return new q0.f_2(androidx.compose.material.icons.outlined.SearchKt.getSearch(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
+
+    /** coerceIn (kotlin.ranges) for floats. */
+    public static float r(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

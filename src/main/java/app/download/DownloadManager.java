@@ -11,7 +11,7 @@ public interface DownloadManager extends downloads.DownloadManager {
     }
 
     default void post(app.events.PlaybackEvent event, boolean afterCurrent) {
-        dispatch(event.endpoint, afterCurrent);
+        show(event, afterCurrent);
     }
 
     default media.Cache getTracker() {

@@ -59,4 +59,14 @@ public final class CursorQueries {
     public static void queueItem(Player player, Object mediaItem) {
         update(player, mediaItem);
     }
+
+    /** Plays the items from the first one, in place of the queue (playItems). */
+    public static void setMediaItems(Player player, List<media.MediaItem> items) {
+        playItems(player, items, 0);
+    }
+
+    /** Plays the item now, in place of the queue (playItem). */
+    public static void playMediaItem(Player player, media.MediaItem item) {
+        playItem(player, item);
+    }
 }
