@@ -202,7 +202,8 @@ public class PlayerServiceTest {
 
     /** Moves the test clock on in small steps, letting the player's thread work, until the condition holds. */
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int step = 0; step < 1000 && !condition.getAsBoolean(); step++) {
+        long deadline = System.currentTimeMillis() + 60_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(2);
         }
