@@ -5,19 +5,9 @@ package C4;
  * one, so Kotlin's coroutines resume it, and the first commit's Continuation as well.
  */
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements A4.Continuation<Object> {
+        implements coroutines.Continuation {
 
     public ContinuationImpl(A4.c_2 completion) {
         super(RealContinuation.toReal(completion));
-    }
-
-    @Override
-    public A4.h_2 n() {
-        return RealContext.of(getContext());
-    }
-
-    @Override
-    public void s(Object result) {
-        resumeWith(result);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * A real kotlin.coroutines.Continuation as the first commit's A4.c_2, and the conversions between
  * the two worlds: continuations, contexts and the suspended marker.
  */
-public final class RealContinuation implements A4.Continuation<Object>, R.Real {
+public final class RealContinuation implements coroutines.Continuation, R.Real {
     public final Continuation<Object> continuation;
 
     public RealContinuation(Continuation<Object> continuation) {
@@ -20,23 +20,23 @@ public final class RealContinuation implements A4.Continuation<Object>, R.Real {
     }
 
     @Override
-    public A4.h_2 n() {
-        return RealContext.of(continuation.getContext());
+    public CoroutineContext getContext() {
+        return continuation.getContext();
     }
 
     @Override
-    public void s(Object result) {
+    public void resumeWith(Object result) {
         continuation.resumeWith(result);
     }
 
     /** The first commit's continuation as a real one. */
     @SuppressWarnings("unchecked")
     public static Continuation<Object> toReal(A4.c_2 continuation) {
-        if (continuation == null || continuation instanceof Continuation) {
-            return (Continuation<Object>) continuation;
-        }
         if (continuation instanceof RealContinuation) {
             return ((RealContinuation) continuation).continuation;
+        }
+        if (continuation == null || continuation instanceof Continuation) {
+            return (Continuation<Object>) continuation;
         }
         A4.c_2 first = continuation;
         return new Continuation<Object>() {
@@ -52,10 +52,10 @@ public final class RealContinuation implements A4.Continuation<Object>, R.Real {
         };
     }
 
-    /** A real continuation as the first commit's. */
+    /** A real continuation as the first commit's (under both its names). */
     @SuppressWarnings("unchecked")
-    public static A4.c_2 fromReal(Continuation<?> continuation) {
-        return continuation == null || continuation instanceof A4.c_2 ? (A4.c_2) continuation
+    public static coroutines.Continuation fromReal(Continuation<?> continuation) {
+        return continuation == null || continuation instanceof coroutines.Continuation ? (coroutines.Continuation) continuation
                 : new RealContinuation((Continuation<Object>) continuation);
     }
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * kotlin.coroutines.jvm.internal.SuspendLambda under its short name: o is create and q is
  * invokeSuspend. Being the real one, Kotlin's coroutines start and resume it.
  */
-public abstract class j_2 extends SuspendLambda implements A4.Continuation<Object> {
+public abstract class j_2 extends SuspendLambda implements coroutines.Continuation {
     public j_2(int arity, A4.c_2 completion) {
         super(arity, RealContinuation.toReal(completion));
     }
@@ -25,15 +25,5 @@ public abstract class j_2 extends SuspendLambda implements A4.Continuation<Objec
     @Override
     protected final Object invokeSuspend(Object result) {
         return RealContinuation.toRealResult(q(result));
-    }
-
-    @Override
-    public A4.h_2 n() {
-        return RealContext.of(getContext());
-    }
-
-    @Override
-    public void s(Object result) {
-        resumeWith(result);
     }
 }
