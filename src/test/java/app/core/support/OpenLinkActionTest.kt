@@ -14,7 +14,6 @@ import com.quavavio.tunes.service.PlayerService
 import com.quavavio.tunes.service.PlayerServiceTest.await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,12 +32,8 @@ class OpenLinkActionTest {
         return result
     }
 
-    /** Waits for the query executor to run what was queued before. */
-    private fun drainQueries() {
-        val done = java.util.concurrent.CountDownLatch(1)
-        DatabaseInitializer.Instance.internalQueryExecutor.execute { done.countDown() }
-        done.await()
-    }
+    private fun bookmarkedAt(id: String) =
+        read("SELECT bookmarkedAt FROM Album WHERE id = ?", id) { if (it.isNull(0)) null else it.getLong(0) }
 
     @Test
     fun bookmarkingAnAlbumSetsThenClearsItsTimeKeepingTheRest() {
@@ -51,15 +46,15 @@ class OpenLinkActionTest {
         }.apply { start(); join() }
         val state = R.Y_2(mutableStateOf<Any?>(album))
         StateResetAction(state, 9).b()
-        drainQueries()
+        // The write runs on one of the query executor's threads.
+        await { bookmarkedAt(album.id) != null }
         val saved = read("SELECT bookmarkedAt, authorsText, timestamp FROM Album WHERE id = ?", album.id) {
             Triple(it.getLong(0), it.getString(1), it.getLong(2))
         }!!
         assertEquals("Ana Sol" to 5L, saved.second to saved.third)
         state.value = album.copy(bookmarkedAt = saved.first)
         StateResetAction(state, 9).b()
-        drainQueries()
-        assertNull(read("SELECT bookmarkedAt FROM Album WHERE id = ?", album.id) { if (it.isNull(0)) null else it.getLong(0) })
+        await { bookmarkedAt(album.id) == null }
     }
 
     @Test
