@@ -1,35 +1,30 @@
 package settings
 
-import R.q_2
 import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.provider.Settings
 import android.widget.Toast
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.compose.util.UiHelpers
 import app.database.queries.RepositoryHolder
-import app.tunes.actions.ToggleContent
 import app.utils.rememberBooleanPreference
 import app.utils.rememberPreference
 import coil3.SingletonImageLoader
@@ -39,42 +34,6 @@ import enums.CoilDiskCacheMaxSize
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import preferences.LabelVisibility
-
-/** A settings row: a title, a line of text, what a click does and, at its end, optional content. */
-@Composable
-fun SettingsEntry(
-    title: String,
-    text: String,
-    onClick: () -> Unit,
-    isEnabled: Boolean = true,
-    trailingContent: (@Composable () -> Unit)? = null,
-) {
-    ListItem(
-        headlineContent = { Text(title) },
-        modifier = Modifier.clickable(enabled = isEnabled, onClick = onClick).alpha(if (isEnabled) 1f else 0.5f),
-        supportingContent = { Text(text) },
-        trailingContent = trailingContent,
-    )
-}
-
-/** A setting that a switch turns on and off; a click on the row flips it too. */
-@Composable
-fun SwitchSettingEntry(
-    title: String,
-    text: String,
-    isChecked: Boolean,
-    onCheckedChange: (Boolean) -> Unit,
-    isEnabled: Boolean = true,
-) {
-    val onChange = K4.c_2 { checked -> onCheckedChange(checked as Boolean); w4.x_2.a }
-    SettingsEntry(
-        title = title,
-        text = text,
-        onClick = { onCheckedChange(!isChecked) },
-        isEnabled = isEnabled,
-        trailingContent = { ToggleContent(onChange, isChecked, isEnabled).m(q_2.of(currentComposer), 0) },
-    )
-}
 
 /** A setting that takes one of [values]: the row shows the chosen one and a click opens the choice. */
 @Composable
@@ -87,7 +46,7 @@ fun <T> EnumSettingEntry(
 ) {
     var expanded by remember { mutableStateOf(false) }
     Column {
-        SettingsEntry(title = title, text = valueText(selectedValue), onClick = { expanded = true })
+        UiHelpers.InfoCard(title = title, text = valueText(selectedValue), icon = null, onClick = { expanded = true })
         DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
             for (value in values) {
                 val select = {
@@ -153,9 +112,10 @@ fun openEqualizer(context: Context) {
 fun PlayerSettings() {
     val context = LocalContext.current
     Column {
-        SettingsEntry(
+        UiHelpers.InfoCard(
             title = stringResource(R.string.equalizer),
             text = stringResource(R.string.equalizer_text),
+            icon = null,
             onClick = { openEqualizer(context) },
         )
     }
@@ -187,16 +147,17 @@ fun CacheSettings() {
             onValueSelected = { maxSize = it },
             valueText = { formatSize(it.bytes) },
         )
-        SettingsEntry(
+        UiHelpers.InfoCard(
             title = stringResource(R.string.clear_image_cache),
             text = stringResource(R.string.image_cache_used, formatSize(used), formatSize(maxSize.bytes)),
+            icon = null,
             onClick = {
                 DatabaseInitializer.Instance.queryExecutor.execute {
                     diskCache?.clear()
                     cleared++
                 }
             },
-            isEnabled = diskCache != null,
+            enabled = diskCache != null,
         )
     }
 }
@@ -207,24 +168,27 @@ fun DatabaseSettings() {
     var pauseSearchHistory by rememberBooleanPreference("pauseSearchHistory")
     Column {
         SettingsGroupTitle(stringResource(R.string.search_history))
-        SwitchSettingEntry(
+        UiHelpers.CheckboxRow(
             title = stringResource(R.string.pause_search_history),
             text = stringResource(R.string.pause_search_history_text),
-            isChecked = pauseSearchHistory,
+            icon = null,
+            checked = pauseSearchHistory,
             onCheckedChange = { pauseSearchHistory = it },
         )
-        SettingsEntry(
+        UiHelpers.InfoCard(
             title = stringResource(R.string.clear_search_history),
             text = stringResource(R.string.clear_search_history_text),
+            icon = null,
             onClick = {
                 DatabaseInitializer.Instance.queryExecutor.execute { RepositoryHolder.repository.clearQueries() }
                 Toast.makeText(context, R.string.cleared, Toast.LENGTH_SHORT).show()
             },
         )
         SettingsGroupTitle(stringResource(R.string.playback_events))
-        SettingsEntry(
+        UiHelpers.InfoCard(
             title = stringResource(R.string.clear_playback_events),
             text = stringResource(R.string.clear_playback_events_text),
+            icon = null,
             onClick = {
                 DatabaseInitializer.Instance.queryExecutor.execute { RepositoryHolder.repository.clearEvents() }
                 Toast.makeText(context, R.string.cleared, Toast.LENGTH_SHORT).show()
@@ -239,11 +203,12 @@ fun OtherSettings() {
     // Read on every composition: the answer changes while the app is away in the system settings
     val ignoring = android.support.v4.media.session.b_2.C(context)
     Column {
-        SettingsEntry(
+        UiHelpers.InfoCard(
             title = stringResource(R.string.ignore_battery_optimizations),
             text = stringResource(
                 if (ignoring) R.string.ignore_battery_optimizations_on else R.string.ignore_battery_optimizations_off
             ),
+            icon = null,
             onClick = {
                 try {
                     context.startActivity(Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS))
@@ -251,7 +216,7 @@ fun OtherSettings() {
                     Toast.makeText(context, R.string.no_battery_settings, Toast.LENGTH_SHORT).show()
                 }
             },
-            isEnabled = !ignoring && Build.VERSION.SDK_INT >= 23,
+            enabled = !ignoring && Build.VERSION.SDK_INT >= 23,
         )
     }
 }
@@ -261,9 +226,10 @@ fun AboutSettings() {
     val context = LocalContext.current
     val version = remember { context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: "" }
     Column {
-        SettingsEntry(
+        UiHelpers.InfoCard(
             title = stringResource(R.string.app_name),
             text = stringResource(R.string.version, version),
+            icon = null,
             onClick = {},
         )
     }
