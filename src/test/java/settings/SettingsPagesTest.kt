@@ -43,9 +43,8 @@ class SettingsPagesTest {
     }
 
     /**
-     * Windows recompose on the main looper and frames of their own: Compose's shared main-thread
-     * dispatcher stops dispatching for good when an earlier test in this process ended with a
-     * dispatch of it pending.
+     * Windows recompose on the main looper and this test's frames: Compose's shared main-thread
+     * dispatcher keeps the Choreographer of the first test in this process that composed.
      */
     @Before
     fun ownRecomposers() {
