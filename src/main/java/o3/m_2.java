@@ -5,7 +5,7 @@ import android.os.Binder;
 import com.quavavio.tunes.service.PlayerService;
 
 /** The playback service's binder: bound screens reach the service's player and queue through it. */
-public class m_2 extends Binder implements O.PlayerController, app.downloads.DownloadManager, o3.DownloadManager, downloads.DownloadManager {
+public class m_2 extends Binder implements O.PlayerController, app.downloads.DownloadManager, o3.DownloadManager, downloads.DownloadManager, app.download.DownloadManager {
     public final PlayerService service;
 
     public m_2(PlayerService service) {
@@ -45,5 +45,20 @@ public class m_2 extends Binder implements O.PlayerController, app.downloads.Dow
     @Override
     public final void seek() {
         b().seekToDefaultPosition();
+    }
+
+    @Override
+    public final void reset() {
+        service.stopRadio();
+    }
+
+    @Override
+    public final void dispatch(app.innertube.models.WatchEndpoint endpoint, boolean afterCurrent) {
+        service.startRadio(endpoint, afterCurrent);
+    }
+
+    @Override
+    public final media.Cache downloads() {
+        return new media.Cache(service.cache);
     }
 }

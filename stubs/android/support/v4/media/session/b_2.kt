@@ -10,10 +10,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
 import androidx.compose.material.icons.outlined.Share
 
-/**
- * Platform, library and Compose unit helpers (ui-unit, on packed values) the first commit calls under this short name;
- * d hands on to the app's Player settings page (settings/SettingsPages.kt).
- */
+/** Platform, library and Compose unit helpers (ui-unit, on packed values) the first commit calls under this short name. */
 object b_2 {
     /** IntSize.toSize(). */
     @JvmStatic
@@ -33,16 +30,16 @@ object b_2 {
         return powerManager != null && powerManager.isIgnoringBatteryOptimizations(context.packageName)
     }
 
-    /** Icons.Outlined.Share. */
+    /** Modifier.clip. */
     @JvmStatic
-    fun x(): q0.f_2 = q0.f_2(androidx.compose.material.icons.Icons.Outlined.Share)
+    fun k(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): d0.q_2 =
+        d0.q_2.of((R.q_2.toRealValue(modifier) as androidx.compose.ui.Modifier).clip(shape))
 
     /** The Player settings page. */
     @JvmStatic
     fun d(changed: Int, composer: runtime.Composer) = R.q_2.of(composer).compose { settings.PlayerSettings() }
 
-    /** Modifier.clip. */
+    /** Icons.Outlined.Share. */
     @JvmStatic
-    fun k(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): d0.q_2 =
-        d0.q_2.of((R.q_2.toRealValue(modifier) as androidx.compose.ui.Modifier).clip(shape))
+    fun x(): q0.f_2 = q0.f_2(androidx.compose.material.icons.Icons.Outlined.Share)
 }
