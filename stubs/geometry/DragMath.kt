@@ -2,7 +2,7 @@ package geometry
 
 import androidx.compose.ui.geometry.Offset
 
-/** ui-geometry's Offset under the tap handler's name: [packedValue] holds x in the high 32 bits, y in the low. */
+/** ui-geometry's Offset under an invented name: [packedValue] holds x in the high 32 bits, y in the low. */
 class DragMath(@JvmField val packedValue: Long) : R.Real {
     override fun real(): Any = Offset(m0.d_2.first(packedValue), m0.d_2.second(packedValue))
 
@@ -12,5 +12,10 @@ class DragMath(@JvmField val packedValue: Long) : R.Real {
 
         @JvmStatic
         fun getX(packedValue: Long): Float = m0.d_2.first(packedValue)
+
+        /** Offset.copy: bit 0 of defaults keeps x, bit 1 keeps y. */
+        @JvmStatic
+        fun copy(offset: Long, x: Float, y: Float, defaults: Int): Long =
+            m0.d_2.pack(if (defaults and 1 != 0) getX(offset) else x, if (defaults and 2 != 0) m0.d_2.second(offset) else y)
     }
 }

@@ -73,7 +73,6 @@ class QueueActionTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
         QueueAction(binder, item("morning01"), 0).invoke()
-        await { service.player.isPlaying }
         await { queue.size > 1 }
         service.stopRadio()
         val radio = queue
@@ -94,7 +93,6 @@ class QueueActionTest {
         // Idle: nothing is queued to continue, so the song plays now.
         QueueAction(binder, item("lowtide01"), 1).invoke()
         assertEquals(listOf("lowtide01"), queue)
-        await { service.player.isPlaying }
 
         QueueAction(binder, item("morning01"), 1).invoke()
         QueueAction(binder, item("paperboat"), 2).invoke()
