@@ -33,11 +33,15 @@ class OpenLinkActionTest {
         return result
     }
 
-    /** Waits for the query executor to run what was queued before. */
-    private fun drainQueries() {
-        val done = java.util.concurrent.CountDownLatch(1)
-        DatabaseInitializer.Instance.internalQueryExecutor.execute { done.countDown() }
-        done.await()
+    /** Reads until the answer passes the check (the query executor runs the writes on its own threads). */
+    private fun <T> readUntil(check: (T?) -> Boolean, sql: String, vararg args: Any?, row: (android.database.Cursor) -> T): T? {
+        var answer = read(sql, *args, row = row)
+        for (attempt in 0 until 100) {
+            if (check(answer)) break
+            Thread.sleep(20)
+            answer = read(sql, *args, row = row)
+        }
+        return answer
     }
 
     @Test
@@ -51,15 +55,13 @@ class OpenLinkActionTest {
         }.apply { start(); join() }
         val state = R.Y_2(mutableStateOf<Any?>(album))
         StateResetAction(state, 9).b()
-        drainQueries()
-        val saved = read("SELECT bookmarkedAt, authorsText, timestamp FROM Album WHERE id = ?", album.id) {
+        val saved = readUntil({ it != null && it.first != 0L }, "SELECT bookmarkedAt, authorsText, timestamp FROM Album WHERE id = ?", album.id) {
             Triple(it.getLong(0), it.getString(1), it.getLong(2))
         }!!
         assertEquals("Ana Sol" to 5L, saved.second to saved.third)
         state.value = album.copy(bookmarkedAt = saved.first)
         StateResetAction(state, 9).b()
-        drainQueries()
-        assertNull(read("SELECT bookmarkedAt FROM Album WHERE id = ?", album.id) { if (it.isNull(0)) null else it.getLong(0) })
+        assertNull(readUntil({ it == null }, "SELECT bookmarkedAt FROM Album WHERE id = ?", album.id) { if (it.isNull(0)) null else it.getLong(0) })
     }
 
     @Test
