@@ -3,7 +3,7 @@ package json
 import kotlinx.serialization.json.Json
 
 /** kotlinx.serialization's Json under an invented name, wrapping the real one; config.enumsCaseInsensitive is decodeEnumsCaseInsensitive. */
-class JsonFormat(@JvmField val json: Json) : R.Real {
+open class JsonFormat(@JvmField val json: Json) : R.Real {
     @JvmField
     val config = Config(json.configuration.decodeEnumsCaseInsensitive)
 

@@ -5,6 +5,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.ui.unit.IntOffset
 import app.flow.AnimatedScope
 import app.flow.EnterSpec
+import app.flow.ExitSpec
 
 /** Compose helpers that Java can't call by their own (mangled) names, under an invented name. */
 object ComposeSupport {
@@ -15,17 +16,27 @@ object ComposeSupport {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun enterWith(scope: AnimatedScope, direction: Int, spec: Any?, mask: Int): EnterSpec {
-        val towards = when (direction) {
-            0 -> SlideDirection.Left
-            1 -> SlideDirection.Right
-            2 -> SlideDirection.Up
-            3 -> SlideDirection.Down
-            4 -> SlideDirection.Start
-            else -> SlideDirection.End
-        }
+        val towards = towards(direction)
         return EnterSpec(
             if (mask and 2 != 0) scope.scope.slideIntoContainer(towards)
             else scope.scope.slideIntoContainer(towards, spec as FiniteAnimationSpec<IntOffset>)
         )
+    }
+
+    /** slideOutOfContainer towards a direction, as enterWith. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun exitWith(scope: AnimatedScope, direction: Int, spec: Any?, mask: Int): ExitSpec = ExitSpec(
+        if (mask and 2 != 0) scope.scope.slideOutOfContainer(towards(direction))
+        else scope.scope.slideOutOfContainer(towards(direction), spec as FiniteAnimationSpec<IntOffset>)
+    )
+
+    private fun towards(direction: Int) = when (direction) {
+        0 -> SlideDirection.Left
+        1 -> SlideDirection.Right
+        2 -> SlideDirection.Up
+        3 -> SlideDirection.Down
+        4 -> SlideDirection.Start
+        else -> SlideDirection.End
     }
 }

@@ -124,7 +124,7 @@ public final class NavConfigLambda implements Lambda1 {
                 Intrinsics.checkNotNullParameter(defaultRequest, "$this$defaultRequest");
                 // Every request built by this client starts from this base URL unless the request
                 // overrides it.
-                UrlParsing.takeFrom(defaultRequest.url, "https://krcs.kugou.com");
+                UrlParsing.takeFrom(defaultRequest.url, System.getProperty("tunes.lyricsService", "https://krcs.kugou.com"));
                 return done;
             case 5:
                 JsonBuilder Json = (JsonBuilder) obj;

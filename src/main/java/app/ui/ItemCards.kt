@@ -58,6 +58,10 @@ object BadgeItem {
 
 /** MusicUiUtils.kt's composables as the first commit's Java calls them; the last int is the mask of defaulted parameters. */
 object MusicUiUtils {
+    /** GridItemSpan(span), packed (p3.o_2.c). */
+    @JvmStatic
+    fun spanOf(span: Int): Long = p3.o_2.c(span)
+
     @JvmStatic
     fun ArtistItem(modifier: Modifier?, artist: app.innertube.ArtistItem, onClick: Any, composer: R.q_2, changed: Int, defaults: Int) =
         composer.compose {

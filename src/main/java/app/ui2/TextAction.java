@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.data.ArtistRow;
+import app.database.Playlist;
 
 import app.database.queries.Repository;
 import app.database.queries.RepositoryHolder;
@@ -41,7 +41,7 @@ public final class TextAction implements Action0 {
                 Repository repository = RepositoryHolder.repository;
                 // An id of 0 is passed together with the text; the meaning of the other arguments
                 // is left to the row type.
-                repository.insertArtist(new ArtistRow(0L, this.text, null, 5));
+                repository.insertArtist(new Playlist(0L, this.text, null));
                 return Unit.INSTANCE;
             }
         }
