@@ -12,16 +12,16 @@ class d_2 {
     var f = false
 
     @JvmField
-    val d = MutableVector()
+    val d = MutableVector(arrayOfNulls(16))
 
     @JvmField
-    val e = MutableVector()
+    val e = MutableVector(arrayOfNulls(16))
 
     @JvmField
-    val b = MutableVector()
+    val b = MutableVector(arrayOfNulls(16))
 
     @JvmField
-    val c = MutableVector()
+    val c = MutableVector(arrayOfNulls(16))
 
     companion object {
         @JvmStatic

@@ -1,5 +1,5 @@
 package R;
 
-/** Compose's State under the first commit's short name; R.Y_2 is one. */
-public interface Q0_2 extends androidx.compose.runtime.State<Object> {
+/** Compose's State under another short name: R.f0_2 is it. */
+public interface Q0_2 extends f0_2 {
 }

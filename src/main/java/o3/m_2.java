@@ -47,25 +47,18 @@ public class m_2 extends Binder implements O.PlayerController, app.downloads.Dow
         b().seekToDefaultPosition();
     }
 
-    /** The service keeps no audio of its own (the player streams each song), so dropping a song's has nothing to do. */
-    @Override
-    public final Handler handler() {
-        return id -> {
-        };
-    }
-
     @Override
     public final void reset() {
         service.stopRadio();
     }
 
     @Override
-    public final control.PlaybackController controller() {
-        return b();
+    public final void dispatch(app.innertube.models.WatchEndpoint endpoint, boolean afterCurrent) {
+        service.startRadio(endpoint, afterCurrent);
     }
 
     @Override
-    public final void show(blocks.TitleBlock endpoint, boolean justAdd) {
-        service.startRadio(endpoint);
+    public final media.Cache downloads() {
+        return new media.Cache(service.cache);
     }
 }

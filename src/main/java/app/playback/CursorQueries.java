@@ -5,6 +5,7 @@ import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /** Player helpers the playback classes call. */
@@ -28,21 +29,49 @@ public final class CursorQueries {
         return items;
     }
 
-    /** Plays the items from the first one, in place of the queue. */
+    /** Plays the items from the first one, in place of the queue (playItems). */
     public static void setMediaItems(Player player, List<media.MediaItem> items) {
-        List<MediaItem> real = new ArrayList<>(items.size());
-        for (media.MediaItem item : items) {
-            real.add(item.value);
-        }
-        player.setMediaItems(real, true);
-        player.setPlayWhenReady(true);
-        player.prepare();
+        playItems(player, items, 0);
     }
 
-    /** Plays the item now, in place of the queue. */
+    /** Plays the item now, in place of the queue (playItem). */
     public static void playMediaItem(Player player, media.MediaItem item) {
-        player.setMediaItem(item.value, true);
-        player.setPlayWhenReady(true);
+        playItem(player, item);
+    }
+
+    /** Plays the item now, in place of the queue. The item is a MediaItem or a stand-in holding one. */
+    public static void playItem(Player player, Object mediaItem) {
+        playItems(player, Collections.singletonList(mediaItem), 0);
+    }
+
+    /** Makes the items the queue and plays it from the one at index. */
+    public static void playItems(Player player, List<?> mediaItems, int index) {
+        List<MediaItem> items = new ArrayList<>(mediaItems.size());
+        for (Object item : mediaItems) {
+            items.add((MediaItem) R.q_2.toRealValue(item));
+        }
+        player.setMediaItems(items, index, androidx.media3.common.C.TIME_UNSET);
         player.prepare();
+        player.setPlayWhenReady(true);
+    }
+
+    /** What a song's click does: plays it now (playItem). */
+    public static void insert(Player player, Object mediaItem) {
+        playItem(player, mediaItem);
+    }
+
+    /** Puts the item at the end of the queue. */
+    public static void update(Player player, Object mediaItem) {
+        player.addMediaItem((MediaItem) R.q_2.toRealValue(mediaItem));
+    }
+
+    /** The string resource, as Compose's stringResource gives it. */
+    public static String getStringRes(int id, runtime.Composer composer) {
+        return app.resources.StringResources.stringResource(id, composer);
+    }
+
+    /** The Cache settings page. */
+    public static void CacheSettingsContent(int changed, runtime.Composer composer) {
+        settings.SettingsPagesKt.CacheSettings(composer.real, changed);
     }
 }

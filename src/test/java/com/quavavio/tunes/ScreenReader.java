@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -39,6 +40,10 @@ public final class ScreenReader {
             for (; node != null; node = node.getParent()) {
                 if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
                     node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+                    // The state the click wrote reaches the screen without waiting on Compose's
+                    // global snapshot watcher, which an earlier test in this process may have left
+                    // without its looper.
+                    Snapshot.Companion.sendApplyNotifications();
                     return;
                 }
             }
@@ -89,7 +94,7 @@ public final class ScreenReader {
         return roots;
     }
 
-    private static ViewRootForTest find(View view) {
+    public static ViewRootForTest find(View view) {
         if (view instanceof ViewRootForTest) {
             return (ViewRootForTest) view;
         }

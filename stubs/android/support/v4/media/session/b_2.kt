@@ -2,6 +2,7 @@
 
 package android.support.v4.media.session
 
+import R.compose
 import android.content.Context
 import android.os.PowerManager
 import androidx.compose.ui.draw.clip
@@ -9,7 +10,10 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
 import androidx.compose.material.icons.outlined.Share
 
-/** Platform, library and Compose unit helpers (ui-unit, on packed values) the first commit calls under this short name. */
+/**
+ * Platform, library and Compose unit helpers (ui-unit, on packed values) the first commit calls under this short name;
+ * d hands on to the app's Player settings page (settings/SettingsPages.kt).
+ */
 object b_2 {
     /** IntSize.toSize(). */
     @JvmStatic
@@ -32,6 +36,10 @@ object b_2 {
     /** Icons.Outlined.Share. */
     @JvmStatic
     fun x(): q0.f_2 = q0.f_2(androidx.compose.material.icons.Icons.Outlined.Share)
+
+    /** The Player settings page. */
+    @JvmStatic
+    fun d(changed: Int, composer: runtime.Composer) = R.q_2.of(composer).compose { settings.PlayerSettings() }
 
     /** Modifier.clip. */
     @JvmStatic
