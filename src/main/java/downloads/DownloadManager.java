@@ -30,19 +30,18 @@ public interface DownloadManager extends app.downloads.DownloadManager {
     /** The songs kept on disk, by song id. */
     media.Cache downloads();
 
-    /** What drops the service's cached audio of a song, by its id. */
+    /** What drops the songs kept on disk, by song id (handle removes one). */
     default Handler handler() {
         return id -> downloads().remove(id);
     }
 
-    /** The player. */
-    default J1.B_2 controller() {
+    default control.PlaybackController controller() {
         return getPlayer();
     }
 
-    /** Starts a radio from the endpoint's song (dispatch): the songs the music service plays after it join the queue. */
-    default void show(blocks.TitleBlock endpoint, boolean justAdd) {
-        dispatch(new app.innertube.models.WatchEndpoint(endpoint.videoId, endpoint.playlistId, null, null), justAdd);
+    /** Starts the radio of the endpoint's song (dispatch). */
+    default void show(blocks.TitleBlock endpoint, boolean afterCurrent) {
+        dispatch(new app.innertube.models.WatchEndpoint(endpoint.videoId, endpoint.playlistId, null, null), afterCurrent);
     }
 
     interface Handler {

@@ -1,13 +1,11 @@
 package mapping
 
 import app.innertube.SongItem
-import app.utils.toMediaItem
 
-/** The player's items for the songs the music service lists (app.utils' toMediaItem holds the code). */
+/** The player's items for the songs the music service lists (convert.ItemMapper makes them). */
 object MediaItemMapper {
-    /** The song's item: its video id, with title, artists and artwork; the duration text in the extras. */
     @JvmStatic
-    fun fromItem(item: items.MusicItem): media.MediaItem = A1.L((item as SongItem).toMediaItem())
+    fun fromItem(item: items.MusicItem): media.MediaItem = convert.ItemMapper.toMediaItem(item as SongItem)
 
     @JvmStatic
     fun fromTrack(track: models.Tracks): media.MediaItem = fromItem(track)

@@ -29,6 +29,16 @@ public final class CursorQueries {
         return items;
     }
 
+    /** Plays the items from the first one, in place of the queue (playItems). */
+    public static void setMediaItems(Player player, List<media.MediaItem> items) {
+        playItems(player, items, 0);
+    }
+
+    /** Plays the item now, in place of the queue (playItem). */
+    public static void playMediaItem(Player player, media.MediaItem item) {
+        playItem(player, item);
+    }
+
     /** Plays the item now, in place of the queue. The item is a MediaItem or a stand-in holding one. */
     public static void playItem(Player player, Object mediaItem) {
         playItems(player, Collections.singletonList(mediaItem), 0);
@@ -60,13 +70,13 @@ public final class CursorQueries {
         update(player, mediaItem);
     }
 
-    /** Plays the items from the first one, in place of the queue (playItems). */
-    public static void setMediaItems(Player player, List<media.MediaItem> items) {
-        playItems(player, items, 0);
+    /** The string resource, as Compose's stringResource gives it. */
+    public static String getStringRes(int id, runtime.Composer composer) {
+        return app.resources.StringResources.stringResource(id, composer);
     }
 
-    /** Plays the item now, in place of the queue (playItem). */
-    public static void playMediaItem(Player player, media.MediaItem item) {
-        playItem(player, item);
+    /** The Cache settings page. */
+    public static void CacheSettingsContent(int changed, runtime.Composer composer) {
+        settings.SettingsPagesKt.CacheSettings(composer.real, changed);
     }
 }
