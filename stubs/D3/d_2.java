@@ -12,15 +12,15 @@ public final class d_2 {
         return app.resources.StringResources.stringResource(id, composer);
     }
 
-    /** Icons.AutoMirrored.Filled.ArrowBack (material-icons). */
-    public static q0.f_2 G() {
-        return new q0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
-                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
-    }
-
     /** The player's current window, or null when its queue is empty. */
     public static A1.i0_2 H(androidx.media3.common.Player player) {
         androidx.media3.common.Timeline timeline = player.getCurrentTimeline();
         return timeline.isEmpty() ? null : A1.i0_2.of(timeline, player.getCurrentMediaItemIndex());
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (material-icons). */
+    public static q0.f_2 G() {
+        return new q0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

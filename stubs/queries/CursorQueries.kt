@@ -8,8 +8,8 @@ import androidx.compose.ui.geometry.Size
 
 /**
  * Compose's Rect(offset, size) (ui-geometry) under the first commit's names, on packed values; and
- * the run and cancel of a media.MediaQuery, which the first commit calls through this name too; and
- * stringResource (app.resources.StringResources holds the code).
+ * stringResource (app.resources.StringResources holds the code); and the run and cancel of a
+ * media.MediaQuery, which the first commit calls through this name too.
  */
 object CursorQueries {
     @JvmStatic

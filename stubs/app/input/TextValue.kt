@@ -3,10 +3,10 @@ package app.input
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 
-/** Compose's TextFieldValue under an invented name, made from its text and packed selection (mask: the composition is left out). */
-class TextValue(mask: Int, selection: Long, text: String) : R.Real {
-    @JvmField
-    val value = TextFieldValue(text, TextRange((selection shr 32).toInt(), selection.toInt()))
-
-    override fun real(): Any = value
+/** Compose's TextFieldValue under an invented name: the text with its selection (a packed TextRange). */
+class TextValue(value: TextFieldValue) : R.Wrapper<TextFieldValue>(value) {
+    /** The value from its text and selection; [defaults] says the composition was left out. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(defaults: Int, selection: Long, text: String) :
+        this(TextFieldValue(text, TextRange(selection.ushr(32).toInt(), selection.toInt())))
 }

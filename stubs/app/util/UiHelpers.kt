@@ -1,7 +1,12 @@
 package app.util
 
-/** Compose's TextRange(start, end) under an invented name: the packed range. */
+import androidx.compose.ui.text.TextRange
+
+/** ui-text's TextRange(start, end) under an invented name, as its packed value (start high, end low). */
 object UiHelpers {
     @JvmStatic
-    fun textRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+    fun textRange(start: Int, end: Int): Long {
+        val range = TextRange(start, end)
+        return (range.start.toLong() shl 32) or (range.end.toLong() and 0xffffffffL)
+    }
 }

@@ -30,18 +30,19 @@ public interface DownloadManager extends app.downloads.DownloadManager {
     /** The songs kept on disk, by song id. */
     media.Cache downloads();
 
-    /** What drops the songs kept on disk, by song id (handle removes one). */
+    /** What drops the service's cached audio of a song, by its id. */
     default Handler handler() {
         return id -> downloads().remove(id);
     }
 
-    default control.PlaybackController controller() {
+    /** The player. */
+    default J1.B_2 controller() {
         return getPlayer();
     }
 
-    /** Starts the radio of the endpoint's song (dispatch). */
-    default void show(blocks.TitleBlock endpoint, boolean afterCurrent) {
-        dispatch(new app.innertube.models.WatchEndpoint(endpoint.videoId, endpoint.playlistId, null, null), afterCurrent);
+    /** Starts a radio from the endpoint's song (dispatch): the songs the music service plays after it join the queue. */
+    default void show(blocks.TitleBlock endpoint, boolean justAdd) {
+        dispatch(new app.innertube.models.WatchEndpoint(endpoint.videoId, endpoint.playlistId, null, null), justAdd);
     }
 
     interface Handler {

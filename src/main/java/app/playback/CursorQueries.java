@@ -29,16 +29,6 @@ public final class CursorQueries {
         return items;
     }
 
-    /** Plays the items from the first one, in place of the queue (playItems). */
-    public static void setMediaItems(Player player, List<media.MediaItem> items) {
-        playItems(player, items, 0);
-    }
-
-    /** Plays the item now, in place of the queue (playItem). */
-    public static void playMediaItem(Player player, media.MediaItem item) {
-        playItem(player, item);
-    }
-
     /** Plays the item now, in place of the queue. The item is a MediaItem or a stand-in holding one. */
     public static void playItem(Player player, Object mediaItem) {
         playItems(player, Collections.singletonList(mediaItem), 0);
@@ -73,5 +63,20 @@ public final class CursorQueries {
     /** The Cache settings page. */
     public static void CacheSettingsContent(int changed, runtime.Composer composer) {
         settings.SettingsPagesKt.CacheSettings(composer.real, changed);
+    }
+
+    /** Puts the item at the end of the queue (update). */
+    public static void queueItem(Player player, Object mediaItem) {
+        update(player, mediaItem);
+    }
+
+    /** Plays the items from the first one, in place of the queue (playItems). */
+    public static void setMediaItems(Player player, List<media.MediaItem> items) {
+        playItems(player, items, 0);
+    }
+
+    /** Plays the item now, in place of the queue (playItem). */
+    public static void playMediaItem(Player player, media.MediaItem item) {
+        playItem(player, item);
     }
 }
