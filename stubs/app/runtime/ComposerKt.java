@@ -1,12 +1,16 @@
 package app.runtime;
 
-/** Compose runtime functions under an invented name: mutableStateOf(value, policy) (the state as R.Y_2) and updateChangedFlags. */
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Compose runtime functions under an invented name: mutableStateOf and updateChangedFlags. */
 public final class ComposerKt {
     private ComposerKt() {
     }
 
-    public static R.Y_2 mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
-        return new R.Y_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+    @SuppressWarnings("unchecked")
+    public static R.Y_2 mutableStateOf(Object value, Object policy) {
+        return new R.Y_2(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) policy));
     }
 
     public static int updateChangedFlags(int flags) {

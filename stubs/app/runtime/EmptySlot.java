@@ -1,6 +1,9 @@
 package app.runtime;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
 /** The type of the remembered-value sentinel under this name (see R.S_2); neverEqualPolicy is Compose's. */
 public interface EmptySlot {
-    androidx.compose.runtime.SnapshotMutationPolicy<Object> neverEqualPolicy = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
+    SnapshotMutationPolicy<Object> neverEqualPolicy = SnapshotStateKt.neverEqualPolicy();
 }
