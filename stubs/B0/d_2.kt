@@ -12,16 +12,16 @@ class d_2 {
     var f = false
 
     @JvmField
-    val d = MutableVector(arrayOfNulls(16))
+    val d = MutableVector()
 
     @JvmField
-    val e = MutableVector(arrayOfNulls(16))
+    val e = MutableVector()
 
     @JvmField
-    val b = MutableVector(arrayOfNulls(16))
+    val b = MutableVector()
 
     @JvmField
-    val c = MutableVector(arrayOfNulls(16))
+    val c = MutableVector()
 
     companion object {
         @JvmStatic

@@ -13,7 +13,7 @@ class G_2 {
     val B = Nodes()
 
     @JvmField
-    val children = vectors.MutableVector(arrayOfNulls(16))
+    val children = vectors.MutableVector()
 
     @JvmField
     var placeOrder = Int.MAX_VALUE
