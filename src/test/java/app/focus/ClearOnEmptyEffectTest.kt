@@ -12,6 +12,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.test.platform.app.InstrumentationRegistry
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,4 +51,7 @@ class ClearOnEmptyEffectTest {
         idle()
         assertFalse(focused.value)
     }
+
+    @After
+    fun leaveTouchMode() = InstrumentationRegistry.getInstrumentation().setInTouchMode(false)
 }
