@@ -15,7 +15,7 @@ import helpers.UiHelpers;
 import http.HeaderList;
 import internal.Intrinsics;
 import job.SafeContinuation;
-import model.Event;
+import app.database.Song;
 import modules.TypeCache;
 import reflect.ClassDescriptor;
 import serialization.TypeListMapper;
@@ -46,7 +46,7 @@ public final class BinaryLambda implements Action2 {
             // default do the same.
             case 0:
                 ((Integer) obj).intValue();
-                Event song = (Event) obj2;
+                Song song = (Song) obj2;
                 Intrinsics.checkNotNullParameter(song, "song");
                 return song.id;
             case 1:
@@ -172,27 +172,27 @@ public final class BinaryLambda implements Action2 {
                 return null;
             case 18:
                 ((Integer) obj).intValue();
-                Event song1 = (Event) obj2;
+                Song song1 = (Song) obj2;
                 Intrinsics.checkNotNullParameter(song1, "song");
                 return song1.id;
             case 19:
                 ((Integer) obj).intValue();
-                Event song2 = (Event) obj2;
+                Song song2 = (Song) obj2;
                 Intrinsics.checkNotNullParameter(song2, "song");
                 return song2.id;
             case 20:
                 ((Integer) obj).intValue();
-                Event song3 = (Event) obj2;
+                Song song3 = (Song) obj2;
                 Intrinsics.checkNotNullParameter(song3, "song");
                 return song3.id;
             case 21:
                 ((Integer) obj).intValue();
-                Event song4 = (Event) obj2;
+                Song song4 = (Song) obj2;
                 Intrinsics.checkNotNullParameter(song4, "song");
                 return song4.id;
             default:
                 ((Integer) obj).intValue();
-                Event song5 = (Event) obj2;
+                Song song5 = (Song) obj2;
                 Intrinsics.checkNotNullParameter(song5, "song");
                 return song5.id;
         }

@@ -1,0 +1,28 @@
+package helpers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * kotlinx.serialization's serializer lookups under an invented name: resolveAll is
+ * serializersForParameters (null when one is missing and that is allowed), resolve
+ * parametrizedSerializerOrNull.
+ */
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static ArrayList resolveAll(types.TypeSystem module, List types, boolean failOnMissing) {
+        List<kotlinx.serialization.KSerializer<Object>> serializers =
+                kotlinx.serialization.SerializersKt.serializersForParameters(module.value, types, failOnMissing);
+        return serializers == null ? null : new ArrayList<>(serializers);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static serialization.TypeRef resolve(reflect.ClassDescriptor type, ArrayList serializers, serialization.TypeListMapper elementClassifier) {
+        kotlinx.serialization.KSerializer<?> serializer =
+                kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(type.value, serializers, elementClassifier);
+        return serializer == null ? null : new serialization.TypeRef((kotlinx.serialization.KSerializer<Object>) serializer);
+    }
+}
