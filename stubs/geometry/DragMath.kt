@@ -13,6 +13,12 @@ class DragMath(@JvmField val packedValue: Long) : R.Real {
         @JvmStatic
         fun getX(packedValue: Long): Float = m0.d_2.first(packedValue)
 
+        @JvmStatic
+        fun x(offset: Long): Float = getX(offset)
+
+        @JvmStatic
+        fun y(offset: Long): Float = m0.d_2.second(offset)
+
         /** Offset.copy on packed values: bit 0 of defaults keeps x, bit 1 keeps y. */
         @JvmStatic
         fun copy(offset: Long, x: Float, y: Float, defaults: Int): Long =
