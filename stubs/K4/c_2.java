@@ -2,8 +2,11 @@ package K4;
 
 import kotlin.jvm.functions.Function1;
 
-/** kotlin.jvm.functions.Function1 under the first commit's short name: c is invoke. */
-public interface c_2 extends Function1<Object, Object> {
+/**
+ * kotlin.jvm.functions.Function1 under the first commit's short name: c is invoke. It is also
+ * functions.Action1, the same function under an invented name.
+ */
+public interface c_2 extends Function1, functions.Action1 {
     Object c(Object first);
 
     @Override

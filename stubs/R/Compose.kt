@@ -58,6 +58,16 @@ fun action(function: Any): () -> Unit {
     return { block() }
 }
 
+/** Composable content, as a first-commit lambda (a function of the composer and the changed flags) is. */
+fun composable(content: @Composable () -> Unit): Any = content
+
+/** A first-commit function of one argument as a Kotlin function of a string (an id). */
+@Suppress("UNCHECKED_CAST")
+fun stringAction(function: Any): (String) -> Unit {
+    val block = q_2.toRealValue(function) as (Any?) -> Any?
+    return { id -> block(id) }
+}
+
 /** A BlendMode from its int value (0 Clear ... 3 SrcOver ... 5 SrcIn ...). */
 fun blendMode(value: Int): BlendMode = BLEND_MODES[value]
 

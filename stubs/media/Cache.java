@@ -1,6 +1,6 @@
 package media;
 
-/** Media3's Cache (the player's SimpleCache) under an invented name: remove is removeResource. */
+/** Media3's Cache (the player's SimpleCache) under an invented name: remove (and cancel) is removeResource. */
 public final class Cache extends R.Wrapper<androidx.media3.datasource.cache.Cache> {
     public Cache(androidx.media3.datasource.cache.Cache value) {
         super(value);
@@ -8,5 +8,10 @@ public final class Cache extends R.Wrapper<androidx.media3.datasource.cache.Cach
 
     public void remove(String key) {
         value.removeResource(key);
+    }
+
+    /** remove under another name. */
+    public void cancel(String key) {
+        remove(key);
     }
 }

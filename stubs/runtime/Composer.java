@@ -125,6 +125,11 @@ public class Composer implements R.Real {
         sync();
     }
 
+    /** end: a group, or a node when isNode is set. */
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void startGroup(int key) {
         startReplaceGroup(key);
     }

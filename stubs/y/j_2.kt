@@ -6,8 +6,11 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.runtime.currentComposer
 
 /** foundation's LazyGridScope under its short name: n is items(count, key, span, contentType, itemContent). */
-class j_2(@JvmField val scope: LazyGridScope) : R.Real {
+class j_2(@JvmField val scope: LazyGridScope) : grid.GridScope, R.Real {
     override fun real(): Any = scope
+
+    override fun items(count: Int, key: Any?, span: Any?, contentType: Any?, itemContent: Any) =
+        n(count, key, span, contentType, itemContent)
 
     @Suppress("UNCHECKED_CAST")
     fun n(count: Int, key: Any?, span: Any?, contentType: Any?, itemContent: Any) {

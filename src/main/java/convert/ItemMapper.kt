@@ -1,10 +1,14 @@
 package convert
 
+import app.database.Song
 import app.innertube.SongItem
 import app.utils.toMediaItem
 
-/** The player's item for a song of the music service, as the Java screens take it. */
+/** The player's item for a song of the music service or a stored song, as the Java screens take it. */
 object ItemMapper {
     @JvmStatic
     fun toMediaItem(song: SongItem): media.MediaItem = A1.L(song.toMediaItem())
+
+    @JvmStatic
+    fun toMediaItem(song: Song): media.MediaItem = A1.L(song.toMediaItem())
 }

@@ -29,4 +29,19 @@ public interface DownloadManager extends app.downloads.DownloadManager {
 
     /** The songs kept on disk, by song id. */
     media.Cache downloads();
+
+    /** reset under another name (the radio's stop). */
+    default void clear() {
+        reset();
+    }
+
+    /** dispatch under another name (a song's radio). */
+    default void post(app.innertube.models.WatchEndpoint endpoint, boolean afterCurrent) {
+        dispatch(endpoint, afterCurrent);
+    }
+
+    /** downloads under another name (the songs kept on disk). */
+    default media.Cache getTracker() {
+        return downloads();
+    }
 }

@@ -4,6 +4,7 @@ import app.artist.ui.ItemKeyProperty;
 import app.artist.ui.ItemKeyPropertyRef;
 import app.flow2.BadgeKeyProperty;
 import app.flow2.GroupKeyProperty;
+import app.flow2.SectionKeyProperty;
 import app.flow2.TabKeyProperty;
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +13,8 @@ import java.util.List;
 /**
  * The key and content-type functions of a lazy row over a list of items, by index: a key function
  * (two-argument constructor) gives the item's key through the row kind's key property (kinds 5, 7,
- * 9 and 11 of the rows, or the playlist row's); a content-type function gives none (null).
+ * 9 and 11 of the rows, 1 of the playlist row, 3 of the song grid); a content-type function gives
+ * none (null).
  */
 public class IndexedLambda implements Function1 {
     public final int kind;
@@ -46,6 +48,8 @@ public class IndexedLambda implements Function1 {
                 return BadgeKeyProperty.keyProperty.get(item);
             case 11:
                 return GroupKeyProperty.keyProperty.get(item);
+            case 3:
+                return SectionKeyProperty.keyProperty.get(item);
             default:
                 return TabKeyProperty.keyProperty.get(item);
         }

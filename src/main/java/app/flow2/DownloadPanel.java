@@ -25,21 +25,20 @@ import q.e0_2;
 import w.k0_2;
 import w.l0_2;
 
-import actions.MessageContent;
 import actions.ScopedAction;
 
 import app.artist.ui.RowListBuilder;
 
-import content.ContentStateHolder;
+import app.viewmodels.QuickPicksViewModel;
 
-import details.ContentDetails;
+import app.innertube.RelatedPage;
 
 import dimens.GridSpacing;
 import dimens.HeaderSpacing;
 
-import download.DownloadManager;
+import downloads.DownloadManager;
 
-import media.PlaybackController;
+import model.PlaybackController;
 
 import window.WindowSize;
 
@@ -51,7 +50,7 @@ import window.WindowSize;
 public final class DownloadPanel implements K4.f_2 {
     public final y.z_2 lazyGridState;
     public final float listPadding;
-    public final ContentStateHolder stateHolder;
+    public final QuickPicksViewModel stateHolder;
     public final d0.q_2 modifier;
     public final DownloadManager onItemSelect;
     public final PlaybackController itemSelection;
@@ -63,7 +62,7 @@ public final class DownloadPanel implements K4.f_2 {
     public final Y_2 dialogOptions;
     public final K4.a_2 onDismiss;
 
-    public DownloadPanel(y.z_2 lazyGridState, float listPadding, ContentStateHolder stateHolder, d0.q_2 modifier,
+    public DownloadPanel(y.z_2 lazyGridState, float listPadding, QuickPicksViewModel stateHolder, d0.q_2 modifier,
             DownloadManager onItemSelect, PlaybackController itemSelection, K4.c_2 onDownloadClick, K4.c_2 onDeleteClick,
             float itemSpacing, K4.c_2 onRemoveClick, b5.c_2 retryAction, Y_2 dialogOptions, K4.a_2 onDismiss) {
         float headerUnits = HeaderSpacing.units;
@@ -163,15 +162,15 @@ public final class DownloadPanel implements K4.f_2 {
             }
             C0.h_2 setModifier = C0.j_2.d;
             R.d_2.S(setModifier, composer, materializedModifier);
-            ContentStateHolder holder = stateHolder;
+            QuickPicksViewModel holder = stateHolder;
             f0_2 resultState = holder.result;
             w4.k_2 result = (w4.k_2) resultState.getValue();
-            ContentDetails details;
+            RelatedPage details;
             if (result != null) {
                 Object resultValue = result.g;
                 // A failure value held in the result is treated as no details, so the error branch
                 // below handles it instead.
-                details = (ContentDetails) (resultValue instanceof w4.j_2 ? null : resultValue);
+                details = (RelatedPage) (resultValue instanceof w4.j_2 ? null : resultValue);
             } else {
                 details = null;
             }
@@ -221,17 +220,17 @@ public final class DownloadPanel implements K4.f_2 {
                 boolean contentChanged = downloadChanged | composer.f(deleteClick) | composer.h(details);
                 Object gridContent = composer.G();
                 if (contentChanged || gridContent == empty) {
-                    gridContent = new DownloadGridContent(holder, details, itemWidth, downloadManager, controller,
+                    gridContent = new HorizontalGridContent(holder, details, itemWidth, downloadManager, controller,
                             downloadClick, deleteClick);
                     composer.Z(gridContent);
                 }
-                K4.c_2 gridContentLambda = (K4.c_2) gridContent;
+                functions.Action1 gridContentLambda = (functions.Action1) gridContent;
                 composer.p(false);
                 p3.i_2.d(columns, gridModifier, lazyGridState, null, false, null, null, flingBehavior, false,
                         gridContentLambda, composer, 0);
                 // Each optional section gets a spacer, a title and a horizontal row
                 composer.P(-1762590288);
-                ArrayList primary = details.primaryItems;
+                ArrayList primary = (ArrayList) details.getAlbums();
                 // A null list hides the whole section, spacer and title included; an empty list
                 // still shows the title.
                 if (primary != null) {
@@ -251,7 +250,7 @@ public final class DownloadPanel implements K4.f_2 {
                         rowContent = new RowListBuilder(primary, rowSpacing = spacing, downloadClick, 2);
                         composer.Z(rowContent);
                     }
-                    K4.c_2 rowContentLambda = (K4.c_2) rowContent;
+                    kotlin.jvm.functions.Function1 rowContentLambda = (kotlin.jvm.functions.Function1) rowContent;
                     composer.p(false);
                     spacing = rowSpacing;
                     p3.i_2.e(null, null, rowPadding, false, null, null, null, false, rowContentLambda, composer, 384,
@@ -261,7 +260,7 @@ public final class DownloadPanel implements K4.f_2 {
                 // skipped, or the group structure breaks.
                 composer.p(false);
                 composer.P(-1762558181);
-                ArrayList secondary = details.secondaryItems;
+                ArrayList secondary = (ArrayList) details.getArtists();
                 if (secondary != null) {
                     w.f_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, GridSpacing.sectionGap));
                     V4_2.b(D3.d_2.Y(2131362015, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -277,7 +276,7 @@ public final class DownloadPanel implements K4.f_2 {
                         rowContent = new RowListBuilder(secondary, rowSpacing = spacing, deleteClick, 3);
                         composer.Z(rowContent);
                     }
-                    K4.c_2 rowContentLambda = (K4.c_2) rowContent;
+                    kotlin.jvm.functions.Function1 rowContentLambda = (kotlin.jvm.functions.Function1) rowContent;
                     composer.p(false);
                     spacing = rowSpacing;
                     p3.i_2.e(null, null, rowPadding, false, null, null, null, false, rowContentLambda, composer, 384,
@@ -285,7 +284,7 @@ public final class DownloadPanel implements K4.f_2 {
                 }
                 composer.p(false);
                 composer.P(-1762525645);
-                List other = details.otherItems;
+                List other = details.getPlaylists();
                 if (other != null) {
                     w.f_2.b(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, GridSpacing.sectionGap));
                     V4_2.b(D3.d_2.Y(2131361985, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L,
@@ -303,7 +302,7 @@ public final class DownloadPanel implements K4.f_2 {
                         rowContent = new RowListBuilder(other, rowSpacing = spacing, removeClick, 4);
                         composer.Z(rowContent);
                     }
-                    K4.c_2 rowContentLambda = (K4.c_2) rowContent;
+                    kotlin.jvm.functions.Function1 rowContentLambda = (kotlin.jvm.functions.Function1) rowContent;
                     composer.p(false);
                     spacing = rowSpacing;
                     p3.i_2.e(null, null, rowPadding, false, null, null, null, false, rowContentLambda, composer, 384,
@@ -377,7 +376,7 @@ public final class DownloadPanel implements K4.f_2 {
             if (shown == null) {
                 // Reached while the result is null or is neither details nor a failure, such as
                 // during loading.
-                app.ui.J.d(null, null, null, Z.f_2.c(645077349, new MessageContent(titleModifier, spacing), composer),
+                app.ui.J.d(null, null, null, Z.f_2.c(645077349, new app.artist.ui.ShimmerHostContent(spacing), composer),
                         composer, 3072, 7);
             }
             composer.p(false);

@@ -12,8 +12,8 @@ import runtime.EmptySlot;
 
 import modifier.ModifierChain;
 
-import playback.Event;
-import playback.PlaybackController;
+import app.database.Song;
+import model.PlaybackController;
 
 import downloads.DownloadCallback;
 import downloads.DownloadManager;
@@ -33,13 +33,13 @@ import grid.LazyItemScope;
  */
 public final class GridItemContent implements Action3 {
     public final float padding;
-    public final Event item;
+    public final Song item;
     public final DownloadManager itemColors;
     public final PlaybackController filter;
     public final Action1 onClick;
     public final Action1 onLongClick;
 
-    public GridItemContent(float f, Event event, DownloadManager downloadManager, PlaybackController playbackController, Action1 action1, Action1 action12) {
+    public GridItemContent(float f, Song event, DownloadManager downloadManager, PlaybackController playbackController, Action1 action1, Action1 action12) {
         this.padding = f;
         this.item = event;
         this.itemColors = downloadManager;
@@ -69,7 +69,7 @@ public final class GridItemContent implements Action3 {
         ModifierChain itemModifier = LazyDsl.itemModifier(item);
         ModifierChain modifierChainWithPadding = androidx.compose.foundation.layout.c_2.q(itemModifier, this.padding);
         composer.startReplaceableGroup(-774514063);
-        Event event = this.item;
+        Song event = this.item;
         // The navigation action is rebuilt only when the event or the download manager changes.
         boolean zChangedInstance = composer.changed(event) | composer.changedInstance(this.itemColors);
         DownloadManager downloadManager = this.itemColors;

@@ -1,15 +1,15 @@
 package app.flow2;
 
-import viewstate.GridState;
+import app.viewmodels.QuickPicksViewModel;
 
 import functions.Action1;
 
 import internal.Intrinsics;
 
-import playback.Event;
-import playback.PlaybackController;
+import app.database.Song;
+import model.PlaybackController;
 
-import model.GridConfig;
+import app.innertube.RelatedPage;
 
 import downloads.DownloadManager;
 
@@ -31,15 +31,15 @@ import java.util.List;
  * per entry of the configured items.
  */
 public final class HorizontalGridContent implements Action1 {
-    public final GridState gridState;
-    public final GridConfig gridConfig;
+    public final QuickPicksViewModel gridState;
+    public final RelatedPage gridConfig;
     public final float spacing;
     public final DownloadManager itemColors;
     public final PlaybackController filter;
     public final Action1 onClick;
     public final Action1 onLongClick;
 
-    public HorizontalGridContent(GridState gridState, GridConfig gridConfig, float f, DownloadManager downloadManager, PlaybackController playbackController, Action1 action1, Action1 action12) {
+    public HorizontalGridContent(QuickPicksViewModel gridState, RelatedPage gridConfig, float f, DownloadManager downloadManager, PlaybackController playbackController, Action1 action1, Action1 action12) {
         this.gridState = gridState;
         this.gridConfig = gridConfig;
         this.spacing = f;
@@ -54,13 +54,13 @@ public final class HorizontalGridContent implements Action1 {
         GridScope lazyHorizontalGrid = (GridScope) obj;
         Intrinsics.checkNotNullParameter(lazyHorizontalGrid, "$this$LazyHorizontalGrid");
         // Null means no header item, so only the plain entries are emitted.
-        Event value = (Event) this.gridState.state.getValue();
+        Song value = (Song) this.gridState.state.getValue();
         if (value != null) {
             LazyDsl.header$default(lazyHorizontalGrid, null, null, new ComposableLambda(-406918362, new GridItemContent(this.spacing, value, this.itemColors, this.filter, this.onClick, this.onLongClick), true), 7);
         }
-        List list = this.gridConfig.items;
+        List list = this.gridConfig.getSongs();
         // One entry is left out while a header item is shown.
-        List listTake = list != null ? Lists.take(((Event) this.gridState.state.getValue()) == null ? 0 : 1, list) : EmptyList.INSTANCE;
+        List listTake = list != null ? Lists.take(((Song) this.gridState.state.getValue()) == null ? 0 : 1, list) : EmptyList.INSTANCE;
         SectionKeyProperty sectionKeyProperty = SectionKeyProperty.keyProperty;
         int size = listTake.size();
         // The entry count passed here must equal the size of listTake, because the item content

@@ -15,9 +15,9 @@ import runtime.EmptySlot;
 
 import modifier.ModifierChain;
 
-import playback.PlaybackController;
+import model.PlaybackController;
 
-import model.Section;
+import app.innertube.SongItem;
 
 import downloads.DownloadManager;
 
@@ -76,7 +76,7 @@ public final class IndexedItemContent extends Lambda implements Action4 {
         }
         // The index must be below the list size; the grid size passed by the caller guarantees
         // this.
-        Section section = (Section) this.items.get(iIntValue);
+        SongItem section = (SongItem) this.items.get(iIntValue);
         // The outer group wraps both remembered slots, so the two inner groups must stay in this
         // order.
         composer.startReplaceableGroup(-987610719);

@@ -3,10 +3,13 @@ package app.ui
 import R.action
 import R.compose
 import R.isDefault
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -17,7 +20,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.innertube.AlbumItem
+import app.database.Song
 import app.innertube.PlaylistItem
+import app.innertube.SongItem
 import coil3.compose.AsyncImage
 
 /** A card of a row: the thumbnail over a title of two lines and a subtitle of one; a click opens it. */
@@ -33,6 +38,25 @@ fun ItemCard(modifier: Modifier, thumbnailUrl: String?, thumbnailSize: Dp, title
         Text(title, maxLines = 2, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium)
         subtitle?.let { Text(it, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall) }
     }
+}
+
+/** A song's row: its thumbnail beside its title over a subtitle; a click plays it, a long click opens its menu. */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun SongRow(modifier: Modifier, title: String, subtitle: String?, thumbnailUrl: String?, onClick: () -> Unit, onLongClick: () -> Unit) {
+    ListItem(
+        headlineContent = { Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
+        modifier = modifier.combinedClickable(onClick = onClick, onLongClick = onLongClick),
+        supportingContent = subtitle?.let { { Text(it, maxLines = 1, overflow = TextOverflow.Ellipsis) } },
+        leadingContent = {
+            AsyncImage(
+                model = thumbnailUrl,
+                contentDescription = null,
+                contentScale = ContentScale.Crop,
+                modifier = Modifier.size(56.dp).clip(MaterialTheme.shapes.small),
+            )
+        },
+    )
 }
 
 /** An album's card: its title over its authors and year. */
@@ -72,4 +96,39 @@ object PlayerSheet {
         composer.compose {
             PlaylistCard(if (defaults.isDefault(0)) Modifier else modifier ?: Modifier, playlist, onClick = action(onClick))
         }
+}
+
+/**
+ * SongListScreensKt.kt's rows and placeholder bar as the first commit's Java calls them: SongItem a
+ * stored song's row, AlbumSongItem a row of a song of the music service, ShimmerPlaceholder the bar
+ * of a line of text; the last int is the mask of defaulted parameters.
+ */
+object SongListScreensKt {
+    @JvmStatic
+    fun SongItem(
+        modifier: Modifier?, song: Song, onClick: Any, onLongClick: Any, onMore: Any?, thumbnailContent: Any?,
+        trailingContent: Any?, composer: runtime.Composer, changed: Int, defaults: Int,
+    ) = R.q_2.of(composer.real).compose {
+        SongRow(
+            if (defaults.isDefault(0)) Modifier else modifier ?: Modifier, song.title,
+            listOfNotNull(song.artistsText, song.durationText).joinToString(" • "), song.thumbnailUrl,
+            action(onClick), action(onLongClick),
+        )
+    }
+
+    @JvmStatic
+    fun AlbumSongItem(
+        modifier: Modifier?, song: SongItem, onClick: Any, onLongClick: Any, onMore: Any?, composer: runtime.Composer,
+        changed: Int, defaults: Int,
+    ) = R.q_2.of(composer.real).compose {
+        SongRow(
+            if (defaults.isDefault(0)) Modifier else modifier ?: Modifier, song.info?.name ?: "",
+            listOfNotNull(song.authors?.joinToString { it.name.orEmpty() }, song.durationText).joinToString(" • "),
+            song.thumbnail?.url, action(onClick), action(onLongClick),
+        )
+    }
+
+    @JvmStatic
+    fun ShimmerPlaceholder(modifier: Modifier?, color: Long, composer: R.q_2, changed: Int, defaults: Int) =
+        composer.compose { TextPlaceholder(if (defaults.isDefault(0)) Modifier else modifier ?: Modifier) }
 }

@@ -36,13 +36,6 @@ object ShimmerSlot {
         Placeholders.listPlaceholder(modifier, shape, composer, changed, defaults)
 }
 
-/** SongListScreensKt.kt's placeholder bar of a line of text as the first commit's Java calls it (ShimmerPlaceholder). */
-object SongListScreensKt {
-    @JvmStatic
-    fun ShimmerPlaceholder(modifier: Modifier?, color: Long, composer: R.q_2, changed: Int, defaults: Int) =
-        composer.compose { TextPlaceholder(if (defaults.isDefault(0)) Modifier else modifier ?: Modifier) }
-}
-
 /**
  * A merged helper of the first commit under its short name: d is ShimmerHost (the last int the
  * mask of defaulted parameters), l foundation's rememberScrollState and m verticalScroll.

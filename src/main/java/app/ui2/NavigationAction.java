@@ -1,20 +1,20 @@
 package app.ui2;
 
-import app.data.Event;
+import app.database.Song;
 
 import app.database.queries.RepositoryHolder;
 
-import app.download.DownloadManager;
+import downloads.DownloadManager;
 
-import app.events.PlaybackEvent;
+import app.innertube.models.WatchEndpoint;
 
-import app.functions.Action0;
+import functions.Action0;
 
-import app.lang.Unit;
+import core.Unit;
 
-import app.mappers.MediaMappers;
+import convert.ItemMapper;
 
-import app.media.MediaItem;
+import media.MediaItem;
 
 import app.playback.CursorQueries;
 
@@ -24,10 +24,10 @@ import app.playback.CursorQueries;
  */
 public final class NavigationAction implements Action0 {
     public final int mode;
-    public final Event data;
+    public final Song data;
     public final DownloadManager listener;
 
-    public NavigationAction(Event data, DownloadManager downloadManager) {
+    public NavigationAction(Song data, DownloadManager downloadManager) {
         this.mode = 1;
         this.data = data;
         this.listener = downloadManager;
@@ -38,20 +38,20 @@ public final class NavigationAction implements Action0 {
         switch (this.mode) {
             case 0: {
                 DownloadManager downloadManager = this.listener;
-                Event event = this.data;
+                Song event = this.data;
                 // The manager may be null; the tracker cancel is skipped in that case, but the
                 // removal below still runs.
                 if (downloadManager != null) {
                     downloadManager.getTracker().cancel(event.id);
                 }
                 // The position is negated before it is passed, as the repository call expects.
-                RepositoryHolder.repository.removeItem(-event.position, event.id);
+                RepositoryHolder.repository.removeItem(-event.totalPlayTimeMs, event.id);
                 return Unit.INSTANCE;
             }
             default: {
                 // The media item is built even when there is no manager, though nothing else then
                 // happens.
-                MediaItem mediaItem = MediaMappers.toMediaItem(this.data);
+                MediaItem mediaItem = ItemMapper.toMediaItem(this.data);
                 DownloadManager downloadManager = this.listener;
                 if (downloadManager != null) {
                     downloadManager.clear();
@@ -62,14 +62,14 @@ public final class NavigationAction implements Action0 {
                 if (downloadManager != null) {
                     // Posting only happens after the player has been handed the item, so the event
                     // follows the playback change.
-                    downloadManager.post(new PlaybackEvent(59, null, mediaItem.id), true);
+                    downloadManager.post(new WatchEndpoint(mediaItem.id, null, null, null), true);
                 }
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public NavigationAction(DownloadManager downloadManager, Event data) {
+    public NavigationAction(DownloadManager downloadManager, Song data) {
         this.mode = 0;
         this.listener = downloadManager;
         this.data = data;

@@ -3,27 +3,42 @@ package app.viewmodels
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import app.database.Database
+import app.database.Song
 import app.enums.QuickPicksSource
 import app.innertube.Innertube
-import app.innertube.RelatedPage
 import app.innertube.models.NextBody
 import app.ui.fetchRelatedMusic
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
-/** The home tab's quick picks: what the music service relates to the song picked by the source. */
+/**
+ * The home tab's quick picks: the song the source picks ([state]) and what the music service
+ * relates to it ([result]: the related page, or the failure; null while it loads).
+ */
 class QuickPicksViewModel : ViewModel() {
-    val relatedPage = mutableStateOf<RelatedPage?>(null)
+    /** The picked song (a Song), null until one is known. */
+    @JvmField
+    val state = R.Y_2(mutableStateOf(null))
 
-    /** Follows the source's song until the caller's scope ends, loading its related page each time it changes. */
+    /** The related page's result as a w4.k_2, null until loaded. */
+    @JvmField
+    val result = R.Y_2(mutableStateOf(null))
+
+    /**
+     * Follows the source's song until the caller's scope ends. The related page is loaded again
+     * when the song changes, or when there is none yet (after a retry cleared it).
+     */
     suspend fun loadQuickPicks(source: QuickPicksSource) {
         val songs = when (source) {
             QuickPicksSource.Trending -> Database.playedSongs()
         }
-        songs.map { it.firstOrNull()?.id }.distinctUntilChanged().flowOn(Dispatchers.IO).collect { videoId ->
-            relatedPage.value = videoId?.let { Innertube.fetchRelatedMusic(NextBody(videoId = it))?.getOrNull() }
+        songs.map { it.firstOrNull() }.distinctUntilChangedBy { it?.id }.flowOn(Dispatchers.IO).collect { song ->
+            if (song != null && (result.value == null || (state.value as Song?)?.id != song.id)) {
+                result.value = Innertube.fetchRelatedMusic(NextBody(videoId = song.id))?.let(w4.k_2::of)
+            }
+            state.value = song
         }
     }
 }

@@ -41,6 +41,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.flow2.DownloadPanel
+import R.Y_2
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableIntState
@@ -268,9 +271,10 @@ fun QueueContent(
 }
 
 /**
- * The home tab: the quick picks from [viewModel] in a grid, each of which plays when clicked, and
- * a row that opens the offline playlist.
+ * The home tab: the first commit's quick picks panel (app.flow2.DownloadPanel) in this box, with
+ * the screen's values as the panel takes them.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun BoxWithConstraintsScope.QuickPicksContent(
     gridState: LazyGridState,
@@ -287,31 +291,15 @@ fun BoxWithConstraintsScope.QuickPicksContent(
     quickPicksSource: MutableState<QuickPicksSource>,
     onOfflinePlaylistClick: () -> Unit,
 ) {
-    val related = viewModel.relatedPage.value
-    LazyVerticalGrid(
-        columns = GridCells.Adaptive(itemSize),
-        state = gridState,
-        contentPadding = PaddingValues(bottom = bottomPadding),
-        modifier = Modifier.fillMaxSize(),
-    ) {
-        item(span = { GridItemSpan(maxLineSpan) }) {
-            Text(stringResource(R.string.quick_picks), style = MaterialTheme.typography.titleMedium, modifier = sectionModifier)
-        }
-        items(related?.songs.orEmpty(), key = SongItem::key) { song ->
-            SongRow(song.info?.name ?: "", song.authors?.joinToString { it.name.orEmpty() }, {
-                binder?.player?.let { player ->
-                    player.setMediaItem(MediaItem.Builder().setMediaId(song.key).build())
-                    player.prepare()
-                    player.play()
-                }
-            }, {
-                song.album?.let { album -> (album.endpoint as? app.innertube.models.BrowseEndpoint)?.browseId?.let(onAlbumClick) }
-            })
-        }
-        item(span = { GridItemSpan(maxLineSpan) }) {
-            SongRow(BuiltInPlaylist.Offline.name, null, onOfflinePlaylistClick, onOfflinePlaylistClick)
-        }
+    val panel = remember(gridState, viewModel, binder, menuState, quickPicksSource, coroutineScope) {
+        DownloadPanel(
+            y.z_2(gridState), bottomPadding.value, viewModel, d0.q_2.of(sectionModifier), binder, menuState,
+            K4.c_2 { onAlbumClick(it as String) }, K4.c_2 { onArtistClick(it as String) }, itemSize.value,
+            K4.c_2 { onPlaylistClick(it as String) }, b5.c_2(coroutineScope), Y_2(quickPicksSource as MutableState<Any?>),
+            K4.a_2 { onOfflinePlaylistClick() },
+        )
     }
+    panel.invoke(w.v_2(this), currentComposer, 0)
 }
 
 /** A tabbed screen's top bar: the title and navigation button over a row of the tabs. */
