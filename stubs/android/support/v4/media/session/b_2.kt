@@ -7,6 +7,7 @@ import android.os.PowerManager
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
+import androidx.compose.material.icons.outlined.Share
 
 /** Platform, library and Compose unit helpers (ui-unit, on packed values) the first commit calls under this short name. */
 object b_2 {
@@ -32,4 +33,8 @@ object b_2 {
     @JvmStatic
     fun k(modifier: androidx.compose.ui.Modifier, shape: androidx.compose.ui.graphics.Shape): d0.q_2 =
         d0.q_2.of((R.q_2.toRealValue(modifier) as androidx.compose.ui.Modifier).clip(shape))
+
+    /** Icons.Outlined.Share. */
+    @JvmStatic
+    fun x(): q0.f_2 = q0.f_2(androidx.compose.material.icons.Icons.Outlined.Share)
 }
