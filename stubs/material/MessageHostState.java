@@ -6,6 +6,10 @@ import androidx.compose.material3.SnackbarHostState;
 public class MessageHostState implements R.Real {
     public final SnackbarHostState real;
 
+    public MessageHostState() {
+        this(new SnackbarHostState());
+    }
+
     public MessageHostState(SnackbarHostState real) {
         this.real = real;
     }

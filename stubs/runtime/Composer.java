@@ -197,4 +197,46 @@ public class Composer implements R.Real {
     public R.i0_2 currentLocalMap() {
         return currentCompositionLocalMap();
     }
+    public void startRestartGroup(int key) {
+        real.startRestartGroup(key);
+        sync();
+    }
+
+    /** Ends a restart group: the scope that recomposes it, whose updateBlock is the restart lambda, or null. */
+    public ScopeUpdate endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope == null ? null : new ScopeUpdate(scope);
+    }
+
+    public boolean canSkip() {
+        return getSkipping();
+    }
+
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public void startDefaults() {
+        real.startDefaults();
+        sync();
+    }
+
+    public void endDefaults() {
+        real.endDefaults();
+        sync();
+    }
+
+    public boolean defaultsInvalid() {
+        sync();
+        return real.getDefaultsInvalid();
+    }
 }

@@ -18,6 +18,8 @@ class MenuState : PlaybackController {
         content = null
     }
 
+    fun show(content: @Composable () -> Unit) = display(content)
+
     /** Opens the menu with a first-commit composable lambda. */
     override fun show(content: Any) = display(R.content(content))
 

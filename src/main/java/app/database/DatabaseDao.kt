@@ -64,6 +64,16 @@ interface DatabaseDao : SongDao {
     @Update
     fun update(playlist: Playlist)
 
+    /** A playlist's songs, in their order. */
+    @Query("SELECT Song.* FROM SongPlaylistMap JOIN Song ON Song.id = SongPlaylistMap.songId WHERE playlistId = :playlistId ORDER BY position")
+    fun playlistSongs(playlistId: Long): Flow<List<Song>>
+
+    @Delete
+    fun delete(playlist: Playlist)
+
+    @Query("DELETE FROM SongPlaylistMap WHERE playlistId = :playlistId")
+    fun clearPlaylist(playlistId: Long)
+
     @Update
     fun updateNamedRow(playlist: Playlist)
 

@@ -50,7 +50,15 @@ fun NavGraphBuilder.homeGraph(
         UiHelpers.PlaylistSection(NavCallback(y2.C_2.of(navController), 1), object : p3.b_2 {}, object : p3.b_2 {}) {}
     }
     enqueueRequest(this, "builtInPlaylist/{index}", listOf(argument("index", NavType.IntType))) {}
-    enqueueRequest(this, "localPlaylist/{id}", listOf(argument("id", NavType.LongType))) {}
+    // A local playlist's screen (RouteScreenContent's last kind, PlayerSheet.show): back, and its
+    // songs' album and artist.
+    enqueueRequest(this, "localPlaylist/{id}", listOf(argument("id", NavType.LongType))) { entry ->
+        val navigation = y2.C_2.of(navController)
+        PlaylistScreen(
+            entry.arguments?.getLong("id") ?: 0L, NavCallback(navigation, 1), NavigationHandler(navigation, 1),
+            NavigationHandler(navigation, 2),
+        )
+    }
 }
 
 private fun argument(name: String, type: NavType<*>): NamedNavArgument = navArgument(name) { this.type = type }

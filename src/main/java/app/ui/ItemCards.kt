@@ -89,13 +89,34 @@ object MusicUiUtils {
         }
 }
 
-/** The player sheet's and artist screen's pieces as the first commit's Java calls them: FooterCard is a playlist's card. */
+/**
+ * The player sheet's and artist screen's pieces as the first commit's Java calls them: FooterCard is
+ * a playlist's card, Content the artist's overview (PlayerSheet.kt's ArtistOverview), show the
+ * local playlist's screen (PlaylistScreen).
+ */
 object PlayerSheet {
     @JvmStatic
     fun FooterCard(modifier: Modifier?, playlist: PlaylistItem, onClick: Any, composer: R.q_2, changed: Int, defaults: Int) =
         composer.compose {
             PlaylistCard(if (defaults.isDefault(0)) Modifier else modifier ?: Modifier, playlist, onClick = action(onClick))
         }
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun Content(
+        artistPage: app.innertube.ArtistPage?, onViewAllSongsClick: Any, onViewAllAlbumsClick: Any, onViewAllSinglesClick: Any,
+        onAlbumClick: Any, headerContent: Any, composer: R.q_2, changed: Int,
+    ) = composer.compose {
+        val albumClick = R.q_2.toRealValue(onAlbumClick) as (Any?) -> Any?
+        ArtistOverview(
+            artistPage, action(onViewAllSongsClick), action(onViewAllAlbumsClick), action(onViewAllSinglesClick),
+            { albumClick(it) }, R.content(headerContent),
+        )
+    }
+
+    @JvmStatic
+    fun show(playlistId: Long, router: app.navigation.NavCallback, primaryAction: Any, secondaryAction: Any, composer: R.q_2, changed: Int) =
+        composer.compose { PlaylistScreen(playlistId, router, primaryAction as NavigationHandler, secondaryAction as NavigationHandler) }
 }
 
 /**

@@ -81,7 +81,6 @@ import androidx.media3.common.ParserException
 import androidx.media3.common.util.Log
 import androidx.media3.common.util.ParsableByteArray
 import androidx.media3.extractor.ExtractorInput
-import androidx.media3.extractor.wav.WavHeaderReader.ChunkHeader
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.LocalOwnersProvider

@@ -113,6 +113,22 @@ class PlayerService : KeepAliveService() {
         }
     }
 
+    /**
+     * Plays the queue the music service gives for the endpoint (an artist's shuffle or radio, say)
+     * in place of the queue; without an endpoint nothing changes.
+     */
+    fun playWatchEndpoint(endpoint: WatchEndpoint?) {
+        stopRadio()
+        endpoint ?: return
+        radio = scope.launch {
+            val body = NextBody(endpoint.videoId, endpoint.playlistId, endpoint.params, endpoint.playlistSetVideoId)
+            val songs = Innertube.next(body)?.getOrNull()?.itemsPage?.items ?: return@launch
+            player.setMediaItems(songs.map { it.toMediaItem() })
+            player.prepare()
+            player.play()
+        }
+    }
+
     fun stopRadio() {
         radio?.cancel()
         radio = null

@@ -1,0 +1,325 @@
+package app.ui
+
+import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.animation.core.animateDp
+import androidx.compose.animation.core.rememberTransition
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilledTonalButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.MediumTopAppBar
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.common.HeaderAction
+import app.common.PlaylistPreview
+import app.compose.util.UiHelpers
+import app.database.Database
+import app.database.Playlist
+import app.database.Song
+import app.innertube.PlaylistItem
+import app.innertube.SongItem
+import app.innertube.models.WatchEndpoint
+import app.locals.LocalDownloadManager
+import app.locals.LocalPlayerConnection
+import app.navigation.Router
+import app.utils.toMediaItem
+import coil3.compose.AsyncImage
+import com.quavavio.tunes.DatabaseInitializer
+
+/*
+ * The pieces PlayerSheet.kt's screens are made of: the artist header's buttons, song rows and their
+ * menu, placeholders and thumbnails, the seek bar, the playlist screen's top bar and content, and
+ * what the player connection does for them.
+ */
+
+/** What the playlist screen's song rows do with a song's album or artist id (a NavigationHandler). */
+typealias ScreenAction = NavigationHandler
+
+/** A header over its two action buttons, each enabled or not. */
+@Composable
+fun ActionHeader(first: HeaderAction, second: HeaderAction, headerContent: @Composable () -> Unit) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        headerContent()
+        Row(
+            modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            for (action in listOf(first, second)) {
+                val label = stringResource(action.textRes)
+                FilledTonalButton(onClick = action.onClick, enabled = action.enabled) {
+                    Icon(action.icon, contentDescription = null)
+                    Text(label, modifier = Modifier.padding(start = 8.dp))
+                }
+            }
+        }
+    }
+}
+
+/** A row of a list with a thumbnail, a title and an optional subtitle; a click opens it (ListEntry). */
+@Composable
+fun ListItemRow(
+    modifier: Modifier = Modifier,
+    title: String,
+    subtitle: String? = null,
+    onClick: () -> Unit,
+    thumbnail: @Composable () -> Unit,
+) = ListEntry(modifier, title, subtitle, onClick, thumbnailContent = thumbnail)
+
+/** A song of the music service: its title over its authors and duration; a click and a long click act on it. */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun SongListItem(song: SongItem, onClick: () -> Unit, onLongClick: () -> Unit) {
+    ListItem(
+        headlineContent = { Text(song.info?.name.orEmpty(), maxLines = 1, overflow = TextOverflow.Ellipsis) },
+        modifier = Modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick),
+        supportingContent = {
+            val authors = song.authors?.joinToString("") { it.name.orEmpty() }
+            Text(listOfNotNull(authors, song.durationText).joinToString(" • "), maxLines = 1, overflow = TextOverflow.Ellipsis)
+        },
+        leadingContent = { Thumbnail(song.thumbnail?.url, MaterialTheme.shapes.small) },
+    )
+}
+
+/** The menu of a song of the music service, in the menu sheet. */
+@Composable
+fun SongMenu(song: SongItem, onGoToAlbum: (String) -> Unit) {
+    val menuState = LocalMenuState.current
+    MediaMenuSheet(onDismiss = menuState::hide, mediaItem = song.toMediaItem(), onGoToAlbum = onGoToAlbum)
+}
+
+/** Where an album card shows while the page loads: a card-sized box of the placeholder color. */
+@Composable
+fun AlbumPlaceholder(thumbnailSize: Dp) {
+    Column(Modifier.padding(8.dp)) {
+        Box(Modifier.size(thumbnailSize).clip(MaterialTheme.shapes.small).background(MaterialTheme.colorScheme.surfaceVariant))
+        TextPlaceholder()
+    }
+}
+
+/** A local playlist's thumbnail: the playlist icon. */
+@Composable
+fun PlaylistThumbnail(playlist: PlaylistPreview) {
+    Icon(UiHelpers.getAutoMirroredQueueMusicIcon(), contentDescription = playlist.playlist.name, modifier = Modifier.fillMaxSize().padding(12.dp))
+}
+
+/** A playlist of the music service's thumbnail: its picture. */
+@Composable
+fun PlaylistThumbnail(playlist: PlaylistItem) = Thumbnail(playlist.thumbnail?.url, MaterialTheme.shapes.small)
+
+@Composable
+private fun Thumbnail(url: String?, shape: Shape) {
+    AsyncImage(model = url, contentDescription = null, contentScale = ContentScale.Crop, modifier = Modifier.size(56.dp).clip(shape))
+}
+
+/**
+ * The player's seek bar over the range 0 to [maximumValue]: a press goes to [onDragStart] with its
+ * place, a drag to [onDrag] with the whole steps it moves, and the release to [onDragEnd]; the bar
+ * thickens while it is dragged. A negative maximum (an unknown duration) takes no gestures. It
+ * hands its gestures to timeoutLambda and timedActionLambda, as SongListScreensKt.kt's
+ * DraggableSeekBar does, which stays out of the build with that file.
+ */
+@Composable
+fun SeekBar(
+    value: Long,
+    maximumValue: Long,
+    onDragStart: (Long) -> Unit,
+    onDrag: (Long) -> Unit,
+    onDragEnd: () -> Unit,
+    color: Color,
+    backgroundColor: Color,
+    shape: Shape,
+    modifier: Modifier = Modifier,
+) {
+    val pressed = remember { MutableTransitionState(false) }
+    val height by rememberTransition(pressed).animateDp(label = "height") { if (it) 6.dp else 3.dp }
+    Box(
+        modifier = modifier
+            .fillMaxWidth()
+            .pointerInput(0L, maximumValue) {
+                timedActionLambda(input.SizeSource(this), maximumValue, state.BooleanState(pressed), onDragEnd) { onDrag(it as Long) }
+            }
+            .pointerInput(0L, maximumValue) {
+                timeoutLambda(input.SizeSource(this), maximumValue, { onDragStart(it as Long) }, onDragEnd)
+            }
+            .height(12.dp),
+    ) {
+        val fraction = if (maximumValue > 0) (value.toFloat() / maximumValue).coerceIn(0f, 1f) else 0f
+        Box(Modifier.align(Alignment.CenterStart).fillMaxWidth().height(height).background(backgroundColor, shape))
+        Box(Modifier.align(Alignment.CenterStart).fillMaxWidth(fraction).height(height).background(color, shape))
+    }
+}
+
+/**
+ * The playlist screen's top bar: the playlist's name, back, and the buttons that open the rename
+ * and delete dialogs.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun PlaylistTopBar(
+    scrollBehavior: TopAppBarScrollBehavior,
+    playlist: MutableState<Playlist?>,
+    router: Router,
+    playlistId: Long,
+    showRenameDialog: MutableState<Boolean>,
+    showDeleteDialog: MutableState<Boolean>,
+) {
+    MediumTopAppBar(
+        title = { Text(playlist.value?.name.orEmpty(), maxLines = 1, overflow = TextOverflow.Ellipsis) },
+        navigationIcon = {
+            IconButton(onClick = { router.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+        },
+        actions = {
+            IconButton(onClick = { showRenameDialog.value = true }) {
+                Icon(Icons.Filled.Edit, contentDescription = stringResource(2131361990))
+            }
+            IconButton(onClick = { showDeleteDialog.value = true }) {
+                Icon(Icons.Filled.Delete, contentDescription = stringResource(2131361833))
+            }
+        },
+        scrollBehavior = scrollBehavior,
+    )
+}
+
+/**
+ * The playlist screen's body (app/ui3/DialogContent's): the playlist's songs, and over them the
+ * rename dialog, which stores the new name, and the delete dialog, which deletes the playlist and
+ * goes back. A click on a song plays the playlist from it, a long click opens its menu, where it
+ * can leave the playlist; [primaryAction] and [secondaryAction] open a song's album and artist.
+ * The song list stands in for SongListScreensKt.kt's SongsContent, which stays out with that file.
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun PlaylistContent(
+    paddingValues: PaddingValues,
+    playlistId: Long,
+    primaryAction: ScreenAction,
+    secondaryAction: ScreenAction,
+    showRenameDialog: MutableState<Boolean>,
+    showDeleteDialog: MutableState<Boolean>,
+    router: Router,
+    playlist: MutableState<Playlist?>,
+) {
+    val downloadManager = LocalDownloadManager.current
+    val menuState = LocalMenuState.current
+    val songs = remember(playlistId) { mutableStateOf(emptyList<Song>()) }
+    LaunchedEffect(playlistId) {
+        Database.playlistSongs(playlistId).collect { songs.value = it }
+    }
+    LazyColumn(contentPadding = paddingValues, modifier = Modifier.fillMaxSize()) {
+        itemsIndexed(songs.value, key = { _, song -> song.id }) { index, song ->
+            ListItem(
+                headlineContent = { Text(song.title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
+                modifier = Modifier.combinedClickable(
+                    onLongClick = {
+                        menuState.show {
+                            SongSheetContent(menuState::hide, playlistId, index, song, Modifier, { primaryAction.c(it) }, { secondaryAction.c(it) })
+                        }
+                    },
+                    onClick = {
+                        downloadManager?.player?.let { player ->
+                            player.setMediaItems(songs.value.map { it.toMediaItem() }, index, 0L)
+                            player.prepare()
+                            player.play()
+                        }
+                    },
+                ),
+                supportingContent = {
+                    Text(listOfNotNull(song.artistsText, song.durationText).joinToString(" • "), maxLines = 1)
+                },
+                leadingContent = { Thumbnail(song.thumbnailUrl, MaterialTheme.shapes.small) },
+            )
+        }
+    }
+    if (showRenameDialog.value) {
+        EditDialog(
+            title = stringResource(2131361990),
+            hintText = stringResource(2131361972),
+            onDismiss = { showRenameDialog.value = false },
+            onDone = { name ->
+                playlist.value?.let { write { Database.update(it.copy(name = name)) } }
+            },
+            text = playlist.value?.name.orEmpty(),
+        )
+    }
+    if (showDeleteDialog.value) {
+        ConfirmDialog(
+            stringResource(2131361834),
+            null,
+            { showDeleteDialog.value = false },
+            {
+                playlist.value?.let {
+                    write {
+                        Database.clearPlaylist(it.id)
+                        Database.delete(it)
+                    }
+                }
+                router.invoke()
+            },
+        )
+    }
+}
+
+/** Runs a database write off the main thread, where Room allows it. */
+private fun write(block: () -> Unit) = DatabaseInitializer.Instance.internalQueryExecutor.execute(block)
+
+/** Plays the queue of the endpoint (an artist's shuffle or radio) in place of the queue. */
+fun o3.m_2.playWatchEndpoint(endpoint: WatchEndpoint?) = service.playWatchEndpoint(endpoint)
+
+/** Plays the song now, in place of the queue, and its radio after it. */
+fun o3.m_2.playSong(song: SongItem) {
+    startRadio(song.toMediaItem())
+    service.startRadio(WatchEndpoint(videoId = song.key), afterCurrent = true)
+}
+
+/**
+ * Likes the song (now) or takes the like back; a song that isn't stored yet is stored from the
+ * queue's item for it, liked.
+ */
+fun o3.m_2.setLiked(mediaId: String, liked: Boolean) {
+    val likedAt = if (liked) System.currentTimeMillis() else null
+    val player = player
+    val mediaItem = (0 until player.mediaItemCount).map(player::getMediaItemAt).firstOrNull { it.mediaId == mediaId }
+    write {
+        if (Database.like(mediaId, likedAt) == 0 && mediaItem != null) {
+            app.database.queries.Repository(Database).insert(mediaItem) { it.copy(likedAt = likedAt) }
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui
+
+import android.os.Looper
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.database.Database
+import app.database.Playlist
+import app.database.Song
+import app.database.SongPlaylistMap
+import com.quavavio.tunes.MainActivity
+import com.quavavio.tunes.ScreenReader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Job 7: a local playlist's route opens with its songs in their order; deleting it goes back. */
+@RunWith(RobolectricTestRunner::class)
+class PlaylistScreenTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private val playlistId = runBlocking(Dispatchers.IO) {
+        val id = Database.insert(Playlist(name = "Road Trip"))
+        Database.insert(Song("first", "First Song", "The Band", "3:01"))
+        Database.insert(Song("second", "Second Song", "The Band", "2:45"))
+        Database.insert(SongPlaylistMap(1, id, "first"))
+        Database.insert(SongPlaylistMap(0, id, "second"))
+        id
+    }
+
+    private fun open(): List<String> {
+        NavigationHandler(y2.C_2.of(activity.navController), 13).c(Playlist(playlistId, "Road Trip"))
+        return await { "First Song" in it }
+    }
+
+    @Test
+    fun aPlaylistOpensWithItsSongsInTheirOrder() {
+        val texts = open()
+        assertEquals("localPlaylist/{id}", activity.navController.currentDestination?.route)
+        assertTrue(texts.toString(), "Road Trip" in texts && "The Band • 2:45" in texts)
+        assertTrue(texts.toString(), texts.indexOf("Second Song") < texts.indexOf("First Song"))
+    }
+
+    @Test
+    fun deletingThePlaylistTakesItAndItsSongsOutAndGoesBack() {
+        open()
+        click(describedAs("Delete"))
+        await { "Delete this playlist?" in it }
+        ScreenReader.click(activity, "Confirm")
+        await { "Road Trip" !in it }
+        assertEquals("home", activity.navController.currentDestination?.route)
+        val gone = runBlocking(Dispatchers.IO) {
+            Database.playlist(playlistId).first() to Database.playlistSongs(playlistId).first()
+        }
+        assertNull(gone.first)
+        assertEquals(emptyList<Song>(), gone.second)
+    }
+
+    private fun await(shown: (List<String>) -> Boolean): List<String> {
+        var texts = emptyList<String>()
+        for (attempt in 0 until 50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            texts = ScreenReader.texts(activity)
+            if (shown(texts)) break
+            Thread.sleep(50)
+        }
+        return texts
+    }
+
+    private fun describedAs(description: String): SemanticsNode {
+        fun compose(view: android.view.View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { compose(group.getChildAt(it)) } }
+        val root = checkNotNull(compose(activity.window.decorView)).semanticsOwner.unmergedRootSemanticsNode
+        fun find(node: SemanticsNode): SemanticsNode? =
+            node.takeIf { description in (it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) }
+                ?: node.children.firstNotNullOfOrNull(::find)
+        return checkNotNull(find(root)) { description }
+    }
+
+    private fun click(node: SemanticsNode) {
+        var clickable: SemanticsNode? = node
+        while (clickable != null && SemanticsActions.OnClick !in clickable.config) clickable = clickable.parent
+        checkNotNull(clickable).config[SemanticsActions.OnClick].action?.invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+}

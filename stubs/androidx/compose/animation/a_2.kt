@@ -1,0 +1,23 @@
+package androidx.compose.animation
+
+import androidx.compose.ui.Modifier
+import R.compose
+import R.scopedContent
+import R.isDefault
+
+/**
+ * animation's AnimatedVisibility under its short name: c(visible, modifier, enter, exit, label,
+ * content, composer, changed, defaults); bits of defaults leave the modifier (1) and label (4) at theirs.
+ */
+object a_2 {
+    @JvmStatic
+    fun c(
+        visible: Boolean, modifier: Modifier?, enter: EnterTransition, exit: ExitTransition, label: String?, content: Any,
+        composer: R.q_2, changed: Int, defaults: Int,
+    ) = composer.compose {
+        AnimatedVisibility(
+            visible, if (defaults.isDefault(1)) Modifier else modifier ?: Modifier, enter, exit,
+            if (defaults.isDefault(4)) "AnimatedVisibility" else label ?: "AnimatedVisibility", scopedContent(content),
+        )
+    }
+}

@@ -1,0 +1,4 @@
+package graphics
+
+/** ui-graphics' Shape under the name the seek bar gives it. */
+typealias ModifierChain = androidx.compose.ui.graphics.Shape

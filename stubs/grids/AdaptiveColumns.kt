@@ -1,0 +1,4 @@
+package grids
+
+/** foundation's GridCells.Adaptive (y.a_2) under the album grid's name. */
+typealias AdaptiveColumns = y.a_2

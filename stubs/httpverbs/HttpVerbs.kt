@@ -1,0 +1,9 @@
+package httpverbs
+
+import io.ktor.http.HttpMethod
+
+/** Ktor's HttpMethod constants. */
+object HttpVerbs {
+    @JvmField
+    val POST = HttpMethod.Post
+}

@@ -1,0 +1,4 @@
+package jvmrefs
+
+/** kotlin.jvm.internal.Ref.FloatRef (intrinsics.FloatRef) under the scroll helper's name. */
+typealias FloatBox = intrinsics.FloatRef

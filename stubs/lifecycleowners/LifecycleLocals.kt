@@ -1,0 +1,7 @@
+package lifecycleowners
+
+/** lifecycle-runtime-compose's LocalLifecycleOwner. */
+object LifecycleLocals {
+    @JvmField
+    val localLifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwner
+}

@@ -1,0 +1,4 @@
+package mutation
+
+/** foundation's MutatePriority. */
+typealias MutationPriority = androidx.compose.foundation.MutatePriority

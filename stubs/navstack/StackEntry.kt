@@ -1,0 +1,4 @@
+package navstack
+
+/** navigation's NavBackStackEntry. */
+typealias StackEntry = androidx.navigation.NavBackStackEntry
