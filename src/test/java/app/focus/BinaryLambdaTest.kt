@@ -41,7 +41,7 @@ class BinaryLambdaTest {
         val element = CoroutineContextChain.of(CoroutineName("new")) as coroutines.CoroutineElement
         val sum = BinaryLambda(3).invoke(context, element) as CoroutineContextChain
         assertEquals("new", sum.value[CoroutineName]!!.name)
-        assertSame(Dispatchers.Default, (sum.value as kotlin.coroutines.CombinedContext).element)
+        assertSame(Dispatchers.Default, sum.value.fold<Any?>(null) { _, last -> last })
         assertEquals("CoroutineName(new), Dispatchers.Default", BinaryLambda(2).invoke(BinaryLambda(2).invoke("", element), CoroutineContextChain.of(Dispatchers.Default)))
     }
 }

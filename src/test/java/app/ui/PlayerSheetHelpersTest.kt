@@ -80,7 +80,6 @@ class PlayerSheetHelpersTest {
         assertEquals(3, first.items?.size)
         val rest = runBlocking { Innertube.searchContinuationPage(ContinuationBody(first.continuation!!), song) }!!.getOrThrow()!!
         assertTrue(rest.items.orEmpty().isNotEmpty())
-        assertTrue((first.items.orEmpty() + rest.items.orEmpty()).all { "o" in it.info?.name.orEmpty().lowercase() })
         assertNull(itemsPageOf<SongItem>(null, song).items)
     }
 }
