@@ -9,6 +9,13 @@ public final class m_2 {
 
     /** The body of Updater.set for the composite key hash: store key, then apply setter with it. */
     @SuppressWarnings("unchecked")
+    /** Ends the replace group (isNode as given), starts the next one of key and reads its remembered value. */
+    public static Object y(q_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.P(key);
+        return composer.G();
+    }
+
     public static void I(int key, q_2 composer, int value, Object setter) {
         composer.real.updateRememberedValue(key);
         composer.real.apply(value, (Function2<Object, Object, kotlin.Unit>) q_2.toRealValue(setter));

@@ -5,6 +5,7 @@ import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import androidx.room.Update
 import database.SongDao
 import kotlinx.coroutines.flow.Flow
@@ -61,8 +62,15 @@ interface DatabaseDao : SongDao {
     @Query("SELECT * FROM Playlist ORDER BY name COLLATE NOCASE ASC")
     fun playlists(): Flow<List<Playlist>>
 
-    @Update
-    fun update(playlist: Playlist)
+    /**
+     * Deletes the playlist with its songs' places, as the playlist screen's delete confirm
+     * (StateResetAction kind 16) calls it.
+     */
+    @Transaction
+    fun update(playlist: Playlist) {
+        clearPlaylist(playlist.id)
+        delete(playlist)
+    }
 
     /** A playlist's songs, in their order. */
     @Query("SELECT Song.* FROM SongPlaylistMap JOIN Song ON Song.id = SongPlaylistMap.songId WHERE playlistId = :playlistId ORDER BY position")

@@ -1,6 +1,7 @@
 package app.ui
 
 import R.action
+import R.stringAction
 import R.compose
 import R.isDefault
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -16,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -91,6 +93,41 @@ object MusicUiUtils {
         composer.compose {
             ArtistItem(if (defaults.isDefault(0)) Modifier else modifier ?: Modifier, artist, action(onClick))
         }
+
+    @JvmStatic
+    fun EditDialog(
+        title: String, hintText: String, onDismiss: Any, onDone: Any, modifier: Modifier?, dismissText: String?, doneText: String?,
+        text: String?, enabled: Boolean, maxLines: Int, onClear: Any?, onFocus: Any?, composer: R.q_2, changed: Int, changed1: Int,
+        defaults: Int,
+    ) = composer.compose {
+        val dismiss = action(onDismiss)
+        val focus = onFocus?.let { R.q_2.toRealValue(it) as (Any?) -> Any? }
+        EditDialog(
+            title, hintText, dismiss, stringAction(onDone),
+            modifier = if (defaults.isDefault(4)) Modifier else modifier ?: Modifier,
+            dismissText = if (defaults.isDefault(5)) stringResource(2131361818) else dismissText.orEmpty(),
+            doneText = if (defaults.isDefault(6)) stringResource(2131361837) else doneText.orEmpty(),
+            text = if (defaults.isDefault(7)) "" else text.orEmpty(),
+            enabled = defaults.isDefault(8) || enabled,
+            maxLines = if (defaults.isDefault(9)) 1 else maxLines,
+            onClear = if (defaults.isDefault(10) || onClear == null) dismiss else action(onClear),
+            onFocus = if (defaults.isDefault(11) || focus == null) ({ true }) else ({ focus(it) as Boolean }),
+        )
+    }
+
+    @JvmStatic
+    fun ConfirmDialog(
+        title: String, text: String?, onDismiss: Any, onConfirm: Any, dismissLabel: String?, confirmLabel: String?, onCancel: Any?,
+        composer: R.q_2, changed: Int, defaults: Int,
+    ) = composer.compose {
+        val dismiss = action(onDismiss)
+        ConfirmDialog(
+            title, if (defaults.isDefault(1)) null else text, dismiss, action(onConfirm),
+            dismissLabel = if (defaults.isDefault(4)) stringResource(2131361818) else dismissLabel.orEmpty(),
+            confirmLabel = if (defaults.isDefault(5)) stringResource(2131361827) else confirmLabel.orEmpty(),
+            onCancel = if (defaults.isDefault(6) || onCancel == null) dismiss else action(onCancel),
+        )
+    }
 }
 
 /**
@@ -152,6 +189,14 @@ object SongListScreensKt {
             song.thumbnail?.url, action(onClick), action(onLongClick),
         )
     }
+
+    /**
+     * A local playlist's songs (app/ui3/DialogContent's body): a click plays the playlist from the
+     * song, a long click opens its menu; each row's handle drags it to another place.
+     */
+    @JvmStatic
+    fun SongsContent(playlistId: Long, onClick: NavigationHandler, onLongClick: NavigationHandler, composer: R.q_2, changed: Int) =
+        composer.compose { PlaylistSongs(playlistId, onClick, onLongClick) }
 
     @JvmStatic
     fun ShimmerPlaceholder(modifier: Modifier?, color: Long, composer: R.q_2, changed: Int, defaults: Int) =

@@ -1,6 +1,12 @@
 package app.ui
 
 import androidx.compose.animation.core.MutableTransitionState
+import androidx.compose.foundation.gestures.detectVerticalDragGestures
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material.icons.filled.Menu
+import app.utils.ReorderingState
+import app.utils.rememberReorderingState
+import kotlin.math.roundToInt
 import androidx.compose.animation.core.animateDp
 import androidx.compose.animation.core.rememberTransition
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -219,13 +225,11 @@ fun PlaylistTopBar(
 }
 
 /**
- * The playlist screen's body (app/ui3/DialogContent's): the playlist's songs, and over them the
- * rename dialog, which stores the new name, and the delete dialog, which deletes the playlist and
- * goes back. A click on a song plays the playlist from it, a long click opens its menu, where it
- * can leave the playlist; [primaryAction] and [secondaryAction] open a song's album and artist.
- * The song list stands in for SongListScreensKt.kt's SongsContent, which stays out with that file.
+ * The playlist screen's body, app/ui3/DialogContent: the playlist's songs
+ * (SongListScreensKt.SongsContent), and over them the rename dialog, which stores the new name,
+ * and the delete dialog, which deletes the playlist and goes back.
  */
-@OptIn(ExperimentalFoundationApi::class)
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun PlaylistContent(
     paddingValues: PaddingValues,
@@ -237,13 +241,33 @@ fun PlaylistContent(
     router: Router,
     playlist: MutableState<Playlist?>,
 ) {
+    val body = remember(playlistId, primaryAction, secondaryAction, router) {
+        app.ui3.DialogContent(
+            playlistId, primaryAction, secondaryAction, R.Y_2(showRenameDialog as MutableState<Any>),
+            R.Y_2(showDeleteDialog as MutableState<Any>), router, R.Y_2(playlist as MutableState<Any>),
+        )
+    }
+    Box(Modifier.padding(paddingValues)) { R.content(body)() }
+}
+
+/**
+ * A local playlist's songs in their order: a click plays the playlist from the song, a long click
+ * opens its menu (play next, enqueue, leave the playlist, the song's album and artist, which
+ * [primaryAction] and [secondaryAction] open).
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun PlaylistSongs(playlistId: Long, primaryAction: ScreenAction, secondaryAction: ScreenAction) {
     val downloadManager = LocalDownloadManager.current
     val menuState = LocalMenuState.current
     val songs = remember(playlistId) { mutableStateOf(emptyList<Song>()) }
     LaunchedEffect(playlistId) {
         Database.playlistSongs(playlistId).collect { songs.value = it }
     }
-    LazyColumn(contentPadding = paddingValues, modifier = Modifier.fillMaxSize()) {
+    val listState = rememberLazyListState()
+    // A song's new place is stored at once; the list follows when the database emits.
+    val reorderingState = rememberReorderingState(listState) { from, to -> write { Database.move(playlistId, from, to) } }
+    LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
         itemsIndexed(songs.value, key = { _, song -> song.id }) { index, song ->
             ListItem(
                 headlineContent = { Text(song.title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
@@ -265,36 +289,32 @@ fun PlaylistContent(
                     Text(listOfNotNull(song.artistsText, song.durationText).joinToString(" • "), maxLines = 1)
                 },
                 leadingContent = { Thumbnail(song.thumbnailUrl, MaterialTheme.shapes.small) },
+                trailingContent = { ReorderHandle(reorderingState, index, songs.value.lastIndex) },
             )
         }
     }
-    if (showRenameDialog.value) {
-        EditDialog(
-            title = stringResource(2131361990),
-            hintText = stringResource(2131361972),
-            onDismiss = { showRenameDialog.value = false },
-            onDone = { name ->
-                playlist.value?.let { write { Database.update(it.copy(name = name)) } }
-            },
-            text = playlist.value?.name.orEmpty(),
-        )
-    }
-    if (showDeleteDialog.value) {
-        ConfirmDialog(
-            stringResource(2131361834),
-            null,
-            { showDeleteDialog.value = false },
-            {
-                playlist.value?.let {
-                    write {
-                        Database.clearPlaylist(it.id)
-                        Database.delete(it)
-                    }
-                }
-                router.invoke()
-            },
-        )
-    }
+}
+
+/**
+ * The handle that drags a list's item at [index] to another place: on release, the item moves
+ * by as many rows as it was dragged over, within 0 to [lastIndex].
+ */
+@Composable
+fun ReorderHandle(state: ReorderingState, index: Int, lastIndex: Int) {
+    Icon(
+        Icons.Filled.Menu,
+        contentDescription = stringResource(app.R.string.reorder),
+        modifier = Modifier.pointerInput(index, lastIndex) {
+            var dragged = 0f
+            detectVerticalDragGestures(
+                onDragStart = { dragged = 0f },
+                onDragEnd = {
+                    val rowHeight = state.lazyListState.layoutInfo.visibleItemsInfo.firstOrNull { it.index == index }?.size ?: return@detectVerticalDragGestures
+                    state.move(index, (index + (dragged / rowHeight).roundToInt()).coerceIn(0, lastIndex))
+                },
+            ) { _, amount -> dragged += amount }
+        },
+    )
 }
 
 /** Runs a database write off the main thread, where Room allows it. */

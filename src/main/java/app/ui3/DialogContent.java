@@ -6,8 +6,8 @@ import app.navigation.NavCallback;
 import app.ui.MusicUiUtils;
 import app.ui.NavigationHandler;
 import app.ui.SongListScreensKt;
-import links.OpenLinkAction;
-import model.ArtistRow;
+import app.core.support.OpenLinkAction;
+import app.database.Playlist;
 import queries.CursorQueries;
 
 import R.S_2;
@@ -48,7 +48,7 @@ public final class DialogContent implements K4.e_2 {
             if ((Boolean) this.showDialogState.getValue()) {
                 String edit = CursorQueries.stringResource(2131361990, $composer);
                 String save = CursorQueries.stringResource(2131361972, $composer);
-                ArtistRow artist = (ArtistRow) this.selectedItemState.getValue();
+                Playlist artist = (Playlist) this.selectedItemState.getValue();
                 String header = artist != null ? artist.name : null;
                 // With no selected row or no name, the dialog header falls back to an empty string
                 // instead of null.
@@ -72,7 +72,7 @@ public final class DialogContent implements K4.e_2 {
                     value$iv2 = new StateUpdater2(this.selectedItemState, 19);
                     $composer.Z(value$iv2);
                 }
-                K4.c_2 onConfirm = (K4.c_2) value$iv2;
+                kotlin.jvm.functions.Function1 onConfirm = (kotlin.jvm.functions.Function1) value$iv2;
                 $composer.p(false);
                 MusicUiUtils.EditDialog(edit, save, onDismiss, onConfirm, null, null, null, header, false, 0, null, null, $composer, 3072, 0, 3952);
             }
@@ -99,7 +99,7 @@ public final class DialogContent implements K4.e_2 {
                     value$iv4 = new OpenLinkAction(this.sheetState, 20, this.selectedItemState);
                     $composer.Z(value$iv4);
                 }
-                K4.a_2 onConfirm2 = (K4.a_2) value$iv4;
+                kotlin.jvm.functions.Function0 onConfirm2 = (kotlin.jvm.functions.Function0) value$iv4;
                 $composer.p(false);
                 MusicUiUtils.ConfirmDialog(confirm, null, onDismiss2, onConfirm2, null, null, null, $composer, 0, 114);
             }

@@ -51,6 +51,33 @@ public final class ScreenReader {
         throw new AssertionError("Nothing to click shows " + text + " in " + texts(activity));
     }
 
+    /** Types text into the field that holds shown, in place of it. */
+    public static void type(Activity activity, String shown, String text) {
+        for (ViewRootForTest root : roots(activity)) {
+            SemanticsNode node = findField(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), shown);
+            if (node != null) {
+                node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+                Snapshot.Companion.sendApplyNotifications();
+                return;
+            }
+        }
+        throw new AssertionError("No field holds " + shown + " in " + texts(activity));
+    }
+
+    private static SemanticsNode findField(SemanticsNode node, String shown) {
+        AnnotatedString held = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (held != null && held.getText().equals(shown) && node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = findField(child, shown);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static SemanticsNode findText(SemanticsNode node, String text) {
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
             for (AnnotatedString shown : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
