@@ -21,6 +21,7 @@ object Scopes {
         is ColumnScope -> w.y_2(value)
         is LazyItemScope -> x.c_2(value)
         is LazyGridItemScope -> y.l_2(value)
+        is androidx.compose.foundation.layout.PaddingValues -> w.f0_2(value)
         else -> value
     }
 }

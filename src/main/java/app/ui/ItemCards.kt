@@ -84,6 +84,11 @@ object BadgeItem {
 
 /** MusicUiUtils.kt's composables as the first commit's Java calls them; the last int is the mask of defaulted parameters. */
 object MusicUiUtils {
+    /** Modifier.applyPadding, under the name the playlist screen's content (app/ui3/PaddedContent) calls it. */
+    @JvmStatic
+    fun withPadding(modifier: Modifier, paddingValues: androidx.compose.foundation.layout.PaddingValues): Modifier =
+        modifier.applyPadding(paddingValues)
+
     /** GridItemSpan(span), packed (p3.o_2.c). */
     @JvmStatic
     fun spanOf(span: Int): Long = p3.o_2.c(span)

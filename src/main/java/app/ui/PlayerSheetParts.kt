@@ -39,6 +39,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -225,9 +226,9 @@ fun PlaylistTopBar(
 }
 
 /**
- * The playlist screen's body, app/ui3/DialogContent: the playlist's songs
- * (SongListScreensKt.SongsContent), and over them the rename dialog, which stores the new name,
- * and the delete dialog, which deletes the playlist and goes back.
+ * The playlist screen's body, app/ui3/PaddedContent: a surface, below the top bar, holding the
+ * playlist's songs (SongListScreensKt.SongsContent) and, over them, the rename dialog, which stores
+ * the new name, and the delete dialog, which deletes the playlist and goes back (DialogContent).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -242,12 +243,12 @@ fun PlaylistContent(
     playlist: MutableState<Playlist?>,
 ) {
     val body = remember(playlistId, primaryAction, secondaryAction, router) {
-        app.ui3.DialogContent(
+        app.ui3.PaddedContent(
             playlistId, primaryAction, secondaryAction, R.Y_2(showRenameDialog as MutableState<Any>),
             R.Y_2(showDeleteDialog as MutableState<Any>), router, R.Y_2(playlist as MutableState<Any>),
         )
     }
-    Box(Modifier.padding(paddingValues)) { R.content(body)() }
+    R.invokeContent(body, paddingValues, currentComposer, 0)
 }
 
 /**

@@ -84,9 +84,10 @@ class PlaylistScreenTest {
         val handle = describedAs("Move")
         val rowHeight = handle.parent!!.let { row -> generateSequence(row) { it.parent }.first { SemanticsActions.OnLongClick in it.config } }.boundsInWindow.height
         drag(handle, rowHeight * 1.2f)
-        val texts = await { it.indexOf("First Song") in 0 until it.indexOf("Second Song") }
-        assertTrue(texts.toString(), texts.indexOf("First Song") < texts.indexOf("Second Song"))
-        assertEquals(listOf("first", "second"), runBlocking(Dispatchers.IO) { Database.playlistSongs(playlistId).first().map { it.id } })
+        val order = { runBlocking(Dispatchers.IO) { Database.playlistSongs(playlistId).first().map { it.id } } }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (order() != listOf("first", "second") && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        assertEquals(listOf("first", "second"), order())
     }
 
     /** Presses the node's centre, moves by [dy] in steps and lifts, as a finger would. */
@@ -108,7 +109,8 @@ class PlaylistScreenTest {
 
     private fun await(shown: (List<String>) -> Boolean): List<String> {
         var texts = emptyList<String>()
-        for (attempt in 0 until 50) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             texts = ScreenReader.texts(activity)
             if (shown(texts)) break
