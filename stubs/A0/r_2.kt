@@ -5,9 +5,9 @@ package A0
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.LayoutCoordinates
 
-/** ui's LayoutCoordinates under its short name: C maps a packed offset of the layout to the window's. */
+/** ui's LayoutCoordinates under its short name, a wrapper of the real ones: C is localToRoot on a packed Offset. */
 class r_2(@JvmField val coordinates: LayoutCoordinates) : R.Real {
     override fun real(): Any = coordinates
 
-    fun C(offset: Long): Long = coordinates.localToWindow(Offset(offset)).packedValue
+    fun C(relativeToLocal: Long): Long = coordinates.localToRoot(Offset(relativeToLocal)).packedValue
 }
