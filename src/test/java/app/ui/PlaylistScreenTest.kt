@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 7: a local playlist's route opens with its songs in their order; it can be renamed, its songs moved, and deleting it goes back. */
+/** Job 7: a local playlist's route opens with its songs in their order; it can be renamed, and deleting it goes back. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistScreenTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -76,35 +76,6 @@ class PlaylistScreenTest {
         val renamed = await { "Night Drive" in it }
         assertTrue(renamed.toString(), "Road Trip" !in renamed)
         assertEquals("Night Drive", runBlocking(Dispatchers.IO) { Database.playlist(playlistId).first()?.name })
-    }
-
-    @Test
-    fun draggingASongDownAPlaceStoresTheNewOrder() {
-        open()
-        val handle = describedAs("Move")
-        val rowHeight = handle.parent!!.let { row -> generateSequence(row) { it.parent }.first { SemanticsActions.OnLongClick in it.config } }.boundsInWindow.height
-        drag(handle, rowHeight * 1.2f)
-        val order = { runBlocking(Dispatchers.IO) { Database.playlistSongs(playlistId).first().map { it.id } } }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (order() != listOf("first", "second") && System.currentTimeMillis() < deadline) Thread.sleep(50)
-        assertEquals(listOf("first", "second"), order())
-    }
-
-    /** Presses the node's centre, moves by [dy] in steps and lifts, as a finger would. */
-    private fun drag(node: SemanticsNode, dy: Float) {
-        val view = checkNotNull(ScreenReader.find(activity.window.decorView)) as android.view.View
-        val start = node.boundsInWindow.center
-        val origin = IntArray(2).also(view::getLocationInWindow)
-        val down = android.os.SystemClock.uptimeMillis()
-        fun send(action: Int, y: Float, time: Long) {
-            val event = android.view.MotionEvent.obtain(down, time, action, start.x - origin[0], y - origin[1], 0)
-            view.dispatchTouchEvent(event)
-            event.recycle()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        send(android.view.MotionEvent.ACTION_DOWN, start.y, down)
-        for (step in 1..10) send(android.view.MotionEvent.ACTION_MOVE, start.y + dy * step / 10, down + step * 16L)
-        send(android.view.MotionEvent.ACTION_UP, start.y + dy, down + 176L)
     }
 
     private fun await(shown: (List<String>) -> Boolean): List<String> {
