@@ -4,12 +4,12 @@ import app.innertube.SongItem
 import app.ui.MediaMenuSheet
 import app.utils.toMediaItem
 
-/** A long click on a song of the music service (kind 3): opens its menu, whose album and artist entries go where the callbacks lead. */
+/** A long click on a song of the music service (kind 3): opens its menu, whose album and artist entries go where the callbacks lead (no artist entry without one). */
 class FocusItemAction(
     @JvmField val menu: model.PlaybackController,
     @JvmField val song: SongItem,
     @JvmField val onGoToAlbum: Any,
-    @JvmField val onGoToArtist: Any,
+    @JvmField val onGoToArtist: Any?,
     @JvmField val kind: Int,
 ) : functions.Action0 {
     override fun invoke(): Any {
@@ -19,7 +19,7 @@ class FocusItemAction(
                 onDismiss = { menu.hide(false) },
                 mediaItem = mediaItem,
                 onGoToAlbum = R.stringAction(onGoToAlbum),
-                onGoToArtist = R.stringAction(onGoToArtist),
+                onGoToArtist = onGoToArtist?.let { R.stringAction(it) },
             )
         })
         return w4.x_2.a

@@ -3,7 +3,7 @@ package app.artist.ui;
 import app.download.DownloadManager;
 import app.events.DataSource;
 import app.focus.FocusRequestAction;
-import app.model.DownloadItem;
+import app.innertube.SongItem;
 import app.ui.NavigationHandler;
 import app.ui.SongListScreensKt;
 import app.ui2.ItemNavigationAction;
@@ -52,7 +52,7 @@ public final class ItemsContent extends Lambda implements Function4 {
         } else {
             // The index must be within the items list; it is read through a plain List, so any
             // List implementation works.
-            DownloadItem item = (DownloadItem) this.items.get(intValue);
+            SongItem item = (SongItem) this.items.get(intValue);
             composer.P(461791754);
             composer.P(984730101);
             DownloadManager downloadManager = this.session;

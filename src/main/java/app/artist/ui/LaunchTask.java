@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Launches one loader on the coroutine scope: kind 0 loads the first page, kind 1 the next page,
- * any other kind refreshes.
+ * Launches one scroll of the artist's pager on the coroutine scope, for the overview's "view all":
+ * kind 0 to the songs tab, kind 1 to the albums tab, any other kind to the singles tab.
  */
 public final class LaunchTask implements Function0 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class LaunchTask implements Function0 {
         switch (this.kind) {
             case 0:
                 // Each invoke starts a new coroutine; nothing here stops repeated calls from
-                // running loaders at the same time.
+                // running scrolls at the same time.
                 W4.z_2.w(this.scope, null, null, new FirstPageLoader(this.repository, null), 3);
                 return Unit.INSTANCE;
             case 1:
