@@ -58,6 +58,11 @@ public class m_2 extends Binder implements O.PlayerController, app.downloads.Dow
     }
 
     @Override
+    public final void enqueue(app.innertube.models.WatchEndpoint endpoint, boolean justAdd) {
+        service.playWatchEndpoint(endpoint);
+    }
+
+    @Override
     public final media.Cache downloads() {
         return new media.Cache(service.cache);
     }

@@ -17,4 +17,10 @@ public interface DownloadManager extends downloads.DownloadManager {
     default media.Cache getTracker() {
         return downloads();
     }
+
+    /**
+     * Plays the queue the music service gives for the endpoint (the artist's shuffle or radio) in
+     * place of the queue; the flag, false at its one caller, changes nothing.
+     */
+    void enqueue(app.innertube.models.WatchEndpoint endpoint, boolean justAdd);
 }

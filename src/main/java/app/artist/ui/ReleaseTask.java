@@ -1,20 +1,20 @@
 package app.artist.ui;
 
 import app.download.DownloadManager;
-import app.target.DownloadTarget;
+import app.innertube.models.WatchEndpoint;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Both kinds do the same thing: prepare the owner, then enqueue the target with false as the
- * second argument.
+ * The artist's shuffle and radio (both kinds do the same thing): prepare the owner, then enqueue
+ * the endpoint with false as the second argument.
  */
 public final class ReleaseTask implements Function0 {
     public final int kind;
     public final DownloadManager owner;
-    public final DownloadTarget target;
+    public final WatchEndpoint target;
 
-    public ReleaseTask(DownloadManager downloadManager, DownloadTarget downloadTarget, int kind) {
+    public ReleaseTask(DownloadManager downloadManager, WatchEndpoint downloadTarget, int kind) {
         this.kind = kind;
         this.owner = downloadManager;
         this.target = downloadTarget;
