@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
  * One class for the first commit's shared markers: the remembered-value sentinel (R.l_2.a, also
  * known as runtime.ComposerDefaults.EMPTY and other names) and the structural equality policy (l).
  */
-public final class S_2 implements SnapshotMutationPolicy<Object>, runtime.EmptySlot, app.runtime.EmptySlot {
+public final class S_2 implements SnapshotMutationPolicy<Object>, runtime.EmptySlot, app.runtime.EmptySlot, runtime.Marker {
     public static final S_2 l = new S_2(1);
 
     /** 0: the remember sentinel; 1: structural equality. */

@@ -1,9 +1,12 @@
 package app.ui
 
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
@@ -12,7 +15,9 @@ import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import app.compose.util.UiHelpers
 import app.models.Section
+import app.navigation.DetailScreenContent
 import app.navigation.NavCallback
+import app.navigation.RouteScreenContent
 import app.navigation.RouteSelector
 import kotlinx.coroutines.CoroutineScope
 
@@ -39,14 +44,22 @@ fun NavGraphBuilder.homeGraph(
     listOf("home", "songs", "artists", "albums", "playlists").forEachIndexed { index, route ->
         enqueueRequest(this, route, emptyList(), RouteSelector(2 * index, tabs).transition(), RouteSelector(2 * index + 1, tabs).transition()) {}
     }
-    enqueueRequest(this, "artist/{id}", listOf(argument("id", NavType.StringType))) {}
-    enqueueRequest(this, "album/{id}", listOf(argument("id", NavType.StringType))) {}
-    enqueueRequest(this, "playlist/{id}", listOf(argument("id", NavType.StringType))) {}
-    enqueueRequest(this, "profile") {}
     val navigation = y2.C_2.of(navController)
-    enqueueRequest(this, "settings") {
-        UiHelpers.SettingsPrompt(NavCallback(navigation, 0)) { index -> NavigationHandler(navigation, 3).c(index) }
-    }
+    // The route contents' pieces, as the first commit's graph builder (ScreenActions, case 3) makes
+    // them: back, the album and artist routes, the player sheet's state and the scope it moves in.
+    val onNavigateComposing = NavCallback(navigation, 0)
+    val onBack = NavigationHandler(navigation, 1)
+    val onLogoutLogin = NavigationHandler(navigation, 2)
+    val hostState = material.BottomSheetState(sheetState)
+    val appCtx = coroutines.Scope(coroutineScope)
+    enqueueRequest(this, "artist/{id}", listOf(argument("id", NavType.StringType)),
+        handler = route(DetailScreenContent(onNavigateComposing, onBack, hostState, appCtx, 0)))
+    enqueueRequest(this, "album/{id}", listOf(argument("id", NavType.StringType)),
+        handler = route(RouteScreenContent(onNavigateComposing, onBack, onLogoutLogin, hostState, appCtx, 0)))
+    enqueueRequest(this, "playlist/{id}", listOf(argument("id", NavType.StringType)),
+        handler = route(RouteScreenContent(onNavigateComposing, onBack, onLogoutLogin, hostState, appCtx, 1)))
+    enqueueRequest(this, "profile") {}
+    enqueueRequest(this, "settings", handler = route(DetailScreenContent(onNavigateComposing, navigation, hostState, appCtx, 1)))
     // A missing index opens the first page; an index past the pages throws.
     enqueueRequest(this, "settingsPage/{index}", listOf(argument("index", NavType.IntType))) { entry ->
         SectionScreen(Section.entries[entry.arguments?.getInt("index") ?: 0], NavCallback(navigation, 0))
@@ -56,16 +69,17 @@ fun NavGraphBuilder.homeGraph(
     enqueueRequest(this, "search") {
         UiHelpers.PlaylistSection(NavCallback(y2.C_2.of(navController), 1), object : p3.b_2 {}, object : p3.b_2 {}) {}
     }
-    enqueueRequest(this, "builtInPlaylist/{index}", listOf(argument("index", NavType.IntType))) {}
-    // A local playlist's screen (RouteScreenContent's last kind, PlayerSheet.show): back, and its
-    // songs' album and artist.
-    enqueueRequest(this, "localPlaylist/{id}", listOf(argument("id", NavType.LongType))) { entry ->
-        val navigation = y2.C_2.of(navController)
-        PlaylistScreen(
-            entry.arguments?.getLong("id") ?: 0L, NavCallback(navigation, 1), NavigationHandler(navigation, 1),
-            NavigationHandler(navigation, 2),
-        )
-    }
+    enqueueRequest(this, "builtInPlaylist/{index}", listOf(argument("index", NavType.IntType)),
+        handler = route(RouteScreenContent(onNavigateComposing, onBack, onLogoutLogin, hostState, appCtx, 2)))
+    enqueueRequest(this, "localPlaylist/{id}", listOf(argument("id", NavType.LongType)),
+        handler = route(RouteScreenContent(onNavigateComposing, onBack, onLogoutLogin, hostState, appCtx, 3)))
+}
+
+/** A route content of the first commit (a Lambda4 of the scope, the entry, the composer and the flags) as a destination's content. */
+@Suppress("UNCHECKED_CAST")
+private fun route(content: functions.Lambda4): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit {
+    val block = content.real() as (Any?, Any?, Any?, Any?) -> Any?
+    return { entry -> block(this, entry, currentComposer, 0) }
 }
 
 private fun argument(name: String, type: NavType<*>): NamedNavArgument = navArgument(name) { this.type = type }

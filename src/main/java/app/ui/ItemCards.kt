@@ -119,16 +119,21 @@ object PlayerSheet {
     }
 
     @JvmStatic
-    fun show(playlistId: Long, router: app.navigation.NavCallback, primaryAction: Any, secondaryAction: Any, composer: R.q_2, changed: Int) =
-        composer.compose { PlaylistScreen(playlistId, router, primaryAction as NavigationHandler, secondaryAction as NavigationHandler) }
+    fun show(playlistId: Long, router: app.navigation.NavCallback, primaryAction: Any, secondaryAction: Any, composer: runtime.Composer, changed: Int) =
+        R.q_2.of(composer).compose { PlaylistScreen(playlistId, router, primaryAction as NavigationHandler, secondaryAction as NavigationHandler) }
 }
 
 /**
  * SongListScreensKt.kt's rows and placeholder bar as the first commit's Java calls them: SongItem a
  * stored song's row, AlbumSongItem a row of a song of the music service, ShimmerPlaceholder the bar
- * of a line of text; the last int is the mask of defaulted parameters.
+ * of a line of text, show the artist route's screen (the artist's overview until the artist screen
+ * of SongListScreensKt.kt comes in); the last int is the mask of defaulted parameters.
  */
 object SongListScreensKt {
+    @JvmStatic
+    fun show(id: String, navCallback: app.navigation.NavCallback, onAlbumClick: RouteAction, composer: runtime.Composer, changed: Int) =
+        R.q_2.of(composer).compose { ArtistOverviewScreen(id, navCallback, onAlbumClick) }
+
     @JvmStatic
     fun SongItem(
         modifier: Modifier?, song: Song, onClick: Any, onLongClick: Any, onMore: Any?, thumbnailContent: Any?,

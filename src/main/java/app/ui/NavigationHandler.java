@@ -8,7 +8,7 @@ import app.database.Playlist;
  * routeKind chooses the route prefix, or for kind 0, the navigate options. Several kinds build
  * identical routes: 1, 5 and 8 give album, 2, 6 and 9 give artist, and 4 and 7 give playlist.
  */
-public final class NavigationHandler implements K4.c_2 {
+public final class NavigationHandler extends RouteAction {
     public final int routeKind;
     public final y2.C_2 navController;
 

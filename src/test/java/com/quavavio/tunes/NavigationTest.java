@@ -12,6 +12,8 @@ import app.database.Playlist;
 import app.navigation.NavCallback;
 import app.ui.NavigationHandler;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +22,20 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 2: the routes open with their ids, and back returns. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
+    private static servers.MusicServer server;
+
+    // The album route's page asks the music server.
+    @BeforeClass
+    public static void start() {
+        server = servers.MusicServer.start();
+        app.innertube.Innertube.INSTANCE.setBaseUrl(server.getAddress());
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     private y2.C_2 navigation() {

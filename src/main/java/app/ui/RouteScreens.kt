@@ -1,0 +1,101 @@
+package app.ui
+
+import R.compose
+import R.q_2
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.enums.BuiltInPlaylist
+import app.innertube.ArtistPage
+import app.innertube.DetailsPage
+import app.innertube.Innertube
+import app.innertube.artistPage
+import app.innertube.detailsPage
+import app.innertube.models.BrowseBody
+import app.ui.screen.PageList
+import app.locals.LocalPlayerConnection
+import app.navigation.NavCallback
+import com.quavavio.tunes.R
+
+/**
+ * An album's or a playlist's page of the music service: a back button over its title and songs; a
+ * song plays on a click and opens its menu (go to its album with [onGoToAlbum]) on a long click.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun BrowsePageScreen(browseId: String, onBack: NavCallback, onGoToAlbum: RouteAction) {
+    val page = remember(browseId) { mutableStateOf<DetailsPage?>(null) }
+    LaunchedEffect(browseId) {
+        page.value = Innertube.detailsPage(BrowseBody(browseId))?.getOrNull()
+    }
+    val playerConnection = LocalPlayerConnection.current
+    val menuState = LocalMenuState.current
+    Scaffold(topBar = { BackTopBar(onBack) }) { padding ->
+        Box(Modifier.padding(padding)) {
+            val songs = page.value?.items.orEmpty()
+            PageList(
+                page.value,
+                { key -> songs.find { it.key == key }?.let { playerConnection?.playSong(it) } },
+                { key -> songs.find { it.key == key }?.let { song -> menuState.show { SongMenu(song) { onGoToAlbum.c(it) } } } },
+            )
+        }
+    }
+}
+
+/** An artist's overview of the music service: its songs, albums and singles; a song list's "view all" opens it as a playlist. */
+@Composable
+fun ArtistOverviewScreen(browseId: String, onBack: NavCallback, onAlbumClick: RouteAction) {
+    val page = remember(browseId) { mutableStateOf<ArtistPage?>(null) }
+    LaunchedEffect(browseId) {
+        page.value = Innertube.artistPage(BrowseBody(browseId))?.getOrNull()
+    }
+    val onPlaylist = NavigationHandler(y2.C_2.of(onBack.listState.controller), 4)
+    ArtistOverview(
+        page.value,
+        { page.value?.songsEndpoint?.browseId?.let { onPlaylist.c(it) } },
+        // The graph has no route for an artist's whole album or single list; the overview shows them.
+        {},
+        {},
+        { onAlbumClick.c(it) },
+    ) { BackTopBar(onBack, page.value?.info?.name) }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun BackTopBar(onBack: NavCallback, title: String? = null) {
+    TopAppBar(
+        title = { Text(title.orEmpty()) },
+        navigationIcon = {
+            IconButton(onClick = { onBack.invoke() }) {
+                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))
+            }
+        },
+    )
+}
+
+/** The album route's screen as the navigation's Java content calls it. */
+object ArtistScreen {
+    @JvmStatic
+    fun show(id: String, navCallback: NavCallback, action: RouteAction, extraAction: RouteAction, composer: runtime.Composer, changed: Int) =
+        q_2.of(composer).compose { BrowsePageScreen(id, navCallback, action) }
+}
+
+/** The playlist route's screen (a list of the music service by its browse id) as the navigation's Java content calls it. */
+object SongScreen {
+    @JvmStatic
+    fun show(id: String, navCallback: NavCallback, action: RouteAction, extraAction: RouteAction, composer: runtime.Composer, changed: Int) =
+        q_2.of(composer).compose { BrowsePageScreen(id, navCallback, action) }
+}

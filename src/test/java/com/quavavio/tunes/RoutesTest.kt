@@ -1,0 +1,91 @@
+package com.quavavio.tunes
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.innertube.Innertube
+import app.navigation.NavCallback
+import app.ui.NavigationHandler
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import servers.MusicServer
+
+/**
+ * Job 3: the graph's routes show the first commit's route contents (DetailScreenContent,
+ * RouteScreenContent): an album's page from the music server, whose back button leaves it; an
+ * artist's overview; a built-in playlist.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RoutesTest {
+    companion object {
+        private lateinit var server: MusicServer
+
+        @BeforeClass @JvmStatic fun start() { server = MusicServer.start() }
+
+        @AfterClass @JvmStatic fun stop() = server.stop()
+    }
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    private fun await(shown: (List<String>) -> Boolean): List<String> {
+        var texts = emptyList<String>()
+        for (attempt in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            texts = ScreenReader.texts(activity)
+            if (shown(texts)) break
+            Thread.sleep(50)
+        }
+        return texts
+    }
+
+    private fun clickDescribed(description: String) {
+        fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
+        fun find(node: SemanticsNode): SemanticsNode? =
+            node.takeIf { description in (it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) }
+                ?: node.children.firstNotNullOfOrNull(::find)
+        var node = find(root(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!()
+    }
+
+    @Test
+    fun anAlbumRouteShowsTheAlbumsSongsAndItsBackButtonLeaves() {
+        Innertube.baseUrl = server.address
+        val navigation = y2.C_2.of(activity.navController)
+        NavigationHandler(navigation, 1).c("MPREb_firstlight")
+        val texts = await { "Long Road Home" in it }
+        assertTrue(texts.toString(), listOf("First Light", "Morning Light", "Paper Boats", "Long Road Home").all { it in texts })
+        assertTrue(texts.toString(), "Low Tide" !in texts)
+
+        clickDescribed("Back")
+        await { activity.navController.currentDestination?.route == "home" }
+        assertEquals("home", activity.navController.currentDestination?.route)
+    }
+
+    @Test
+    fun theArtistAndBuiltInPlaylistRoutesShowTheirScreens() {
+        Innertube.baseUrl = server.address
+        val navigation = y2.C_2.of(activity.navController)
+        NavigationHandler(navigation, 2).c("UCharbour")
+        val artist = await { "Lighthouse" in it }
+        assertTrue(artist.toString(), "The Quiet Harbour" in artist && "Harbour Songs" in artist)
+
+        NavCallback(navigation, 5).invoke()
+        val playlist = await { "Offline" in it }
+        assertEquals("builtInPlaylist/{index}", activity.navController.currentDestination?.route)
+        assertTrue(playlist.toString(), "Offline" in playlist)
+    }
+}
