@@ -7,6 +7,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.material3.TooltipScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.layout.LayoutCoordinates
 
 /** The stand-ins of the receiver scopes that Compose hands to the first commit's lambdas. */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
@@ -21,6 +22,7 @@ object Scopes {
         is ColumnScope -> w.y_2(value)
         is LazyItemScope -> x.c_2(value)
         is LazyGridItemScope -> y.l_2(value)
+        is LayoutCoordinates -> A0.r_2(value)
         else -> value
     }
 }

@@ -1,6 +1,6 @@
 package app.focus
 
 /** What a song list is sorted by. */
-enum class SortField {
+enum class SortField : app.options.ModeOption {
     Title,
 }

@@ -1,9 +1,9 @@
 package app.focus
 
 /** The direction a song list is sorted in. */
-enum class SortOrder {
+enum class SortOrder : app.options.CycledOption {
     Ascending;
 
     /** The order after this one, the first after the last. */
-    fun next(): SortOrder = entries[(ordinal + 1) % entries.size]
+    override fun next(): SortOrder = entries[(ordinal + 1) % entries.size]
 }

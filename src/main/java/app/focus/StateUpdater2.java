@@ -2,7 +2,7 @@ package app.focus;
 
 import androidx.compose.runtime.MutableState;
 
-import app.actions.OpenLinkAction;
+import app.core.support.OpenLinkAction;
 import app.options.CycledOption;
 import app.options.FilterOption;
 import app.options.LayoutOption;

@@ -1,7 +1,7 @@
 package app.models
 
 /** What the artists list is sorted by (the artistSortBy setting). */
-enum class ArtistSortBy {
+enum class ArtistSortBy : app.options.LayoutOption {
     Name,
 }
 

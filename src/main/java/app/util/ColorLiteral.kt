@@ -1,8 +1,12 @@
 package app.util
 
-/** The database's query executor as these screens name it: postAction hands on to app.compose.util.ColorLiteral. */
+/** The database's query executor as these screens name it: postAction (execute) hands on to app.compose.util.ColorLiteral. */
 object ColorLiteral {
     /** Queues the action on the query executor and returns without waiting. */
     @JvmStatic
     fun postAction(action: () -> Any?) = app.compose.util.ColorLiteral.runOnQueryExecutor { action() }
+
+    /** postAction under the name the first commit's Java callbacks use. */
+    @JvmStatic
+    fun execute(action: functions.Lambda0) = postAction { action.invoke() }
 }

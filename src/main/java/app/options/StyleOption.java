@@ -1,0 +1,5 @@
+package app.options;
+
+/** What the albums list is sorted by. */
+public interface StyleOption {
+}
