@@ -73,7 +73,7 @@ public class NavigationTest {
     }
 
     @Test
-    public void conditionalBackPopsOnlyTheResumedEntryAndTheNamedRoutesOpen() {
+    public void conditionalBackPopsOnlyTheResumedEntryAndTheNamedRoutesOpen() throws InterruptedException {
         y2.C_2 navigation = navigation();
         new NavCallback(navigation, 2).invoke();
         assertEquals("search", current().getDestination().getRoute());
@@ -85,7 +85,8 @@ public class NavigationTest {
         assertEquals("settings", current().getDestination().getRoute());
 
         // Once the transition has ended, the entry is resumed and the same back pops it.
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        com.quavavio.tunes.service.PlayerServiceTest.await(
+                () -> current().getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.RESUMED);
         new NavCallback(navigation, 0).invoke();
         assertEquals("search", current().getDestination().getRoute());
     }
