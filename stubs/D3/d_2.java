@@ -1,6 +1,6 @@
 package D3;
 
-/** Compose helpers under one short name: Y is stringResource; H the player's current window; G is the ArrowBack icon; i holds the cached ArrowDownward icon, j the DownloadForOffline one. */
+/** Compose helpers under one short name: Y is stringResource; H the player's current window; G is the ArrowBack icon; i holds the cached ArrowDownward icon, j the DownloadForOffline one; o builds a serial descriptor. */
 public final class d_2 {
     public static q0.f_2 i;
     public static q0.f_2 j;
@@ -22,5 +22,10 @@ public final class d_2 {
     public static q0.f_2 G() {
         return new q0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** kotlinx.serialization's buildSerialDescriptor: the block fills the descriptor's builder. */
+    public static k5.h_2 o(String serialName, kotlinx.serialization.descriptors.SerialKind kind, k5.g_2[] typeParameters, K4.c_2 block) {
+        return DescriptorBuilder.build(serialName, kind, typeParameters, block);
     }
 }

@@ -31,4 +31,9 @@ public final class k_2 {
     public static void k(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** ArrayIteratorKt.iterator: an iterator over the array. */
+    public static java.util.Iterator<Object> i(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

@@ -1,6 +1,7 @@
 package N4
 
 import androidx.compose.material.icons.Icons
+import kotlin.math.roundToInt
 import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material.icons.outlined.Person
 
@@ -12,4 +13,8 @@ object a_2 {
     /** Icons.Outlined.Edit. */
     @JvmStatic
     fun o(): q0.f_2 = q0.f_2(Icons.Outlined.Edit)
+
+    /** kotlin.math's roundToInt. */
+    @JvmStatic
+    fun A(value: Double): Int = value.roundToInt()
 }

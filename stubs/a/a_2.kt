@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 
 /**
  * Library helpers under one short name, each handing on to its library: a packs an IntOffset, g is
- * Modifier.alpha, E is ContextCompat.registerReceiver.
+ * Modifier.alpha, E is ContextCompat.registerReceiver, w getSystemService, m closeFinally.
  */
 object a_2 {
     @JvmStatic
@@ -21,5 +21,20 @@ object a_2 {
     @JvmStatic
     fun E(context: Context, receiver: BroadcastReceiver, filter: IntentFilter) {
         ContextCompat.registerReceiver(context, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
+    }
+
+    /** ContextCompat.getSystemService. */
+    @JvmStatic
+    fun w(context: Context, serviceClass: Class<*>): Any? = ContextCompat.getSystemService(context, serviceClass)
+
+    /** Kotlin's closeFinally: closes, adding a close failure to the cause when there is one. */
+    @JvmStatic
+    fun m(closeable: java.io.Closeable?, cause: Throwable?) {
+        if (closeable == null) return
+        if (cause == null) closeable.close() else try {
+            closeable.close()
+        } catch (closeFailure: Throwable) {
+            cause.addSuppressed(closeFailure)
+        }
     }
 }

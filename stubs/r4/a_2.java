@@ -1,11 +1,15 @@
 package r4;
 
-/** Room's executors under the short name the first commit calls them by: D runs a block on the query executor. */
+/** Room's executors under the short name the first commit calls them by: D runs a block on the query executor; j is Coil's computeDstSize. */
 public final class a_2 {
     private a_2() {
     }
 
     public static void D(kotlin.jvm.functions.Function0<?> block) {
         app.compose.util.ColorLiteral.runOnQueryExecutor(block::invoke);
+    }
+
+    public static long j(int width, int height, b3.h_2 size, b3.g_2 scale, b3.h_2 maxSize) {
+        return DecodeSizes.dstSize(width, height, size, scale, maxSize);
     }
 }

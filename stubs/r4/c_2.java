@@ -70,4 +70,9 @@ public final class c_2 {
             return found != null ? found : left.o(key);
         }
     }
+
+    /** Coil's isHardware: whether the config is Bitmap.Config.HARDWARE. */
+    public static boolean g0(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }

@@ -7,10 +7,10 @@ import java.util.Iterator;
 
 public final class CurrentItemFinder {
     public final ArrayList entries;
-    public final B3.c_2 positionProvider;
+    public final app.tunes.actions.BackgroundTask positionProvider;
     public final c0_2 currentIndexState;
 
-    public CurrentItemFinder(ArrayList entries, B3.c_2 positionProvider) {
+    public CurrentItemFinder(ArrayList entries, app.tunes.actions.BackgroundTask positionProvider) {
         this.entries = entries;
         this.positionProvider = positionProvider;
         // The initial index is computed once here. Later position changes do not update this state

@@ -51,3 +51,6 @@ suspend fun fetchPlaylist(source: PlaylistSource, request: Request): Result<Play
 
 /** get_queue asks for songs by their video ids. */
 fun queueParameterOf(videoId: String): List<String> = listOf(videoId)
+
+/** The playlist or album page a deep link names. */
+suspend fun fetchPlaylistItems(source: PlaylistSource, request: Request): Result<PlaylistPage>? = fetchPlaylist(source, request)

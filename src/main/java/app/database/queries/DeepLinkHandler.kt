@@ -4,6 +4,8 @@ import android.net.Uri
 import androidx.compose.runtime.snapshotFlow
 import app.tunes.actions.BackgroundTask
 import com.quavavio.tunes.MainActivity
+import app.innertube.models.BrowseEndpoint
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -84,21 +86,21 @@ class DeepLinkHandler(
         val downloadManager = listenerFlow.first() as DownloadManager
         
         // The queue sync runs on the main dispatcher after the lookups above finish.
-        withContext(Dispatchers.Main) {
-            PlayQueueSyncLambda(downloadManager, downloadItem).invoke()
-        }
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.Main, PlayQueueSyncLambda(downloadManager, downloadItem, null) as suspend CoroutineScope.() -> Any)
     }
     
     private fun handleAlbum(result: Result<DownloadState>?) {
         val downloadState = result?.getOrNull() ?: return
-        val browseInfo = downloadState.info ?: return
+        val browseInfo = downloadState.tracks ?: return
         
         // Any missing step in the chain, including an empty item list, stops without navigating.
         val albumId = browseInfo.items
             ?.firstOrNull()
-            ?.link
-            ?.track
-            ?.albumId
+            ?.album
+            ?.endpoint
+            ?.let { it as? BrowseEndpoint }
+            ?.browseId
             ?: return
         
         navigator.navigate("album/$albumId")

@@ -6,9 +6,9 @@ package app.database.queries;
  */
 public final class PlayQueueSyncLambda extends C4.j_2 implements K4.e_2 {
     public final app.downloads.DownloadManager viewModel;
-    public final app.models.SongItem item;
+    public final app.innertube.SongItem item;
 
-    public PlayQueueSyncLambda(app.downloads.DownloadManager viewModel, app.models.SongItem item, A4.c_2 completion) {
+    public PlayQueueSyncLambda(app.downloads.DownloadManager viewModel, app.innertube.SongItem item, A4.c_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.item = item;

@@ -54,6 +54,9 @@ class Repository(@JvmField val dao: DatabaseDao) {
         )
     }
 
+    /** [insert] for the first commit's callers whose block is one of its own one-argument functions. */
+    fun insert(mediaItem: Any, block: K4.c_2) = insert(mediaItem) { block.c(it) as Song }
+
     /** [insert] for the first commit's callers, whose block is a function of any value (a song reference). */
     fun navigate(mediaItem: Any, block: (Any?) -> Any?) = insert(mediaItem) { block(it) as Song }
 

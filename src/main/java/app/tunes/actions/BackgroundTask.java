@@ -29,16 +29,15 @@ import com.quavavio.tunes.MainActivity;
 
 import downloads.DownloadManager;
 
-import items.ItemHolder;
+import holders.ItemHolder;
 
 import java.util.List;
 
-import links.OpenLinkAction;
+import app.core.support.OpenLinkAction;
 
 import m5.Z_2;
 import m5.b0_2;
 
-import models.Detail;
 import models.PlaylistInfo;
 import models.PlaylistVideo;
 
@@ -499,11 +498,11 @@ public final class BackgroundTask implements K4.a_2 {
 
                 case 18: {
                     ItemHolder holder = (ItemHolder) this.input;
-                    Detail detail = holder.getDetail();
+                    app.database.Artist detail = holder.detail();
                     Long timestamp = null;
                     // Timestamp is filled with the current time only when the detail or its
-                    // timestamp is missing. Otherwise null is passed.
-                    if ((detail != null ? detail.timestamp : null) == null) {
+                    // bookmark time is missing. Otherwise null is passed.
+                    if ((detail != null ? detail.bookmarkedAt : null) == null) {
                         timestamp = System.currentTimeMillis();
                     }
 

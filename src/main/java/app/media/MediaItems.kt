@@ -1,0 +1,11 @@
+package app.media
+
+import androidx.media3.common.MediaItem
+import app.innertube.SongItem
+import app.utils.toMediaItem
+
+/** The player's items made from songs, for the Java callers. */
+object MediaItems {
+    @JvmStatic
+    fun songToMediaItem(song: SongItem): MediaItem = song.toMediaItem()
+}

@@ -1,0 +1,10 @@
+package H1
+
+/**
+ * Media3's SimpleCache under its short name, as a holder of the fields read where media3 keeps
+ * them private: i the bytes held (getCacheSpace), j whether it was released.
+ */
+class x_2 {
+    @JvmField var i: Long = 0
+    @JvmField var j: Boolean = false
+}

@@ -1,0 +1,4 @@
+package Q2
+
+/** Coil's DiskCache under its short name. */
+interface j_2 : coil3.disk.DiskCache
