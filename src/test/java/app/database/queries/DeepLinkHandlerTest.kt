@@ -34,8 +34,8 @@ class DeepLinkHandlerTest {
         server.stop()
     }
 
-    private fun open(path: String): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(server.address + path))).setup().get()
+    private fun open(path: String, base: String = server.address): MainActivity =
+        Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(base + path))).setup().get()
 
     private fun MainActivity.route() = navController.currentBackStackEntry?.let { entry ->
         entry.destination.route!!.replace(Regex("\\{(\\w+)\\}")) { entry.arguments!!.get(it.groupValues[1]).toString() }
@@ -61,5 +61,9 @@ class DeepLinkHandlerTest {
         assertEquals("nightdrv1", binder.player.getMediaItemAt(0).mediaId)
         assertEquals("Night Drive", binder.player.getMediaItemAt(0).mediaMetadata.title.toString())
         assertEquals(true, binder.player.playWhenReady)
+        // On youtu.be the path is the song's id (the song is still asked of the music service); it replaces the queue.
+        open("/lowtide01", "https://youtu.be")
+        await { binder.player.getMediaItemAt(0).mediaId == "lowtide01" }
+        assertEquals(1, binder.player.mediaItemCount)
     }
 }
