@@ -65,9 +65,9 @@ fun NavGraphBuilder.homeGraph(
         SectionScreen(Section.entries[entry.arguments?.getInt("index") ?: 0], NavCallback(navigation, 0))
     }
     // The search screen: its bar (with history and online suggestions) and, once a query is
-    // submitted, its result tabs; the bar's back button leaves it.
+    // submitted, its result tabs, whose items open albums and artists; the bar's back button leaves it.
     enqueueRequest(this, "search") {
-        UiHelpers.PlaylistSection(NavCallback(y2.C_2.of(navController), 1), object : p3.b_2 {}, object : p3.b_2 {}) {}
+        UiHelpers.PlaylistSection(NavCallback(navigation, 1), onBack, onLogoutLogin) {}
     }
     enqueueRequest(this, "builtInPlaylist/{index}", listOf(argument("index", NavType.IntType)),
         handler = route(RouteScreenContent(onNavigateComposing, onBack, onLogoutLogin, hostState, appCtx, 2)))

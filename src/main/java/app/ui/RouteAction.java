@@ -5,9 +5,9 @@ import routing.ListState;
 /**
  * NavigationHandler under the name the navigation's route contents use: one of the nav
  * controller's routes by kind. NavigationHandler is one; made here from a list state, it hands on to
- * the NavigationHandler of the same controller and kind.
+ * the NavigationHandler of the same controller and kind. The search results hand it to their items.
  */
-public class RouteAction implements K4.c_2 {
+public class RouteAction implements K4.c_2, p3.b_2 {
     private final NavigationHandler handler;
 
     protected RouteAction() {

@@ -13,13 +13,27 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.database.Song
 import app.database.Database
+import app.innertube.Innertube
+import app.innertube.SongItem
+import app.innertube.models.bodies.SearchBody
+import app.locals.LocalPlayerConnection
+import app.ui.LocalMenuState
+import app.ui.SongListItem
+import app.ui.SongMenu
+import app.ui.playSong
+import app.ui.searchPage
+
+/** The search tab that lists the songs of the music service. */
+const val TRACKS_TAB = 1
 
 /** The search tab that lists the songs stored on the device. */
 const val LOCAL_TAB = 5
 
 /**
- * One tab of the search results. The local tab lists the stored songs whose title or artists
- * have the query, in any case, sorted by title; a tab with nothing to list shows [emptyItemsText].
+ * One tab of the search results. The tracks tab lists the music service's songs that match the
+ * query (a click plays one, a long click opens its menu, whose album goes to [primaryAction]); the
+ * local tab lists the stored songs whose title or artists have the query, in any case, sorted by
+ * title; a tab with nothing to list shows [emptyItemsText].
  */
 @Composable
 fun SearchResultPage(
@@ -32,6 +46,7 @@ fun SearchResultPage(
     onPlaylistClick: (Any) -> Unit,
 ) {
     val results = remember(tabIndex, query) { mutableStateOf(emptyList<Song>()) }
+    val tracks = remember(tabIndex, query) { mutableStateOf(emptyList<SongItem>()) }
     if (tabIndex == LOCAL_TAB) {
         LaunchedEffect(query) {
             Database.songsByTitleAsc().collect { songs ->
@@ -41,11 +56,24 @@ fun SearchResultPage(
             }
         }
     }
+    if (tabIndex == TRACKS_TAB) {
+        LaunchedEffect(query) {
+            tracks.value = Innertube.searchPage(SearchBody(query)) { it.musicResponsiveListItemRenderer?.let(SongItem::from) }
+                ?.getOrNull()?.items.orEmpty()
+        }
+    }
+    val playerConnection = LocalPlayerConnection.current
+    val menuState = LocalMenuState.current
     val songs = results.value
     LazyColumn(contentPadding = PaddingValues(bottom = thumbnailSize.dp)) {
-        if (songs.isEmpty()) {
+        if (songs.isEmpty() && tracks.value.isEmpty()) {
             item { Text(emptyItemsText, Modifier.padding(16.dp)) }
         }
         items(songs) { song -> Text(song.title, Modifier.padding(16.dp)) }
+        items(tracks.value) { song ->
+            SongListItem(song, { playerConnection?.playSong(song) }) {
+                menuState.show { SongMenu(song) { primaryAction.c(it) } }
+            }
+        }
     }
 }

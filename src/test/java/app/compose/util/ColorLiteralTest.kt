@@ -93,7 +93,8 @@ class ColorLiteralTest {
         utils.preferences.edit().putInt("searchResultScreenTabIndex", LOCAL_TAB).commit()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            ColorLiteral.searchResultsTabs("rock", object : p3.b_2 {}, object : p3.b_2 {}) {}
+            val none = object : p3.b_2 { override fun c(id: Any?) = Unit }
+            ColorLiteral.searchResultsTabs("rock", none, none) {}
         }
         var texts = emptyList<String>()
         for (attempt in 0 until 50) {

@@ -10,7 +10,12 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import app.innertube.Innertube
 import app.navigation.NavCallback
+import org.junit.AfterClass
+import org.junit.BeforeClass
+import servers.MusicServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,9 +24,20 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 4: the search route shows the search field with its placeholder (IconComposable) and back button (ThemedContent), which leaves. */
+/**
+ * Job 4: the search route shows the search field with its placeholder (IconComposable) and back
+ * button (ThemedContent), which leaves; a submitted query's songs tab lists the music server's matches.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
+    companion object {
+        private lateinit var server: MusicServer
+
+        @BeforeClass @JvmStatic fun start() { server = MusicServer.start() }
+
+        @AfterClass @JvmStatic fun stop() = server.stop()
+    }
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
     @Test
@@ -37,6 +53,30 @@ class SearchTest {
         back.config[SemanticsActions.OnClick].action!!()
         idle()
         assertEquals("home", activity.navController.currentDestination?.route)
+    }
+
+    @Test
+    fun aSubmittedQuerysSongsTabListsTheMusicServersMatches() {
+        Innertube.baseUrl = server.address
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        NavCallback(y2.C_2.of(activity.navController), 2).invoke()
+        idle()
+        val field = activity.find { SemanticsActions.SetText in it.config }
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString("light"))
+        idle()
+        field.config[SemanticsActions.OnImeAction].action!!()
+        idle()
+        ScreenReader.click(activity, "Songs")
+        var texts = emptyList<String>()
+        for (attempt in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            texts = ScreenReader.texts(activity)
+            if ("Morning Light" in texts) break
+            Thread.sleep(50)
+        }
+        assertTrue(texts.toString(), "Morning Light" in texts && "Aurora Lane • 3:20" in texts)
+        assertTrue(texts.toString(), "Low Tide" !in texts)
     }
 
     private fun MainActivity.find(test: (SemanticsNode) -> Boolean): SemanticsNode {
