@@ -9,22 +9,38 @@ import androidx.compose.material3.MaterialTheme
 import app.innertube.AlbumItem
 import app.innertube.ArtistItem
 import app.innertube.Info
+import app.innertube.Innertube
 import app.innertube.ItemsPage
 import app.innertube.models.BrowseEndpoint
 import app.ui.NavigationHandler
 import com.quavavio.tunes.MainActivity
 import com.quavavio.tunes.ScreenReader
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import servers.MusicServer
 
 /** Job 3: the browse grids show their items, cards and chips, and a click opens the item's page. */
 @RunWith(RobolectricTestRunner::class)
 class GridsTest {
+    companion object {
+        private lateinit var server: MusicServer
+
+        // The album and artist pages the clicks open ask the music server.
+        @BeforeClass @JvmStatic fun start() {
+            server = MusicServer.start()
+            Innertube.baseUrl = server.address
+        }
+
+        @AfterClass @JvmStatic fun stop() = server.stop()
+    }
+
     private val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val screen = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
