@@ -6,7 +6,7 @@ import app.utils.toMediaItem
 
 /** A long click on a song of the music service (kind 3): opens its menu, whose album and artist entries go where the callbacks lead (no artist entry without one). */
 class FocusItemAction(
-    @JvmField val menu: model.PlaybackController,
+    @JvmField val menu: app.events.DataSource,
     @JvmField val song: SongItem,
     @JvmField val onGoToAlbum: Any,
     @JvmField val onGoToArtist: Any?,

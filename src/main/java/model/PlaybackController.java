@@ -2,11 +2,7 @@ package model;
 
 /**
  * The menu sheet the screens open over everything (MenuState is it): show opens it with composable
- * content, hide closes it.
+ * content, hide closes it (app.events.DataSource's).
  */
-public interface PlaybackController {
-    void show(Object content);
-
-    /** Closes the menu; the flag, false at every caller, changes nothing. */
-    void hide(boolean flag);
+public interface PlaybackController extends app.events.DataSource {
 }

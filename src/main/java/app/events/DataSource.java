@@ -1,5 +1,12 @@
 package app.events;
 
-/** The menu sheet (model.MenuState is it) under the name the artist's song rows read it by. */
-public interface DataSource extends model.PlaybackController {
+/**
+ * The menu sheet under the name the artist's song rows read it by; model.PlaybackController (and
+ * so model.MenuState) is it: show opens it with composable content, hide closes it.
+ */
+public interface DataSource {
+    void show(Object content);
+
+    /** Closes the menu; the flag, false at every caller, changes nothing. */
+    void hide(boolean flag);
 }
