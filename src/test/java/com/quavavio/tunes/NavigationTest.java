@@ -12,6 +12,8 @@ import app.database.Playlist;
 import app.navigation.NavCallback;
 import app.ui.NavigationHandler;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +22,20 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 2: the routes open with their ids, and back returns. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
+    private static servers.MusicServer server;
+
+    // The album route's page asks the music server.
+    @BeforeClass
+    public static void start() {
+        server = servers.MusicServer.start();
+        app.innertube.Innertube.INSTANCE.setBaseUrl(server.getAddress());
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+    }
+
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
     private y2.C_2 navigation() {
@@ -57,7 +73,7 @@ public class NavigationTest {
     }
 
     @Test
-    public void conditionalBackPopsOnlyTheResumedEntryAndTheNamedRoutesOpen() {
+    public void conditionalBackPopsOnlyTheResumedEntryAndTheNamedRoutesOpen() throws InterruptedException {
         y2.C_2 navigation = navigation();
         new NavCallback(navigation, 2).invoke();
         assertEquals("search", current().getDestination().getRoute());
@@ -69,7 +85,8 @@ public class NavigationTest {
         assertEquals("settings", current().getDestination().getRoute());
 
         // Once the transition has ended, the entry is resumed and the same back pops it.
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        com.quavavio.tunes.service.PlayerServiceTest.await(
+                () -> current().getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.RESUMED);
         new NavCallback(navigation, 0).invoke();
         assertEquals("search", current().getDestination().getRoute());
     }
