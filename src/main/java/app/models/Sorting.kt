@@ -7,3 +7,13 @@ enum class ArtistSortBy : app.options.LayoutOption {
 
 /** The direction a list is sorted in. */
 typealias SortOrder = app.focus.SortOrder
+
+/** What the albums list is sorted by (the albumSortBy setting). */
+enum class AlbumSortBy : app.options.StyleOption {
+    Title,
+}
+
+/** What the playlists list is sorted by. */
+enum class PlaylistSortBy : app.options.FilterOption {
+    Name,
+}
