@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
 /** SolidColor under its short name, made from a packed color. */
-class V_2(color: Long) : R.Real {
+open class V_2(color: Long) : R.Real {
     @JvmField
     val brush = SolidColor(Color(color.toULong()))
 

@@ -25,6 +25,7 @@ class DatabaseMigration(startVersion: Int, endVersion: Int, private val step: In
                 )
                 db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS index_SearchQuery_query ON SearchQuery (query)")
             }
+            4 -> db.execSQL("CREATE TABLE IF NOT EXISTS Lyrics (songId TEXT NOT NULL PRIMARY KEY, fixed TEXT, synced TEXT)")
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 
 /** The menu sheet the screens open over everything: [content] while it shows, else null. */
-class MenuState : PlaybackController {
+class MenuState : n3.j_2 {
     var content: (@Composable () -> Unit)? by mutableStateOf(null)
         private set
 

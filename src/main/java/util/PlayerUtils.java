@@ -3,6 +3,9 @@ package util;
 /** The player helpers under another name (D3.PlayerUtils holds them). */
 public final class PlayerUtils {
 
+    /** The outlined pause icon, built on first use by the play button. */
+    public static vector.ImageVector pauseIcon;
+
     private PlayerUtils() {
     }
 

@@ -6,6 +6,7 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
+import androidx.room.Upsert
 import database.SongDao
 import kotlinx.coroutines.flow.Flow
 
@@ -17,6 +18,16 @@ import kotlinx.coroutines.flow.Flow
 interface DatabaseDao : SongDao {
     @Query("SELECT * FROM Song WHERE id = :mediaId")
     override fun findByMediaId(mediaId: String): List<Song>
+
+    /** A song's stored lyrics, null until some are saved. */
+    @Query("SELECT * FROM Lyrics WHERE songId = :songId")
+    fun lyrics(songId: String): Flow<n3.i_2?>
+
+    @Upsert
+    fun upsert(lyrics: n3.i_2)
+
+    /** upsert under the name the lyrics editor (PlaybackAction) calls. */
+    fun H(lyrics: n3.i_2) = upsert(lyrics)
 
     @Query("SELECT * FROM Song ORDER BY title COLLATE NOCASE ASC")
     fun songsByTitleAsc(): Flow<List<Song>>

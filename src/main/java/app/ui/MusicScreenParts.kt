@@ -110,9 +110,7 @@ fun MiniPlayer(
                 Text("${mediaItem.mediaMetadata.artist ?: ""} · $position/${queue.size}", maxLines = 1)
             },
             trailingContent = {
-                IconButton(onClick = { if (player.isPlaying) player.pause() else playerConnection.play() }) {
-                    Icon(Icons.Default.PlayArrow, contentDescription = null)
-                }
+                app.player.PlayPauseButton(playerConnection)
             },
         )
         val (position, duration) = progress.value

@@ -84,7 +84,7 @@ public final class PlayPauseContent implements functions.Action2 {
                         }
                         functions.Action0 onClick = (functions.Action0) remembered;
                         composer.endGroup(false);
-                        ButtonKt.iconButton(onClick, null, false, null, null, null, null, null, null, QueueComposables.iconButtonContent, composer, 805306368, 510);
+                        ButtonKt.iconButton(onClick, null, false, null, null, null, null, null, null, Z.f_2.c(272298944, new PlayPauseContent(viewModel, isPlaying, 0), R.q_2.of(composer)), composer, 805306368, 510);
                     }
                     return result;
                 }

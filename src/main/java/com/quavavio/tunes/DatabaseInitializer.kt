@@ -19,9 +19,9 @@ import java.util.concurrent.Executor
 @Database(
     entities = [
         Song::class, Album::class, Artist::class, Playlist::class, SongPlaylistMap::class,
-        SearchQuery::class, Event::class,
+        SearchQuery::class, Event::class, n3.i_2::class,
     ],
-    version = 23,
+    version = 24,
     exportSchema = false,
 )
 abstract class DatabaseInitializer : RoomDatabase() {

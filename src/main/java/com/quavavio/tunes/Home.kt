@@ -21,6 +21,7 @@ import app.locals.LocalBottomInset
 import app.locals.LocalDownloadManager
 import app.locals.LocalPlayerConnection
 import app.models.LocalPlaybackController
+import app.player.PlayerSheetContent
 import app.ui.HomeScaffold
 import app.ui.LocalMenuState
 import app.ui.PlayerHost
@@ -59,6 +60,8 @@ fun Home(navController: NavHostController, binder: o3.m_2?) {
                         openPlayer = { scope.launch { sheetState.expand() } },
                         stopPlayer = { binder?.stop() },
                     )
+                    // Expanded, the sheet shows the player below the mini player.
+                    if (binder != null && sheetState.currentValue == SheetValue.Expanded) PlayerSheetContent(binder)
                 },
                 scaffoldState = scaffoldState,
                 sheetPeekHeight = if (binder?.player?.currentMediaItem != null) MiniPlayerHeight else 0.dp,

@@ -59,6 +59,7 @@ class MainApplication : Application(), SingletonImageLoader.Factory {
                     DatabaseMigration(10, 11, 0),
                     DatabaseMigration(14, 15, 1),
                     DatabaseMigration(22, 23, 2),
+                    DatabaseMigration(23, 24, 4),
                 )
                 .build()
         }

@@ -69,7 +69,7 @@ public final class ScreenReader {
     }
 
     /** The Compose roots of the activity's window, then of the other windows (popups) open. */
-    private static List<ViewRootForTest> roots(Activity activity) {
+    public static List<ViewRootForTest> roots(Activity activity) {
         List<View> views = new ArrayList<>();
         views.add(activity.getWindow().getDecorView());
         try {

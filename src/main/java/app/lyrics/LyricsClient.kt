@@ -1,0 +1,28 @@
+package app.lyrics
+
+import app.navigation.NavConfigLambda
+import httpclient.ClientConfig
+import io.ktor.client.HttpClient
+import io.ktor.client.call.body
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import kotlinx.serialization.Serializable
+
+/** The lyrics service's answer: a song's plain lyrics and its synced ones (LRC lines). */
+@Serializable
+data class LyricsBody(val plainLyrics: String? = null, val syncedLyrics: String? = null)
+
+/** The lyrics service's client, configured by NavConfigLambda (kind 1): its address is the tunes.lyricsService setting. */
+object LyricsClient {
+    private val client by lazy { HttpClient(OkHttp, ClientConfig.configure(NavConfigLambda(1))) }
+
+    /** The song's lyrics from the service, or null when it has none for the song. */
+    suspend fun lyrics(songId: String): n3.i_2? = try {
+        val body = client.get("/lyrics") { parameter("videoId", songId) }.body<LyricsBody>()
+        n3.i_2(songId, body.plainLyrics, body.syncedLyrics)
+    } catch (e: ClientRequestException) {
+        null
+    }
+}

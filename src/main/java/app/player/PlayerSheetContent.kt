@@ -1,0 +1,66 @@
+package app.player
+
+import R.q_2
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.media3.common.MediaItem
+import app.lyrics.ui.LyricsListenerEffect
+import app.lyrics.ui.LyricsPane
+import app.lyrics.ui.PlayPauseContent
+import app.ui.PlayerControls
+import app.utils.rememberPlayerProgress
+
+/** The player's current item and playing flag as states, kept by PlayerStateListener while in the composition. */
+private class PlayerStates(@JvmField val mediaItem: R.Y_2, @JvmField val playing: R.Y_2)
+
+@Composable
+private fun rememberPlayerStates(binder: o3.m_2): PlayerStates {
+    val player = binder.player
+    val states = remember(player) {
+        PlayerStates(
+            R.Y_2(mutableStateOf<Any?>(player.currentMediaItem?.let { A1.L(it) })),
+            R.Y_2(mutableStateOf<Any?>(D3.PlayerUtils.isPlaying(player))),
+        )
+    }
+    DisposableEffect(player) {
+        LyricsListenerEffect(player, states.mediaItem, binder, states.playing, 0).c(this) as DisposableEffectResult
+    }
+    return states
+}
+
+/** The play button (PlayPauseContent's): pause while playing, replay once the queue has ended, play otherwise. */
+@Composable
+fun PlayPauseButton(binder: o3.m_2) {
+    val states = rememberPlayerStates(binder)
+    PlayPauseContent(binder, states.playing, 1).invoke(q_2.of(currentComposer), 0)
+}
+
+/** The expanded player sheet: the playing song's title and artist, the seek bar and the player's controls, then its lyrics. */
+@Composable
+fun PlayerSheetContent(binder: o3.m_2) {
+    val states = rememberPlayerStates(binder)
+    val item = (states.mediaItem.value as? A1.L)?.real() as? MediaItem ?: return
+    val (position, duration) = rememberPlayerProgress(binder.player).value
+    Column {
+        PlayerControls(
+            mediaId = item.mediaId,
+            title = item.mediaMetadata.title?.toString(),
+            artist = item.mediaMetadata.artist?.toString(),
+            shouldBePlaying = states.playing.value == true,
+            position = position,
+            duration = duration,
+            onGoToArtist = null,
+            modifier = Modifier.fillMaxWidth().height(320.dp),
+        )
+        LyricsPane(item.mediaId)
+    }
+}

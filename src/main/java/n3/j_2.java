@@ -1,0 +1,8 @@
+package n3;
+
+/** The menu sheet (model.MenuState) as the queue's actions name it: a opens it with composable content. */
+public interface j_2 extends model.PlaybackController {
+    default void a(Object content) {
+        show(content);
+    }
+}

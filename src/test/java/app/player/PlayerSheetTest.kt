@@ -1,0 +1,102 @@
+package app.player
+
+import android.content.ComponentName
+import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.media3.common.MediaMetadata
+import androidx.media3.common.Player
+import com.quavavio.tunes.MainActivity
+import com.quavavio.tunes.ScreenReader
+import com.quavavio.tunes.service.PlayerService
+import com.quavavio.tunes.service.PlayerServiceTest.await
+import com.quavavio.tunes.service.PlayerServiceTest.wav
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Job 9: the mini player's button acts on the player, and a click on the mini player opens the player sheet with the playing song. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerSheetTest {
+    private val service = Robolectric.buildService(PlayerService::class.java).create()
+    private val binder = service.get().onBind(null) as o3.m_2
+    private val player = binder.player
+
+    init {
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+            ComponentName(RuntimeEnvironment.getApplication(), PlayerService::class.java), binder,
+        )
+    }
+
+    @After
+    fun release() = service.destroy().let { }
+
+    private fun start(millis: Int): MainActivity {
+        val metadata = MediaMetadata.Builder().setTitle("Morning Light").setArtist("Aurora Lane").build()
+        player.setMediaItem(wav("morning01", millis).buildUpon().setMediaId("morning01").setMediaMetadata(metadata).build())
+        player.prepare()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        return activity
+    }
+
+    @Test
+    fun theButtonPausesPlaysAndReplaysAndTheMiniPlayerOpensTheSheet() {
+        val activity = start(120_000)
+        click(playButton(activity))
+        await { player.isPlaying }
+        idle()
+        click(playButton(activity))
+        assertEquals(false, player.playWhenReady)
+        idle()
+        click(playButton(activity))
+        await { player.isPlaying }
+
+        // Once the queue has ended, the button plays it again from the start.
+        player.seekTo(119_900)
+        await { player.playbackState == Player.STATE_ENDED }
+        idle()
+        click(playButton(activity))
+        await { player.isPlaying }
+        assertTrue(player.currentPosition < 100_000)
+
+        ScreenReader.click(activity, "Morning Light")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val texts = ScreenReader.texts(activity)
+        // The sheet's controls name the song and its artist under the mini player.
+        assertEquals(texts.toString(), 2, texts.count { it == "Morning Light" })
+        assertTrue(texts.toString(), "Aurora Lane" in texts)
+    }
+
+    private fun idle() {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun click(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        Snapshot.sendApplyNotifications()
+    }
+
+    /** The mini player's play button: the one button (the bar's items are tabs) on the screen. */
+    private fun playButton(activity: MainActivity): SemanticsNode {
+        val root = ScreenReader.find(activity.window.decorView)!!
+        return buttons(root.semanticsOwner.unmergedRootSemanticsNode).single()
+    }
+
+    private fun buttons(node: SemanticsNode): List<SemanticsNode> =
+        (if (node.config.getOrNull(SemanticsProperties.Role) == Role.Button) listOf(node) else emptyList()) +
+            node.children.flatMap(::buttons)
+}

@@ -1,0 +1,13 @@
+package material;
+
+/** material3's buttons under an invented name: iconButton is IconButton (O.K1_2.j holds it); the last int is the mask of defaulted parameters. */
+public final class ButtonKt {
+    private ButtonKt() {
+    }
+
+    public static void iconButton(Object onClick, d0.q_2 modifier, boolean enabled, Object p3, Object p4, Object p5, Object p6,
+            Object p7, Object p8, Object content, runtime.Composer composer, int changed, int defaults) {
+        // IconButton has no shape, elevation, border or padding: its colors and interaction source take their defaults.
+        O.K1_2.j(onClick, modifier, enabled, null, null, content, R.q_2.of(composer.real), changed, (defaults & 0x7) | 0x18);
+    }
+}

@@ -1,0 +1,7 @@
+package vector
+
+/** The vector defaults (VectorKt) under an invented name: the default path fill type. */
+object VectorDefaults {
+    @JvmField
+    val fillType: Int = 0 // PathFillType.NonZero, the DefaultFillType
+}
