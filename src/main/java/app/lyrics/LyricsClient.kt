@@ -9,6 +9,7 @@ import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import kotlinx.serialization.Serializable
+import java.io.IOException
 
 /** The lyrics service's answer: a song's plain lyrics and its synced ones (LRC lines). */
 @Serializable
@@ -18,11 +19,13 @@ data class LyricsBody(val plainLyrics: String? = null, val syncedLyrics: String?
 object LyricsClient {
     private val client by lazy { HttpClient(OkHttp, ClientConfig.configure(NavConfigLambda(1))) }
 
-    /** The song's lyrics from the service, or null when it has none for the song. */
+    /** The song's lyrics from the service, or null when it has none for the song or can't be reached. */
     suspend fun lyrics(songId: String): n3.i_2? = try {
         val body = client.get("/lyrics") { parameter("videoId", songId) }.body<LyricsBody>()
         n3.i_2(songId, body.plainLyrics, body.syncedLyrics)
     } catch (e: ClientRequestException) {
+        null
+    } catch (e: IOException) {
         null
     }
 }

@@ -1,7 +1,9 @@
 package app.player
 
 import R.q_2
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
@@ -17,6 +19,7 @@ import app.lyrics.ui.LyricsListenerEffect
 import app.lyrics.ui.LyricsPane
 import app.lyrics.ui.PlayPauseContent
 import app.ui.PlayerControls
+import app.ui.screen.QueueScreen
 import app.utils.rememberPlayerProgress
 
 /** The player's current item and playing flag as states, kept by PlayerStateListener while in the composition. */
@@ -44,13 +47,16 @@ fun PlayPauseButton(binder: o3.m_2) {
     PlayPauseContent(binder, states.playing, 1).invoke(q_2.of(currentComposer), 0)
 }
 
-/** The expanded player sheet: the playing song's title and artist, the seek bar and the player's controls, then its lyrics. */
+/**
+ * The expanded player sheet: the playing song's title and artist, the seek bar and the player's
+ * controls, then its lyrics and the queue.
+ */
 @Composable
-fun PlayerSheetContent(binder: o3.m_2) {
+fun PlayerSheetContent(binder: o3.m_2, onGoToAlbum: (String) -> Unit, onGoToArtist: (String) -> Unit) {
     val states = rememberPlayerStates(binder)
     val item = (states.mediaItem.value as? A1.L)?.real() as? MediaItem ?: return
     val (position, duration) = rememberPlayerProgress(binder.player).value
-    Column {
+    Column(modifier = Modifier.fillMaxSize()) {
         PlayerControls(
             mediaId = item.mediaId,
             title = item.mediaMetadata.title?.toString(),
@@ -62,5 +68,6 @@ fun PlayerSheetContent(binder: o3.m_2) {
             modifier = Modifier.fillMaxWidth().height(320.dp),
         )
         LyricsPane(item.mediaId)
+        Box(modifier = Modifier.weight(1f)) { QueueScreen(onGoToAlbum, onGoToArtist) }
     }
 }

@@ -25,23 +25,30 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import servers.LyricsServer
 import java.time.Duration
 
 /** Job 9: the mini player's button acts on the player, and a click on the mini player opens the player sheet with the playing song. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerSheetTest {
+    private val lyrics = LyricsServer.start()
     private val service = Robolectric.buildService(PlayerService::class.java).create()
     private val binder = service.get().onBind(null) as o3.m_2
     private val player = binder.player
 
     init {
+        System.setProperty("tunes.lyricsService", lyrics.address)
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
             ComponentName(RuntimeEnvironment.getApplication(), PlayerService::class.java), binder,
         )
     }
 
     @After
-    fun release() = service.destroy().let { }
+    fun release() {
+        service.destroy()
+        lyrics.stop()
+        System.clearProperty("tunes.lyricsService")
+    }
 
     private fun start(millis: Int): MainActivity {
         val metadata = MediaMetadata.Builder().setTitle("Morning Light").setArtist("Aurora Lane").build()

@@ -1,5 +1,6 @@
 package app.ui.screens
 
+import app.lyrics.ui.MoveItemAction
 import androidx.compose.animation.core.Transition
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
@@ -44,6 +45,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.flow2.DownloadPanel
 import R.Y_2
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableIntState
@@ -257,13 +259,14 @@ fun QueueContent(
                     player.play()
                 },
                 trailingContent = {
-                    IconButton(onClick = {
-                        player.removeMediaItem(index)
-                        coroutineScope.launch {
-                            val result = snackbarHostState.showSnackbar(snackbarMessage, snackbarActionLabel, withDismissAction = true)
-                            if (result == SnackbarResult.ActionPerformed) player.addMediaItem(index, mediaItem)
-                        }
-                    }) { Icon(Icons.Default.Close, contentDescription = null) }
+                    // The first commit's removal: the item leaves the player's queue and a
+                    // snackbar offers to put it back (MoveItemAction, UndoRemoveJob).
+                    val queueWindow = A1.i0_2.of(player.currentTimeline, index)
+                    val remove = MoveItemAction(
+                        queueWindow, binder.player, b5.c_2(coroutineScope), Y_2(mutableStateOf<Any?>(queueWindow)),
+                        material.MessageHostState(snackbarHostState), snackbarMessage, snackbarActionLabel,
+                    )
+                    IconButton(onClick = { remove.invoke() }) { Icon(Icons.Default.Close, contentDescription = null) }
                 },
             )
         }

@@ -21,6 +21,7 @@ import app.locals.LocalBottomInset
 import app.locals.LocalDownloadManager
 import app.locals.LocalPlayerConnection
 import app.models.LocalPlaybackController
+import app.service.LocalPlayerBinder
 import app.player.PlayerSheetContent
 import app.ui.HomeScaffold
 import app.ui.LocalMenuState
@@ -48,6 +49,7 @@ fun Home(navController: NavHostController, binder: o3.m_2?) {
     val sheetState = scaffoldState.bottomSheetState
     CompositionLocalProvider(
         LocalPlayerConnection provides binder,
+        LocalPlayerBinder provides binder,
         LocalDownloadManager provides binder,
         LocalPlaybackController provides binder?.player,
         LocalMenuState provides menuState,
@@ -61,7 +63,11 @@ fun Home(navController: NavHostController, binder: o3.m_2?) {
                         stopPlayer = { binder?.stop() },
                     )
                     // Expanded, the sheet shows the player below the mini player.
-                    if (binder != null && sheetState.currentValue == SheetValue.Expanded) PlayerSheetContent(binder)
+                    if (binder != null && sheetState.currentValue == SheetValue.Expanded) PlayerSheetContent(
+                        binder,
+                        onGoToAlbum = { navController.navigate("album/$it") },
+                        onGoToArtist = { navController.navigate("artist/$it") },
+                    )
                 },
                 scaffoldState = scaffoldState,
                 sheetPeekHeight = if (binder?.player?.currentMediaItem != null) MiniPlayerHeight else 0.dp,
