@@ -2,6 +2,10 @@ package app.player
 
 import android.content.ComponentName
 import android.os.Looper
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
+import android.view.View
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
@@ -26,7 +30,10 @@ import org.robolectric.annotation.Config
 import servers.LyricsServer
 import java.time.Duration
 
-/** Job 10: the player sheet's queue shows the player's items; a removal takes one out of the player's queue and undo puts it back. */
+/**
+ * Job 10: the player sheet's queue shows the player's items; a drag moves one in the player's
+ * queue, a removal takes one out and undo puts it back.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
 class QueueSheetTest {
@@ -50,7 +57,7 @@ class QueueSheetTest {
     }
 
     @Test
-    fun aRemovedSongLeavesThePlayersQueueAndUndoPutsItBack() {
+    fun aDraggedSongMovesInThePlayersQueueAndARemovedOneComesBackOnUndo() {
         val songs = listOf("morning01" to "Morning Light", "paperboat" to "Paper Boats", "longroad1" to "Long Road Home")
         player.setMediaItems(songs.map { (id, title) ->
             wav(id, 1000).buildUpon().setMediaId(id).setMediaMetadata(MediaMetadata.Builder().setTitle(title).build()).build()
@@ -61,6 +68,14 @@ class QueueSheetTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         assertTrue(ScreenReader.texts(activity).containsAll(listOf("▶ Morning Light", "Paper Boats", "Long Road Home")))
 
+        // The handle at the row's start, dragged down by one row.
+        val bounds = row(activity, "▶ Morning Light").boundsInRoot
+        val x = bounds.left + 28 * activity.resources.displayMetrics.density
+        touch(activity, MotionEvent.ACTION_DOWN, x, bounds.center.y)
+        for (step in 1..4) touch(activity, MotionEvent.ACTION_MOVE, x, bounds.center.y + bounds.height * step / 4)
+        touch(activity, MotionEvent.ACTION_UP, x, bounds.center.y + bounds.height)
+        assertEquals(listOf("paperboat", "morning01", "longroad1"), queue())
+
         click(removeButton(activity, "Paper Boats"))
         idle()
         assertEquals(listOf("morning01", "longroad1"), queue())
@@ -68,7 +83,7 @@ class QueueSheetTest {
 
         ScreenReader.click(activity, "Undo")
         idle()
-        assertEquals(songs.map { it.first }, queue())
+        assertEquals(listOf("paperboat", "morning01", "longroad1"), queue())
         assertTrue("Paper Boats" in ScreenReader.texts(activity))
     }
 
@@ -84,12 +99,26 @@ class QueueSheetTest {
         Snapshot.sendApplyNotifications()
     }
 
-    /** The close button of the queue row that shows [title]. */
-    private fun removeButton(activity: MainActivity, title: String): SemanticsNode {
+    /** The queue row that shows [title]. */
+    private fun row(activity: MainActivity, title: String): SemanticsNode {
         val root = ScreenReader.find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
         var row = find(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { text -> text.text == title } == true }!!
         while (SemanticsActions.OnClick !in row.config) row = row.parent!!
-        return find(row) { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }!!
+        return row
+    }
+
+    /** The close button of the queue row that shows [title]. */
+    private fun removeButton(activity: MainActivity, title: String): SemanticsNode =
+        find(row(activity, title)) { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }!!
+
+    private fun touch(activity: MainActivity, action: Int, x: Float, y: Float) {
+        val properties = MotionEvent.PointerProperties().apply { toolType = MotionEvent.TOOL_TYPE_FINGER }
+        val coords = MotionEvent.PointerCoords().apply { this.x = x; this.y = y; pressure = 1f; size = 1f }
+        val time = SystemClock.uptimeMillis()
+        (ScreenReader.find(activity.window.decorView) as View).dispatchTouchEvent(
+            MotionEvent.obtain(time, time, action, 1, arrayOf(properties), arrayOf(coords), 0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0)
+        )
+        idle()
     }
 
     private fun find(node: SemanticsNode, test: (SemanticsNode) -> Boolean): SemanticsNode? =

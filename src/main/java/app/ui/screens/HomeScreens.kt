@@ -1,5 +1,11 @@
 package app.ui.screens
 
+import app.utils.dragToMove
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.material.icons.filled.Menu
 import app.lyrics.ui.MoveItemAction
 import androidx.compose.animation.core.Transition
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -216,9 +222,9 @@ fun DisposableEffectScope.observeQueue(
 }
 
 /**
- * The queue: a row per item, the current one marked; a click plays an item, the close button
- * takes it out with a snackbar that can put it back. The bar's button turns queue looping on and
- * off (the queueLoopEnabled setting).
+ * The queue: a row per item, the current one marked; a click plays an item, its handle drags it to
+ * another place, the close button takes it out with a snackbar that can put it back. The bar's
+ * button turns queue looping on and off (the queueLoopEnabled setting).
  */
 @Composable
 fun QueueContent(
@@ -249,12 +255,21 @@ fun QueueContent(
         }
         itemsIndexed(windows.value) { index, window ->
             val mediaItem = window.mediaItem
+            var rowHeight by remember { mutableIntStateOf(0) }
             ListItem(
+                leadingContent = {
+                    // Dragging the handle moves the row (the reordering state moves the player's item).
+                    Icon(
+                        Icons.Default.Menu,
+                        contentDescription = null,
+                        modifier = Modifier.dragToMove(reorderingState, index, windows.value.lastIndex) { rowHeight },
+                    )
+                },
                 headlineContent = {
                     val marker = if (index == transition.targetState) "▶ " else ""
                     Text(marker + (mediaItem.mediaMetadata.title ?: ""), maxLines = 1)
                 },
-                modifier = Modifier.clickable {
+                modifier = Modifier.onSizeChanged { rowHeight = it.height }.clickable {
                     player.seekToDefaultPosition(index)
                     player.play()
                 },
