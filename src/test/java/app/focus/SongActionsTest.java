@@ -99,7 +99,7 @@ public class SongActionsTest {
         return new Song(id, id, null, null, null, null, playTime);
     }
 
-    private static void inBackground(Runnable block) throws Exception {
+    public static void inBackground(Runnable block) throws Exception {
         Throwable[] failure = new Throwable[1];
         Thread thread = new Thread(() -> {
             try {

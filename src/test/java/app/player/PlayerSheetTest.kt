@@ -1,6 +1,5 @@
 package app.player
 
-import android.content.ComponentName
 import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
@@ -13,7 +12,6 @@ import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
 import com.quavavio.tunes.MainActivity
 import com.quavavio.tunes.ScreenReader
-import com.quavavio.tunes.service.PlayerService
 import com.quavavio.tunes.service.PlayerServiceTest.await
 import com.quavavio.tunes.service.PlayerServiceTest.wav
 import org.junit.After
@@ -23,32 +21,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import servers.LyricsServer
 import java.time.Duration
 
 /** Job 9: the mini player's button acts on the player, and a click on the mini player opens the player sheet with the playing song. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerSheetTest {
-    private val lyrics = LyricsServer.start()
-    private val service = Robolectric.buildService(PlayerService::class.java).create()
-    private val binder = service.get().onBind(null) as o3.m_2
+    private val fixture = SheetFixture()
+    private val binder = fixture.binder
     private val player = binder.player
 
-    init {
-        System.setProperty("tunes.lyricsService", lyrics.address)
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-            ComponentName(RuntimeEnvironment.getApplication(), PlayerService::class.java), binder,
-        )
-    }
-
     @After
-    fun release() {
-        service.destroy()
-        lyrics.stop()
-        System.clearProperty("tunes.lyricsService")
-    }
+    fun stop() = fixture.stop()
 
     private fun start(millis: Int): MainActivity {
         val metadata = MediaMetadata.Builder().setTitle("Morning Light").setArtist("Aurora Lane").build()

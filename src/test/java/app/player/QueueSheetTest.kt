@@ -1,6 +1,5 @@
 package app.player
 
-import android.content.ComponentName
 import android.os.Looper
 import android.os.SystemClock
 import android.view.InputDevice
@@ -15,7 +14,6 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.media3.common.MediaMetadata
 import com.quavavio.tunes.MainActivity
 import com.quavavio.tunes.ScreenReader
-import com.quavavio.tunes.service.PlayerService
 import com.quavavio.tunes.service.PlayerServiceTest.wav
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,10 +22,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import servers.LyricsServer
 import java.time.Duration
 
 /**
@@ -37,24 +33,12 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
 class QueueSheetTest {
-    private val lyrics = LyricsServer.start()
-    private val service = Robolectric.buildService(PlayerService::class.java).create()
-    private val binder = service.get().onBind(null) as o3.m_2
+    private val fixture = SheetFixture()
+    private val binder = fixture.binder
     private val player = binder.player
 
-    init {
-        System.setProperty("tunes.lyricsService", lyrics.address)
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-            ComponentName(RuntimeEnvironment.getApplication(), PlayerService::class.java), binder,
-        )
-    }
-
     @After
-    fun release() {
-        service.destroy()
-        lyrics.stop()
-        System.clearProperty("tunes.lyricsService")
-    }
+    fun stop() = fixture.stop()
 
     @Test
     fun aDraggedSongMovesInThePlayersQueueAndARemovedOneComesBackOnUndo() {

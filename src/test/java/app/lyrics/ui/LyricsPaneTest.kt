@@ -1,6 +1,5 @@
 package app.lyrics.ui
 
-import android.content.ComponentName
 import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsActions
@@ -10,42 +9,28 @@ import androidx.media3.common.MediaMetadata
 import app.database.Database
 import com.quavavio.tunes.MainActivity
 import com.quavavio.tunes.ScreenReader
-import com.quavavio.tunes.service.PlayerService
 import com.quavavio.tunes.service.PlayerServiceTest.await
 import com.quavavio.tunes.service.PlayerServiceTest.wav
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import app.player.SheetFixture
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import servers.LyricsServer
 import java.time.Duration
 
 /** Job 11: the player sheet shows the playing song's lyrics from the lyrics service; an edit is saved and shown. */
 @RunWith(RobolectricTestRunner::class)
 class LyricsPaneTest {
-    private val server = LyricsServer.start()
-    private val service = Robolectric.buildService(PlayerService::class.java).create()
-    private val binder = service.get().onBind(null) as o3.m_2
-
-    init {
-        System.setProperty("tunes.lyricsService", server.address)
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-            ComponentName(RuntimeEnvironment.getApplication(), PlayerService::class.java), binder,
-        )
-    }
+    private val fixture = SheetFixture()
+    private val binder = fixture.binder
 
     @After
-    fun stop() {
-        service.destroy()
-        server.stop()
-        System.clearProperty("tunes.lyricsService")
-    }
+    fun stop() = fixture.stop()
 
     @Test
     fun theSheetShowsTheServicesLyricsAndAnEditReplacesThem() {

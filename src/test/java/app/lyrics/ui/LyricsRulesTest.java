@@ -1,5 +1,6 @@
 package app.lyrics.ui;
 
+import static app.focus.SongActionsTest.inBackground;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -48,22 +49,5 @@ public class LyricsRulesTest {
             }
         });
         return Arrays.asList(row[0]);
-    }
-
-    /** Room refuses the main thread: the save runs where its callers post it. */
-    private static void inBackground(Runnable block) throws Exception {
-        Throwable[] failure = new Throwable[1];
-        Thread thread = new Thread(() -> {
-            try {
-                block.run();
-            } catch (Throwable e) {
-                failure[0] = e;
-            }
-        });
-        thread.start();
-        thread.join();
-        if (failure[0] != null) {
-            throw new AssertionError(failure[0]);
-        }
     }
 }
