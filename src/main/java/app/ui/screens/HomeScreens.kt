@@ -1,5 +1,12 @@
 package app.ui.screens
 
+import app.utils.dragToMove
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.material.icons.filled.Menu
+import app.lyrics.ui.MoveItemAction
 import androidx.compose.animation.core.Transition
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
@@ -44,6 +51,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.flow2.DownloadPanel
 import R.Y_2
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableIntState
@@ -214,9 +222,9 @@ fun DisposableEffectScope.observeQueue(
 }
 
 /**
- * The queue: a row per item, the current one marked; a click plays an item, the close button
- * takes it out with a snackbar that can put it back. The bar's button turns queue looping on and
- * off (the queueLoopEnabled setting).
+ * The queue: a row per item, the current one marked; a click plays an item, its handle drags it to
+ * another place, the close button takes it out with a snackbar that can put it back. The bar's
+ * button turns queue looping on and off (the queueLoopEnabled setting).
  */
 @Composable
 fun QueueContent(
@@ -247,23 +255,33 @@ fun QueueContent(
         }
         itemsIndexed(windows.value) { index, window ->
             val mediaItem = window.mediaItem
+            var rowHeight by remember { mutableIntStateOf(0) }
             ListItem(
+                leadingContent = {
+                    // Dragging the handle moves the row (the reordering state moves the player's item).
+                    Icon(
+                        Icons.Default.Menu,
+                        contentDescription = null,
+                        modifier = Modifier.dragToMove(reorderingState, index, windows.value.lastIndex) { rowHeight },
+                    )
+                },
                 headlineContent = {
                     val marker = if (index == transition.targetState) "▶ " else ""
                     Text(marker + (mediaItem.mediaMetadata.title ?: ""), maxLines = 1)
                 },
-                modifier = Modifier.clickable {
+                modifier = Modifier.onSizeChanged { rowHeight = it.height }.clickable {
                     player.seekToDefaultPosition(index)
                     player.play()
                 },
                 trailingContent = {
-                    IconButton(onClick = {
-                        player.removeMediaItem(index)
-                        coroutineScope.launch {
-                            val result = snackbarHostState.showSnackbar(snackbarMessage, snackbarActionLabel, withDismissAction = true)
-                            if (result == SnackbarResult.ActionPerformed) player.addMediaItem(index, mediaItem)
-                        }
-                    }) { Icon(Icons.Default.Close, contentDescription = null) }
+                    // The first commit's removal: the item leaves the player's queue and a
+                    // snackbar offers to put it back (MoveItemAction, UndoRemoveJob).
+                    val queueWindow = A1.i0_2.of(player.currentTimeline, index)
+                    val remove = MoveItemAction(
+                        queueWindow, binder.player, b5.c_2(coroutineScope), Y_2(mutableStateOf<Any?>(queueWindow)),
+                        material.MessageHostState(snackbarHostState), snackbarMessage, snackbarActionLabel,
+                    )
+                    IconButton(onClick = { remove.invoke() }) { Icon(Icons.Default.Close, contentDescription = null) }
                 },
             )
         }

@@ -21,6 +21,8 @@ import app.locals.LocalBottomInset
 import app.locals.LocalDownloadManager
 import app.locals.LocalPlayerConnection
 import app.models.LocalPlaybackController
+import app.service.LocalPlayerBinder
+import app.player.PlayerSheetContent
 import app.ui.HomeScaffold
 import app.ui.LocalMenuState
 import app.ui.PlayerHost
@@ -47,6 +49,7 @@ fun Home(navController: NavHostController, binder: o3.m_2?) {
     val sheetState = scaffoldState.bottomSheetState
     CompositionLocalProvider(
         LocalPlayerConnection provides binder,
+        LocalPlayerBinder provides binder,
         LocalDownloadManager provides binder,
         LocalPlaybackController provides binder?.player,
         LocalMenuState provides menuState,
@@ -58,6 +61,12 @@ fun Home(navController: NavHostController, binder: o3.m_2?) {
                     PlayerHost(
                         openPlayer = { scope.launch { sheetState.expand() } },
                         stopPlayer = { binder?.stop() },
+                    )
+                    // Expanded, the sheet shows the player below the mini player.
+                    if (binder != null && sheetState.currentValue == SheetValue.Expanded) PlayerSheetContent(
+                        binder,
+                        onGoToAlbum = { navController.navigate("album/$it") },
+                        onGoToArtist = { navController.navigate("artist/$it") },
                     )
                 },
                 scaffoldState = scaffoldState,

@@ -1,0 +1,110 @@
+package app.player
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.InputDevice
+import android.view.MotionEvent
+import android.view.View
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.media3.common.MediaMetadata
+import com.quavavio.tunes.MainActivity
+import com.quavavio.tunes.ScreenReader
+import com.quavavio.tunes.service.PlayerServiceTest.wav
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/**
+ * Job 10: the player sheet's queue shows the player's items; a drag moves one in the player's
+ * queue, a removal takes one out and undo puts it back.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1000dp")
+class QueueSheetTest {
+    private val fixture = SheetFixture()
+    private val binder = fixture.binder
+    private val player = binder.player
+
+    @After
+    fun stop() = fixture.stop()
+
+    @Test
+    fun aDraggedSongMovesInThePlayersQueueAndARemovedOneComesBackOnUndo() {
+        val songs = listOf("morning01" to "Morning Light", "paperboat" to "Paper Boats", "longroad1" to "Long Road Home")
+        player.setMediaItems(songs.map { (id, title) ->
+            wav(id, 1000).buildUpon().setMediaId(id).setMediaMetadata(MediaMetadata.Builder().setTitle(title).build()).build()
+        })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        ScreenReader.click(activity, "Morning Light")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(ScreenReader.texts(activity).containsAll(listOf("▶ Morning Light", "Paper Boats", "Long Road Home")))
+
+        // The handle at the row's start, dragged down by one row.
+        val bounds = row(activity, "▶ Morning Light").boundsInRoot
+        val x = bounds.left + 28 * activity.resources.displayMetrics.density
+        touch(activity, MotionEvent.ACTION_DOWN, x, bounds.center.y)
+        for (step in 1..4) touch(activity, MotionEvent.ACTION_MOVE, x, bounds.center.y + bounds.height * step / 4)
+        touch(activity, MotionEvent.ACTION_UP, x, bounds.center.y + bounds.height)
+        assertEquals(listOf("paperboat", "morning01", "longroad1"), queue())
+
+        click(removeButton(activity, "Paper Boats"))
+        idle()
+        assertEquals(listOf("morning01", "longroad1"), queue())
+        assertTrue("Paper Boats" !in ScreenReader.texts(activity))
+
+        ScreenReader.click(activity, "Undo")
+        idle()
+        assertEquals(listOf("paperboat", "morning01", "longroad1"), queue())
+        assertTrue("Paper Boats" in ScreenReader.texts(activity))
+    }
+
+    private fun queue() = List(player.mediaItemCount) { player.getMediaItemAt(it).mediaId }
+
+    private fun idle() {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun click(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        Snapshot.sendApplyNotifications()
+    }
+
+    /** The queue row that shows [title]. */
+    private fun row(activity: MainActivity, title: String): SemanticsNode {
+        val root = ScreenReader.find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+        var row = find(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { text -> text.text == title } == true }!!
+        while (SemanticsActions.OnClick !in row.config) row = row.parent!!
+        return row
+    }
+
+    /** The close button of the queue row that shows [title]. */
+    private fun removeButton(activity: MainActivity, title: String): SemanticsNode =
+        find(row(activity, title)) { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }!!
+
+    private fun touch(activity: MainActivity, action: Int, x: Float, y: Float) {
+        val properties = MotionEvent.PointerProperties().apply { toolType = MotionEvent.TOOL_TYPE_FINGER }
+        val coords = MotionEvent.PointerCoords().apply { this.x = x; this.y = y; pressure = 1f; size = 1f }
+        val time = SystemClock.uptimeMillis()
+        (ScreenReader.find(activity.window.decorView) as View).dispatchTouchEvent(
+            MotionEvent.obtain(time, time, action, 1, arrayOf(properties), arrayOf(coords), 0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_TOUCHSCREEN, 0)
+        )
+        idle()
+    }
+
+    private fun find(node: SemanticsNode, test: (SemanticsNode) -> Boolean): SemanticsNode? =
+        if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
+}
