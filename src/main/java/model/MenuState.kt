@@ -5,8 +5,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 
-/** The menu sheet the screens open over everything: [content] while it shows, else null. */
-/** n3.j_2 is model.PlaybackController (so app.events.DataSource) with the queue's name for show. */
+/**
+ * The menu sheet the screens open over everything: [content] while it shows, else null. As n3.j_2
+ * it is model.PlaybackController (so app.events.DataSource) with the queue's name for show.
+ */
 class MenuState : n3.j_2 {
     var content: (@Composable () -> Unit)? by mutableStateOf(null)
         private set
