@@ -41,7 +41,7 @@ class GridsTest {
         @AfterClass @JvmStatic fun stop() = server.stop()
     }
 
-    private val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val main = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
     private val screen = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
     /** A grid whose content is the first commit's grid builder, as LazyVerticalGrid hands it its scope. */

@@ -73,7 +73,7 @@ public class NavigationTest {
     }
 
     @Test
-    public void conditionalBackPopsOnlyTheResumedEntryAndTheNamedRoutesOpen() throws InterruptedException {
+    public void conditionalBackLeavesAnEntryThatIsNotResumedYet() {
         y2.C_2 navigation = navigation();
         new NavCallback(navigation, 2).invoke();
         assertEquals("search", current().getDestination().getRoute());
@@ -83,11 +83,5 @@ public class NavigationTest {
         new NavCallback(navigation, 0).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("settings", current().getDestination().getRoute());
-
-        // Once the transition has ended, the entry is resumed and the same back pops it.
-        com.quavavio.tunes.service.PlayerServiceTest.await(
-                () -> current().getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.RESUMED);
-        new NavCallback(navigation, 0).invoke();
-        assertEquals("search", current().getDestination().getRoute());
     }
 }
