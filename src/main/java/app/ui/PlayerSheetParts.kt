@@ -1,12 +1,10 @@
 package app.ui
 
 import androidx.compose.animation.core.MutableTransitionState
-import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.icons.filled.Menu
-import app.utils.ReorderingState
+import K5.ReorderableItem
 import app.utils.rememberReorderingState
-import kotlin.math.roundToInt
 import androidx.compose.animation.core.animateDp
 import androidx.compose.animation.core.rememberTransition
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -270,51 +268,41 @@ fun PlaylistSongs(playlistId: Long, primaryAction: ScreenAction, secondaryAction
     val reorderingState = rememberReorderingState(listState) { from, to -> write { Database.move(playlistId, from, to) } }
     LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
         itemsIndexed(songs.value, key = { _, song -> song.id }) { index, song ->
-            ListItem(
-                headlineContent = { Text(song.title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
-                modifier = Modifier.combinedClickable(
-                    onLongClick = {
-                        menuState.show {
-                            SongSheetContent(menuState::hide, playlistId, index, song, Modifier, { primaryAction.c(it) }, { secondaryAction.c(it) })
-                        }
+            ReorderableItem(reorderingState, song.id) {
+                ListItem(
+                    headlineContent = { Text(song.title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
+                    modifier = Modifier.combinedClickable(
+                        onLongClick = {
+                            menuState.show {
+                                SongSheetContent(menuState::hide, playlistId, index, song, Modifier, { primaryAction.c(it) }, { secondaryAction.c(it) })
+                            }
+                        },
+                        onClick = {
+                            downloadManager?.player?.let { player ->
+                                player.setMediaItems(songs.value.map { it.toMediaItem() }, index, 0L)
+                                player.prepare()
+                                player.play()
+                            }
+                        },
+                    ),
+                    supportingContent = {
+                        Text(listOfNotNull(song.artistsText, song.durationText).joinToString(" • "), maxLines = 1)
                     },
-                    onClick = {
-                        downloadManager?.player?.let { player ->
-                            player.setMediaItems(songs.value.map { it.toMediaItem() }, index, 0L)
-                            player.prepare()
-                            player.play()
-                        }
-                    },
-                ),
-                supportingContent = {
-                    Text(listOfNotNull(song.artistsText, song.durationText).joinToString(" • "), maxLines = 1)
-                },
-                leadingContent = { Thumbnail(song.thumbnailUrl, MaterialTheme.shapes.small) },
-                trailingContent = { ReorderHandle(reorderingState, index, songs.value.lastIndex) },
-            )
+                    leadingContent = { Thumbnail(song.thumbnailUrl, MaterialTheme.shapes.small) },
+                    trailingContent = { ReorderHandle(this@ReorderableItem) },
+                )
+            }
         }
     }
 }
 
-/**
- * The handle that drags a list's item at [index] to another place: on release, the item moves
- * by as many rows as it was dragged over, within 0 to [lastIndex].
- */
+/** The handle that drags a list's item (of [scope]) to another place. */
 @Composable
-fun ReorderHandle(state: ReorderingState, index: Int, lastIndex: Int) {
+fun ReorderHandle(scope: K5.n_2) {
     Icon(
         Icons.Filled.Menu,
         contentDescription = stringResource(app.R.string.reorder),
-        modifier = Modifier.pointerInput(index, lastIndex) {
-            var dragged = 0f
-            detectVerticalDragGestures(
-                onDragStart = { dragged = 0f },
-                onDragEnd = {
-                    val rowHeight = state.lazyListState.layoutInfo.visibleItemsInfo.firstOrNull { it.index == index }?.size ?: return@detectVerticalDragGestures
-                    state.move(index, (index + (dragged / rowHeight).roundToInt()).coerceIn(0, lastIndex))
-                },
-            ) { _, amount -> dragged += amount }
-        },
+        modifier = with(scope) { Modifier.draggableHandle() },
     )
 }
 

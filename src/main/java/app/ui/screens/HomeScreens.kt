@@ -1,10 +1,6 @@
 package app.ui.screens
 
-import app.utils.dragToMove
-import androidx.compose.ui.layout.onSizeChanged
-import androidx.compose.runtime.setValue
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
+import K5.ReorderableItem
 import androidx.compose.material.icons.filled.Menu
 import app.lyrics.ui.MoveItemAction
 import androidx.compose.animation.core.Transition
@@ -83,7 +79,6 @@ import app.ui.ItemAction
 import app.ui.Screen
 import app.ui.TextPlaceholder
 import app.ui.TopBarActions
-import app.utils.ReorderingState
 import app.utils.currentWindow
 import app.utils.toMediaItem
 import app.viewmodels.QuickPicksViewModel
@@ -230,7 +225,7 @@ fun DisposableEffectScope.observeQueue(
 fun QueueContent(
     paddingValues: PaddingValues,
     lazyListState: LazyListState,
-    reorderingState: ReorderingState,
+    reorderingState: K5.F_2,
     player: Player,
     coroutineScope: CoroutineScope,
     snackbarMessage: String,
@@ -247,43 +242,41 @@ fun QueueContent(
     queueLoopEnabled: MutableState<Boolean>,
 ) {
     player.repeatMode = if (queueLoopEnabled.value) Player.REPEAT_MODE_ALL else Player.REPEAT_MODE_OFF
-    LazyColumn(state = lazyListState, contentPadding = paddingValues, modifier = Modifier.fillMaxSize()) {
-        item {
-            TextButton(onClick = { queueLoopEnabled.value = !queueLoopEnabled.value }) {
-                Icon(Icons.Default.Refresh, contentDescription = null)
+    Column(modifier = Modifier.fillMaxSize()) {
+        LazyColumn(state = lazyListState, contentPadding = paddingValues, modifier = Modifier.weight(1f)) {
+            // Each row's key is its window's, so a move carries the row (and a drag follows it).
+            itemsIndexed(windows.value, key = { _, window -> window.uid.hashCode() }) { index, window ->
+                val mediaItem = window.mediaItem
+                ReorderableItem(reorderingState, window.uid.hashCode()) {
+                    ListItem(
+                        leadingContent = {
+                            // Dragging the handle drags the row; the reordering state moves the player's item.
+                            Icon(Icons.Default.Menu, contentDescription = null, modifier = Modifier.draggableHandle())
+                        },
+                        headlineContent = {
+                            val marker = if (index == transition.targetState) "▶ " else ""
+                            Text(marker + (mediaItem.mediaMetadata.title ?: ""), maxLines = 1)
+                        },
+                        modifier = Modifier.clickable {
+                            player.seekToDefaultPosition(index)
+                            player.play()
+                        },
+                        trailingContent = {
+                            // The first commit's removal: the item leaves the player's queue and a
+                            // snackbar offers to put it back (MoveItemAction, UndoRemoveJob).
+                            val queueWindow = A1.i0_2.of(player.currentTimeline, index)
+                            val remove = MoveItemAction(
+                                queueWindow, binder.player, b5.c_2(coroutineScope), Y_2(mutableStateOf<Any?>(queueWindow)),
+                                material.MessageHostState(snackbarHostState), snackbarMessage, snackbarActionLabel,
+                            )
+                            IconButton(onClick = { remove.invoke() }) { Icon(Icons.Default.Close, contentDescription = null) }
+                        },
+                    )
+                }
             }
         }
-        itemsIndexed(windows.value) { index, window ->
-            val mediaItem = window.mediaItem
-            var rowHeight by remember { mutableIntStateOf(0) }
-            ListItem(
-                leadingContent = {
-                    // Dragging the handle moves the row (the reordering state moves the player's item).
-                    Icon(
-                        Icons.Default.Menu,
-                        contentDescription = null,
-                        modifier = Modifier.dragToMove(reorderingState, index, windows.value.lastIndex) { rowHeight },
-                    )
-                },
-                headlineContent = {
-                    val marker = if (index == transition.targetState) "▶ " else ""
-                    Text(marker + (mediaItem.mediaMetadata.title ?: ""), maxLines = 1)
-                },
-                modifier = Modifier.onSizeChanged { rowHeight = it.height }.clickable {
-                    player.seekToDefaultPosition(index)
-                    player.play()
-                },
-                trailingContent = {
-                    // The first commit's removal: the item leaves the player's queue and a
-                    // snackbar offers to put it back (MoveItemAction, UndoRemoveJob).
-                    val queueWindow = A1.i0_2.of(player.currentTimeline, index)
-                    val remove = MoveItemAction(
-                        queueWindow, binder.player, b5.c_2(coroutineScope), Y_2(mutableStateOf<Any?>(queueWindow)),
-                        material.MessageHostState(snackbarHostState), snackbarMessage, snackbarActionLabel,
-                    )
-                    IconButton(onClick = { remove.invoke() }) { Icon(Icons.Default.Close, contentDescription = null) }
-                },
-            )
+        TextButton(onClick = { queueLoopEnabled.value = !queueLoopEnabled.value }) {
+            Icon(Icons.Default.Refresh, contentDescription = null)
         }
     }
 }
