@@ -4,8 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * ExoPlayerImpl's playback-info bookkeeping (private in media3) under the first commit's name: the
- * pending acknowledgements and discontinuity, the masking position, and the applied playback info.
+ * ExoPlayerImpl under the first commit's name: its playback-info bookkeeping (private in media3: the
+ * pending acknowledgements and discontinuity, the masking position, the applied playback info) and,
+ * made from a player, the player's own calls handed on to it.
  */
 public final class PlaybackController {
     public int pendingOperationAcks;
@@ -18,8 +19,36 @@ public final class PlaybackController {
     public final media.Period period = new media.Period();
     public analytics.AnalyticsCollector analyticsCollector;
 
+    private final androidx.media3.exoplayer.ExoPlayer player;
+
     public PlaybackController(PlaybackInfo playbackInfo) {
         this.playbackInfo = playbackInfo;
+        this.player = null;
+    }
+
+    public PlaybackController(androidx.media3.exoplayer.ExoPlayer player) {
+        this.player = player;
+    }
+
+    public int getPlaybackState() {
+        return player.getPlaybackState();
+    }
+
+    public void prepare() {
+        player.prepare();
+    }
+
+    public void play() {
+        player.play();
+    }
+
+    public void pause() {
+        player.pause();
+    }
+
+    /** A position of C.TIME_UNSET is the item's default position. */
+    public void seekTo(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem) {
+        player.seekTo(mediaItemIndex, positionMs);
     }
 
     /** Applies a new playback info; the player tells its listeners from here. */

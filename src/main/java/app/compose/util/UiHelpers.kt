@@ -4,6 +4,7 @@
 package app.compose.util
 
 import android.content.ComponentName
+import app.tunes.actions.ToggleAction
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -1100,7 +1101,7 @@ abstract class UiHelpers {
                 title = title,
                 text = text,
                 icon = icon,
-                onClick = { onCheckedChange(!checked) },
+                onClick = { ToggleAction(onCheckedChange, checked).invoke() },
                 enabled = enabled,
                 trailingContent = {
                     Switch(checked = checked, onCheckedChange = onCheckedChange, enabled = enabled)
