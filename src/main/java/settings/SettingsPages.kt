@@ -14,6 +14,7 @@ import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -25,6 +26,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.compose.util.UiHelpers
 import app.database.queries.RepositoryHolder
+import R.q_2
+import app.ui.SettingDropdown
 import app.utils.rememberBooleanPreference
 import app.utils.rememberPreference
 import coil3.SingletonImageLoader
@@ -33,6 +36,7 @@ import com.quavavio.tunes.R
 import enums.CoilDiskCacheMaxSize
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import menu.MenuState
 import preferences.LabelVisibility
 
 /** A setting that takes one of [values]: the row shows the chosen one and a click opens the choice. */
@@ -77,21 +81,11 @@ fun SettingsGroupTitle(text: String) {
 @Composable
 fun GeneralSettings() {
     var labels by rememberPreference("navigationLabelsVisibility", LabelVisibility.Visible)
+    val menu = remember { MenuState() }
     Column {
-        EnumSettingEntry(
-            title = stringResource(R.string.navigation_labels),
-            selectedValue = labels,
-            values = LabelVisibility.entries,
-            onValueSelected = { labels = it },
-            valueText = {
-                stringResource(
-                    when (it) {
-                        LabelVisibility.Visible -> R.string.labels_visible
-                        LabelVisibility.VisibleWhenActive -> R.string.labels_visible_when_active
-                        LabelVisibility.Hidden -> R.string.labels_hidden
-                    }
-                )
-            },
+        SettingDropdown(
+            labels, { labels = it as LabelVisibility }, LabelVisibility.entries, menu, { menu.expanded.value = it },
+            R.string.navigation_labels, R.string.navigation_labels_text, q_2.of(currentComposer), 0,
         )
     }
 }

@@ -94,6 +94,32 @@ class SettingsPagesTest {
     }
 
     @Test
+    fun navigationLabelsChosenFromTheGeneralPageAreStoredAndTheBarDropsItsLabels() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        idle()
+        NavCallback(y2.C_2.of(activity.navController), 3).invoke()
+        idle()
+        ScreenReader.click(activity, "General")
+        idle()
+        assertTrue(ScreenReader.texts(activity).contains("Always shown"))
+
+        ScreenReader.click(activity, "Navigation labels")
+        idle()
+        ScreenReader.click(activity, "Hidden")
+        idle()
+        assertEquals("Hidden", preferences.getString("navigationLabelsVisibility", null))
+        assertTrue(ScreenReader.texts(activity).contains("Hidden"))
+
+        // The bar reads the setting when it starts
+        controller.pause().stop().destroy()
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        assertEquals("home", next.navController.currentDestination!!.route)
+        assertEquals(emptyList<String>(), ScreenReader.texts(next))
+    }
+
+    @Test
     fun imageCacheSizeChosenFromItsDropdownIsStoredAndSizesTheCache() {
         val activity = show(SettingsPage.Cache)
         assertTrue(ScreenReader.texts(activity).contains("128.0 MB"))
