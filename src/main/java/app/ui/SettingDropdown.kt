@@ -18,7 +18,8 @@ import options.SettingOption
  * A setting that takes one of [items]: a row with its title and description (string resources
  * [titleRes] and [subtitleRes]) ending in the [selected] option's label. A click asks
  * [onExpandedChange] to open the options (true); while [menuState] is expanded they show in a
- * dropdown menu, each with its label, icon and a radio button. Choosing one closes the menu and
+ * dropdown menu, each with its label, icon and a radio button (as DropdownMenuContent, still out,
+ * draws them). Choosing one closes the menu and
  * hands the option to [onSelect]; dismissing the menu asks [onExpandedChange] to close it (false).
  */
 fun SettingDropdown(
