@@ -30,4 +30,29 @@ public final class d_2 {
     public static c0_2 K(int value) {
         return new c0_2(SnapshotIntStateKt.mutableIntStateOf(value));
     }
+
+    /** SlotReader.isNode: whether the group at [group] of the reader is a node's. */
+    public static boolean m(androidx.compose.runtime.SlotReader reader, int group) {
+        return reader.isNode(group);
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static Y_2 L(Object value, androidx.compose.runtime.SnapshotMutationPolicy<Object> policy) {
+        return new Y_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2<Object, Object, Object> block, q_2 composer) {
+        runtime.EffectSupport.launchEffectFor2(key1, key2, block, composer);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void e(kotlin.jvm.functions.Function2<Object, Object, Object> block, q_2 composer, Object key) {
+        runtime.EffectSupport.launchEffect(block, composer, key);
+    }
+
+    /** DisposableEffect(key, effect): effect gets the effect's scope and gives its DisposableEffectResult. */
+    public static void c(Object key, kotlin.jvm.functions.Function1<Object, Object> effect, q_2 composer) {
+        runtime.EffectSupport.disposableEffect(key, effect, composer);
+    }
 }

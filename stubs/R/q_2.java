@@ -66,6 +66,42 @@ public final class q_2 extends runtime.Composer implements app.runtime.Composer 
     protected void syncShort() {
         O = inserting;
         P = compoundKeyHash;
+        if (F == null) {
+            // sync runs first from the super constructor, before this class's fields are set
+            F = new y0_2();
+            H = new B0_2();
+        }
+        if (real instanceof androidx.compose.runtime.ComposerImpl) {
+            androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) real;
+            if (inserting) {
+                H.writer = writer(impl);
+                H.v = H.writer.getParent();
+            } else {
+                F.b = impl.getReader$runtime_release();
+                F.i = F.b.getParent();
+            }
+        }
+    }
+
+    /** The slot reader: F.i its parent group. */
+    public y0_2 F;
+    /** The slot writer while inserting: H.v its parent group. */
+    public B0_2 H;
+
+    private static java.lang.reflect.Field writerField;
+
+    /** The composer's slot writer, which the library keeps private. */
+    private static androidx.compose.runtime.SlotWriter writer(androidx.compose.runtime.ComposerImpl composer) {
+        try {
+            if (writerField == null) {
+                java.lang.reflect.Field field = androidx.compose.runtime.ComposerImpl.class.getDeclaredField("writer");
+                field.setAccessible(true);
+                writerField = field;
+            }
+            return (androidx.compose.runtime.SlotWriter) writerField.get(composer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public void p(boolean isNode) {

@@ -21,4 +21,14 @@ public final class k_2 {
     public static int l0(int mask, CharSequence text, String string) {
         return StringsKt.lastIndexOf(text, string, StringsKt.getLastIndex(text), false);
     }
+
+    /** CharSequence.trim(). */
+    public static CharSequence B0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** String.take(n). */
+    public static String A0(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

@@ -9,4 +9,8 @@ object g_2 {
 
     @JvmStatic
     fun d(width: Float, height: Float): Long = m0.d_2.pack(width, height)
+
+    /** Char.digitToInt(): the decimal digit's value; other characters throw. */
+    @JvmStatic
+    fun o(c: Char): Int = c.digitToInt()
 }

@@ -5,10 +5,11 @@ import android.content.Context
 import android.content.IntentFilter
 import androidx.compose.ui.draw.alpha
 import androidx.core.content.ContextCompat
+import R.value
 
 /**
  * Library helpers under one short name, each handing on to its library: a packs an IntOffset, g is
- * Modifier.alpha, E is ContextCompat.registerReceiver, w getSystemService, m closeFinally.
+ * Modifier.alpha, E is ContextCompat.registerReceiver, w getSystemService, m closeFinally, B whether the screen is in landscape.
  */
 object a_2 {
     @JvmStatic
@@ -36,5 +37,11 @@ object a_2 {
         } catch (closeFailure: Throwable) {
             cause.addSuppressed(closeFailure)
         }
+    }
+
+    /** Whether the screen is in landscape (LocalConfiguration's orientation). */
+    @JvmStatic
+    fun B(composer: R.q_2): Boolean = composer.value {
+        androidx.compose.ui.platform.LocalConfiguration.current.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE
     }
 }

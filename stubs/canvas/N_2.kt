@@ -4,8 +4,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.ImageBitmapConfig
 
-/** ui-graphics factories under their short names: a a Canvas on an image, d a packed Color, f an ImageBitmap. */
+/** ui-graphics factories under their short names: a a Canvas on an image (and, as a field, RectangleShape), d a packed Color, f an ImageBitmap. */
 object N_2 {
+    /** RectangleShape. */
+    @JvmField
+    val a: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+
     @JvmStatic
     fun a(image: k0.h_2): Canvas = Canvas(androidx.compose.ui.graphics.Canvas(image.image))
 

@@ -6,6 +6,9 @@ import androidx.compose.ui.Modifier
 open class q_2(@JvmField val modifier: Modifier) : Modifier by modifier, ui.Modifier, modifier.ModifierChain, R.Real {
     override fun real(): Any = modifier
 
+    /** then(other). */
+    fun b(other: Modifier): q_2 = of(modifier.then(other))
+
     companion object {
         /** The stand-in for a modifier, as the first commit's variables hold it. */
         @JvmStatic

@@ -3,6 +3,8 @@ package runtime
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.RememberObserver
@@ -83,6 +85,12 @@ object EffectSupport {
     @JvmStatic
     fun launchEffectFor2(key1: Any?, key2: Any?, block: (Any?, Any?) -> Any?, composer: SlotComposer) = composer.compose {
         LaunchedEffect(key1, key2) { runSuspend(block, this) }
+    }
+
+    /** DisposableEffect(key): [effect] gets the effect's scope and gives its DisposableEffectResult. */
+    @JvmStatic
+    fun disposableEffect(key: Any?, effect: (Any?) -> Any?, composer: SlotComposer) = composer.compose {
+        DisposableEffect(R.q_2.toRealValue(key)) { effect(this) as DisposableEffectResult }
     }
 
     /** mutableStateOf(value, policy). */

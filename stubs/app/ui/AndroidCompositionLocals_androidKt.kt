@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.ui.platform.LocalContext
 
-/** ui's Android composition locals under their short names: b LocalContext, e LocalSavedStateRegistryOwner. */
+/** ui's Android composition locals under their short names: b LocalContext, e LocalSavedStateRegistryOwner, f LocalView. */
 @Suppress("ClassName")
 object AndroidCompositionLocals_androidKt {
     @JvmField
@@ -10,4 +10,7 @@ object AndroidCompositionLocals_androidKt {
 
     @JvmField
     val e = androidx.compose.ui.platform.LocalSavedStateRegistryOwner
+
+    @JvmField
+    val f = androidx.compose.ui.platform.LocalView
 }

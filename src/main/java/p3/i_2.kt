@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyHorizontalGrid
 import androidx.compose.foundation.lazy.rememberLazyListState
@@ -24,7 +25,7 @@ import navigation.TabItem
 
 /**
  * Screen scaffolding: b shows a row of tabs over the chosen tab's content; d and e are foundation's
- * LazyHorizontalGrid and LazyRow, whose content gets the grid's and the list's scope stand-ins.
+ * LazyHorizontalGrid and LazyRow, c LazyColumn, whose content gets the grid's and the list's scope stand-ins.
  */
 object i_2 {
     @Composable
@@ -83,6 +84,28 @@ object i_2 {
             horizontalArrangement = if (defaults.isDefault(4)) Arrangement.Start
             else R.q_2.toRealValue(horizontalArrangement) as Arrangement.Horizontal,
             verticalAlignment = if (defaults.isDefault(5)) Alignment.Top else R.q_2.toRealValue(verticalAlignment) as Alignment.Vertical,
+            flingBehavior = if (defaults.isDefault(6)) ScrollableDefaults.flingBehavior()
+            else R.q_2.toRealValue(flingBehavior) as FlingBehavior,
+            userScrollEnabled = defaults.isDefault(7) || userScrollEnabled,
+        ) { (R.q_2.toRealValue(content) as (Any?) -> Any?)(x.g_2(this)) }
+    }
+
+    /** LazyColumn; the last int is the mask of defaulted parameters. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun c(
+        modifier: Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?,
+        horizontalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any, composer: R.q_2,
+        changed: Int, defaults: Int,
+    ) = composer.compose {
+        LazyColumn(
+            modifier = if (defaults.isDefault(0)) Modifier else modifier ?: Modifier,
+            state = if (defaults.isDefault(1)) rememberLazyListState() else R.q_2.toRealValue(state) as LazyListState,
+            contentPadding = if (defaults.isDefault(2)) PaddingValues(0.dp) else R.q_2.toRealValue(contentPadding) as PaddingValues,
+            reverseLayout = !defaults.isDefault(3) && reverseLayout,
+            verticalArrangement = if (defaults.isDefault(4)) Arrangement.Top
+            else R.q_2.toRealValue(verticalArrangement) as Arrangement.Vertical,
+            horizontalAlignment = if (defaults.isDefault(5)) Alignment.Start else R.q_2.toRealValue(horizontalAlignment) as Alignment.Horizontal,
             flingBehavior = if (defaults.isDefault(6)) ScrollableDefaults.flingBehavior()
             else R.q_2.toRealValue(flingBehavior) as FlingBehavior,
             userScrollEnabled = defaults.isDefault(7) || userScrollEnabled,

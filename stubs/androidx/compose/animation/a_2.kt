@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier
 import R.compose
 import R.scopedContent
 import R.isDefault
+import R.q_2
 
 /**
  * animation's AnimatedVisibility under its short name: c(visible, modifier, enter, exit, label,
@@ -12,11 +13,12 @@ import R.isDefault
 object a_2 {
     @JvmStatic
     fun c(
-        visible: Boolean, modifier: Modifier?, enter: EnterTransition, exit: ExitTransition, label: String?, content: Any,
+        visible: Boolean, modifier: Modifier?, enter: Any, exit: Any, label: String?, content: Any,
         composer: R.q_2, changed: Int, defaults: Int,
     ) = composer.compose {
         AnimatedVisibility(
-            visible, if (defaults.isDefault(1)) Modifier else modifier ?: Modifier, enter, exit,
+            visible, if (defaults.isDefault(1)) Modifier else modifier ?: Modifier,
+            q_2.toRealValue(enter) as EnterTransition, q_2.toRealValue(exit) as ExitTransition,
             if (defaults.isDefault(4)) "AnimatedVisibility" else label ?: "AnimatedVisibility", scopedContent(content),
         )
     }

@@ -99,6 +99,14 @@ interface DatabaseDao : SongDao {
     @Update
     fun updateAlbum(album: Album)
 
+    /** The stored songs whose artists name [name]. */
+    @Query("SELECT * FROM Song WHERE artistsText LIKE '%' || :name || '%' ORDER BY title COLLATE NOCASE ASC")
+    fun songsByArtist(name: String): Flow<List<Song>>
+
+    /** The saved albums. */
+    @Query("SELECT * FROM Album WHERE bookmarkedAt IS NOT NULL")
+    fun albums(): Flow<List<Album>>
+
     @Update
     fun updateDetail(artist: Artist)
 

@@ -97,7 +97,7 @@ public final class GridItemContent implements Action3 {
         }
         Action0 action02 = (Action0) objRememberedValue2;
         composer.endReplaceableGroup(false);
-        SongListScreensKt.SongItem(modifierChainWithPadding, event, action0, action02, null, null, null, composer, 0, 112);
+        SongListScreensKt.SongItem((d0.q_2) modifierChainWithPadding, event, (kotlin.jvm.functions.Function0) action0, (kotlin.jvm.functions.Function0) action02, null, null, null, (R.q_2) composer, 0, 112);
         return Unit.INSTANCE;
     }
 }

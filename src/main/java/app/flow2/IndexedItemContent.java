@@ -109,7 +109,7 @@ public final class IndexedItemContent extends Lambda implements Action4 {
         }
         Action0 action02 = (Action0) objRememberedValue2;
         composer.endReplaceableGroup(false);
-        SongListScreensKt.AlbumSongItem(modifierChainWithPadding, section, action0, action02, null, composer, 0, 16);
+        SongListScreensKt.AlbumSongItem((d0.q_2) modifierChainWithPadding, section, (kotlin.jvm.functions.Function0) action0, (kotlin.jvm.functions.Function0) action02, null, (R.q_2) composer, 0, 16);
         composer.endReplaceableGroup(false);
         return Unit.INSTANCE;
     }

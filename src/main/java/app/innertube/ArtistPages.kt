@@ -13,7 +13,7 @@ import java.util.concurrent.CancellationException
  * A cancelled call gives null, any other failure a failed result.
  */
 suspend fun Innertube.artistPage(body: BrowseBody): Result<ArtistPage>? = runCatching {
-    val response = client.post("/youtubei/v1/browse") {
+    val response = httpClient.post("/youtubei/v1/browse") {
         setBody(body)
         mask("header.musicImmersiveHeaderRenderer(title,description,thumbnail,playButton,startRadioButton),contents.singleColumnBrowseResultsRenderer.tabs.tabRenderer.content.sectionListRenderer.contents(musicShelfRenderer(title,bottomEndpoint,contents.musicResponsiveListItemRenderer(flexColumns,fixedColumns,thumbnail,navigationEndpoint)),musicCarouselShelfRenderer(header.musicCarouselShelfBasicHeaderRenderer(title,moreContentButton),contents.musicTwoRowItemRenderer(thumbnailRenderer,title,subtitle,navigationEndpoint)))")
     }.body<BrowseResponse>()

@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
  * any other failure a failed result.
  */
 suspend fun Innertube.detailsPage(body: BrowseBody): Result<DetailsPage>? = runCatching {
-    val response = client.post("/youtubei/v1/browse") {
+    val response = httpClient.post("/youtubei/v1/browse") {
         setBody(body)
         mask("header.musicDetailHeaderRenderer(title),contents.singleColumnBrowseResultsRenderer.tabs.tabRenderer.content.sectionListRenderer.contents.musicShelfRenderer.contents.musicResponsiveListItemRenderer(flexColumns,fixedColumns,thumbnail,navigationEndpoint)")
     }.body<BrowseResponse>()

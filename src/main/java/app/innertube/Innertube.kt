@@ -23,7 +23,7 @@ object Innertube {
     @Volatile
     var baseUrl: String = System.getProperty("tunes.musicService") ?: "http://127.0.0.1:18080"
 
-    val client = HttpClient(OkHttp) {
+    val httpClient = HttpClient(OkHttp) {
         // Answers other than 2xx throw, so the callers' runCatching reports them as failures.
         expectSuccess = true
         install(ContentNegotiation) {
@@ -40,6 +40,9 @@ object Innertube {
 
     /** Names the response fields the caller reads; the service leaves the others out. */
     fun HttpRequestBuilder.mask(value: String = "*") = header("X-Goog-FieldMask", value)
+
+    /** [mask] on the request that [builder] holds. */
+    fun applyFieldMask(builder: httpreq.RequestBuilder, value: String) = builder.builder.mask(value)
 
     fun songItemFrom(renderer: PlaylistPanelVideoRenderer): SongItem? = renderer.toSongItem()
 }

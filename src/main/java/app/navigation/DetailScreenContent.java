@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import app.flow.ContentScope;
 
+import app.ui.NavigationHandler;
 import app.ui.RouteAction;
 import app.ui.SheetEffects;
 import app.ui.SongListScreensKt;
@@ -63,7 +64,7 @@ public final class DetailScreenContent implements Lambda4 {
                 if (bundle != null && (string = bundle.getString("id")) != null) {
                     id = string;
                 }
-                SongListScreensKt.show(id, this.navCallback, (RouteAction) this.target, composer, 0);
+                SongListScreensKt.ArtistScreen(id, this.navCallback, (NavigationHandler) this.target, (R.q_2) composer, 0);
                 SheetEffects.sync(this.sheetState, this.coroutineScope, composer);
                 return EmptyResult.INSTANCE;
             default:

@@ -670,7 +670,7 @@ fun parseStatusLine(statusLine: String): StatusLine {
 
 suspend fun Innertube.fetchRelatedMusic(body: NextBody?): Result<RelatedPage?>? {
     val result = runCatching {
-        val nextResponse = client.post("/youtubei/v1/next") {
+        val nextResponse = httpClient.post("/youtubei/v1/next") {
             setBody(body)
             // Every field read from the watch-next response below lies on this mask path; keep the
             // two in step when reading more.
@@ -691,7 +691,7 @@ suspend fun Innertube.fetchRelatedMusic(body: NextBody?): Result<RelatedPage?>? 
             ?.browseId
             ?: return@runCatching null
 
-        val browseResponse = client.post("/youtubei/v1/browse") {
+        val browseResponse = httpClient.post("/youtubei/v1/browse") {
             setBody(BrowseBody(browseId = browseId))
             // The shelf header, item columns, thumbnails and endpoints read by the section lookups
             // and the `from` converters all appear in this mask.

@@ -384,7 +384,7 @@ suspend fun fetchQueueItems(
     body: QueueBody?
 ): Result<List<SongItem>?>? = runCatching {
     with(innertube) {
-        client.post("/youtubei/v1/music/get_queue") {
+        httpClient.post("/youtubei/v1/music/get_queue") {
             setBody(body)
             // The field mask limits the response to the renderer fields needed to build a song
             // item.

@@ -699,7 +699,7 @@ suspend fun <T> Innertube.searchContinuationPage(
     body: ContinuationBody,
     fromMusicShelfRendererContent: (MusicShelfRenderer.Content) -> T?,
 ) = runCatching {
-    val response = client.post("/youtubei/v1/search") {
+    val response = httpClient.post("/youtubei/v1/search") {
         setBody(body)
         mask("continuationContents.musicShelfContinuation(continuations,contents.musicResponsiveListItemRenderer(flexColumns,fixedColumns,thumbnail,navigationEndpoint))")
     }.body<ContinuationResponse>()
@@ -715,7 +715,7 @@ suspend fun <T> Innertube.searchPage(
     body: SearchBody,
     fromMusicShelfRendererContent: (MusicShelfRenderer.Content) -> T?,
 ) = runCatching {
-    val response = client.post("/youtubei/v1/search") {
+    val response = httpClient.post("/youtubei/v1/search") {
         setBody(body)
         mask("contents.tabbedSearchResultsRenderer.tabs.tabRenderer.content.sectionListRenderer.contents.musicShelfRenderer(continuations,contents.musicResponsiveListItemRenderer(flexColumns,fixedColumns,thumbnail,navigationEndpoint))")
     }.body<SearchResponse>()

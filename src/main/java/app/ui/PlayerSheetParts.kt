@@ -3,6 +3,8 @@ package app.ui
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.State
 import androidx.compose.material.icons.filled.Menu
 import app.utils.ReorderingState
 import app.utils.rememberReorderingState
@@ -252,23 +254,19 @@ fun PlaylistContent(
 }
 
 /**
- * A local playlist's songs in their order: a click plays the playlist from the song, a long click
+ * A local playlist's songs in their order ([songs], which the playlist's loader fills): a click plays the playlist from the song, a long click
  * opens its menu (play next, enqueue, leave the playlist, the song's album and artist, which
  * [primaryAction] and [secondaryAction] open).
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
-fun PlaylistSongs(playlistId: Long, primaryAction: ScreenAction, secondaryAction: ScreenAction) {
+fun PlaylistSongs(
+    playlistId: Long, songs: State<List<Song>>, listState: LazyListState, reorderingState: ReorderingState,
+    primaryAction: ScreenAction, secondaryAction: ScreenAction, paddingValues: PaddingValues,
+) {
     val downloadManager = LocalDownloadManager.current
     val menuState = LocalMenuState.current
-    val songs = remember(playlistId) { mutableStateOf(emptyList<Song>()) }
-    LaunchedEffect(playlistId) {
-        Database.playlistSongs(playlistId).collect { songs.value = it }
-    }
-    val listState = rememberLazyListState()
-    // A song's new place is stored at once; the list follows when the database emits.
-    val reorderingState = rememberReorderingState(listState) { from, to -> write { Database.move(playlistId, from, to) } }
-    LazyColumn(state = listState, modifier = Modifier.fillMaxSize()) {
+    LazyColumn(state = listState, modifier = Modifier.fillMaxSize(), contentPadding = paddingValues) {
         itemsIndexed(songs.value, key = { _, song -> song.id }) { index, song ->
             ListItem(
                 headlineContent = { Text(song.title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
@@ -319,7 +317,7 @@ fun ReorderHandle(state: ReorderingState, index: Int, lastIndex: Int) {
 }
 
 /** Runs a database write off the main thread, where Room allows it. */
-private fun write(block: () -> Unit) = DatabaseInitializer.Instance.internalQueryExecutor.execute(block)
+internal fun write(block: () -> Unit) = DatabaseInitializer.Instance.internalQueryExecutor.execute(block)
 
 /** Plays the queue of the endpoint (an artist's shuffle or radio) in place of the queue. */
 fun o3.m_2.playWatchEndpoint(endpoint: WatchEndpoint?) = service.playWatchEndpoint(endpoint)

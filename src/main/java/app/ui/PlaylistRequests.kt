@@ -20,7 +20,7 @@ import java.util.concurrent.CancellationException
  */
 suspend fun fetchPlaylist(source: PlaylistSource, request: Request): Result<PlaylistPage>? = runCatching {
     val response = with(source) {
-        client.post("/youtubei/v1/browse") {
+        httpClient.post("/youtubei/v1/browse") {
             setBody(BrowseBody(request.browseId, request.browseParams))
             mask("header.musicDetailHeaderRenderer(title,subtitle,thumbnail),contents.singleColumnBrowseResultsRenderer.tabs.tabRenderer.content.sectionListRenderer.contents.musicShelfRenderer(continuations,contents.musicResponsiveListItemRenderer(flexColumns,fixedColumns,thumbnail,navigationEndpoint)),microformat.microformatDataRenderer.urlCanonical")
         }.body<BrowseResponse>()

@@ -10,7 +10,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -19,10 +18,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.enums.BuiltInPlaylist
-import app.innertube.ArtistPage
 import app.innertube.DetailsPage
 import app.innertube.Innertube
-import app.innertube.artistPage
 import app.innertube.detailsPage
 import app.innertube.models.BrowseBody
 import app.ui.screen.PageList
@@ -55,29 +52,11 @@ fun BrowsePageScreen(browseId: String, onBack: NavCallback, onGoToAlbum: RouteAc
     }
 }
 
-/** An artist's overview of the music service: its songs, albums and singles; a song list's "view all" opens it as a playlist. */
-@Composable
-fun ArtistOverviewScreen(browseId: String, onBack: NavCallback, onAlbumClick: RouteAction) {
-    val page = remember(browseId) { mutableStateOf<ArtistPage?>(null) }
-    LaunchedEffect(browseId) {
-        page.value = Innertube.artistPage(BrowseBody(browseId))?.getOrNull()
-    }
-    val onPlaylist = NavigationHandler(y2.C_2.of(onBack.listState.controller), 4)
-    ArtistOverview(
-        page.value,
-        { page.value?.songsEndpoint?.browseId?.let { onPlaylist.c(it) } },
-        // The graph has no route for an artist's whole album or single list; the overview shows them.
-        {},
-        {},
-        { onAlbumClick.c(it) },
-    ) { BackTopBar(onBack, page.value?.info?.name) }
-}
-
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun BackTopBar(onBack: NavCallback, title: String? = null) {
+private fun BackTopBar(onBack: NavCallback) {
     TopAppBar(
-        title = { Text(title.orEmpty()) },
+        title = {},
         navigationIcon = {
             IconButton(onClick = { onBack.invoke() }) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back))

@@ -25,11 +25,11 @@ class PressGestureHandler(
  */
 class DragGestureHandler(
     private val range: Long,
-    private val pressed: state.BooleanState,
+    private val pressed: anim.ToggleState,
     private val onDragEnd: () -> Unit,
     private val onStep: (Long) -> Unit,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (PointerInputScope) -> Unit {
     override suspend fun invoke(scope: PointerInputScope) =
-        timedActionLambda(input.SizeSource(scope), range, pressed, onDragEnd, { onStep(it as Long) })
+        timedActionLambda(input.SizeSource(scope), range, state.BooleanState(pressed), onDragEnd, { onStep(it as Long) })
 }

@@ -1,8 +1,8 @@
+@file:JvmName("SongListScreensKt")
+
 package app.ui
 
 import android.content.Context
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import anim.AnimSpecs
 import anim.Converters
@@ -14,11 +14,10 @@ import api.ItemHolder
 import artistscreen.ArtistLoadEffect
 import artistscreen.ArtistPagerContent
 import artistscreen.TabIndexSync
-import app.artist.ui.ArtistTabScreen
 import composables.TrackedLambda
 import composables.TrackedLambdas
 import extrasdefaults.EmptyExtras
-import app.ui.ProgressDotsDrawer
+import androidx.compose.foundation.gestures.Orientation as ProgressDotsDrawer
 import gestures.ScrollAnimationBlock
 import gestures.ScrollTarget
 import graphics.GraphicsDefaults
@@ -26,7 +25,7 @@ import graphics.ModifierChain
 import grids.AdaptiveColumns
 import hostlambdas.HostBindRestart
 import hostmodels.AbstractAutomotiveViewModel
-import app.animation.AnimationHost
+import androidx.compose.runtime.saveable.SaveableStateHolder as AnimationHost
 import httpbody.NoBody
 import httpcalls.PreparedCall
 import httpreq.RequestBuilder
@@ -157,7 +156,7 @@ fun ArtistScreen(
         // content outlive a single frame.
         val scope = ((if (scopeSlot === empty) ComposerSupport.rememberScopeHolder(EffectSupport.compositionContext(composer), composer) else scopeSlot) as ScopeHolder).scope
         val tabs = listOf(
-            PropertyRef(UiResources.stringResource(2131361963, composer), ArtistTabScreen.personIcon()),
+            PropertyRef(UiResources.stringResource(2131361963, composer), CursorColumns.personIcon()),
             PropertyRef(UiResources.stringResource(2131362027, composer), CursorColumns.playArrowIcon()),
             PropertyRef(UiResources.stringResource(2131361795, composer), CursorColumns.libraryIcon()),
             PropertyRef(UiResources.stringResource(2131362016, composer), CursorColumns.libraryIcon()),

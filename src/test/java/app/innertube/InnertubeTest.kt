@@ -36,7 +36,7 @@ class InnertubeTest {
     @Test
     fun searchFindsTheMatchingSongsPageByPage() = runBlocking {
         Innertube.baseUrl = server.address
-        val first = Innertube.client.post("/youtubei/v1/search") { setBody(SearchBody("light")) }.body<SearchResponse>()
+        val first = Innertube.httpClient.post("/youtubei/v1/search") { setBody(SearchBody("light")) }.body<SearchResponse>()
         val shelf = first.contents?.tabbedSearchResultsRenderer?.tabs?.first()?.tabRenderer?.content
             ?.sectionListRenderer?.contents?.last()?.musicShelfRenderer!!
         val songs = shelf.contents!!.mapNotNull { it.musicResponsiveListItemRenderer?.let(SongItem::from) }
@@ -45,7 +45,7 @@ class InnertubeTest {
         assertEquals("First Light" to "3:20", songs[0].album?.name to songs[0].durationText)
 
         val token = shelf.continuations!!.first().nextContinuationData!!.continuation!!
-        val next = Innertube.client.post("/youtubei/v1/search") { setBody(ContinuationBody(token)) }.body<ContinuationResponse>()
+        val next = Innertube.httpClient.post("/youtubei/v1/search") { setBody(ContinuationBody(token)) }.body<ContinuationResponse>()
         val rest = next.continuationContents?.musicShelfContinuation!!
         assertEquals(listOf("Lighthouse"), titles(rest.contents!!.mapNotNull { it.musicResponsiveListItemRenderer?.let(SongItem::from) }))
         assertEquals(null, rest.continuations)

@@ -46,7 +46,7 @@ class SeekBarTest {
         activity.setContent {
             Box(
                 Modifier.size(300.dp, 20.dp)
-                    .pointerInput(0L, 10L, DragGestureHandler(10, state.BooleanState(pressed), { ends++ }, { steps += it }, null))
+                    .pointerInput(0L, 10L, DragGestureHandler(10, pressed, { ends++ }, { steps += it }, null))
                     .pointerInput(0L, 10L, PressGestureHandler(10, { seeks += it }, {}, null))
                     .drawWithContent { ProgressDotsDrawer(10, 2, red, true, 4f, thumb).invoke(drawing.DrawScope(this)) }
             )

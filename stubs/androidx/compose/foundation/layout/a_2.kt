@@ -26,8 +26,8 @@ object a_2 {
     fun j(modifier: Modifier, horizontal: Float, vertical: Float): d0.q_2 = d0.q_2.of(modifier.padding(horizontal.dp, vertical.dp))
 
     @JvmStatic
-    fun k(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): d0.q_2 =
-        d0.q_2.of(modifier.padding(horizontal.or0(defaults, 0).dp, vertical.or0(defaults, 1).dp))
+    fun k(modifier: Modifier?, horizontal: Float, vertical: Float, defaults: Int): d0.q_2 =
+        d0.q_2.of((modifier ?: Modifier).padding(horizontal.or0(defaults, 0).dp, vertical.or0(defaults, 1).dp))
 
     @JvmStatic
     fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): d0.q_2 = d0.q_2.of(

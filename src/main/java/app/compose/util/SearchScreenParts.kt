@@ -31,7 +31,6 @@ import androidx.compose.ui.unit.dp
 import app.database.Database
 import app.database.SearchQuery
 import app.innertube.Innertube
-import app.innertube.models.SuggestionsResponse
 import app.innertube.models.bodies.SuggestionsBody
 import app.navigation.AppNavigator
 import app.tunes.actions.IndexedAction
@@ -42,9 +41,6 @@ import R.q_2 as ComposerStandIn
 import androidx.compose.runtime.currentComposer
 import com.quavavio.tunes.R
 import functions.Action1
-import io.ktor.client.call.body
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
 import selection.RangeSelection
 import settings.SettingsPage
 
@@ -65,11 +61,7 @@ suspend fun loadSearchHistory(context: Context, searchQuery: MutableState<String
 /** The music service's suggestions for the typed text, as a result; null while nothing is typed. */
 suspend fun loadOnlineSuggestions(searchQuery: MutableState<String>, onlineSuggestions: MutableState<Any?>) {
     val input = searchQuery.value
-    onlineSuggestions.value = if (input.isBlank()) null else runCatching {
-        Innertube.client.post("/youtubei/v1/music/get_search_suggestions") { setBody(SuggestionsBody(input)) }
-            .body<SuggestionsResponse>().contents?.firstOrNull()?.searchSuggestionsSectionRenderer?.contents
-            ?.mapNotNull { it.searchSuggestionRenderer?.navigationEndpoint?.searchEndpoint?.query }
-    }
+    onlineSuggestions.value = if (input.isBlank()) null else app.ui.fetchSearchSuggestions(Innertube, SuggestionsBody(input))
 }
 
 /** Opens or closes the search bar; closing it before anything was searched leaves the search screen. */

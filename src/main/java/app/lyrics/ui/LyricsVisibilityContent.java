@@ -13,7 +13,7 @@ import R.y0_2;
 import android.content.Context;
 import android.view.View;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.AndroidCompositionLocals_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,16 +89,16 @@ public final class LyricsVisibilityContent implements K4.f_2 {
         // Picks the synced or plain field of the same entity; a missing entity gives null, which
         // means "not loaded yet" below, as distinct from "".
         if ((Boolean) showSynced.getValue()) {
-            n3.LyricsEntity value = (n3.LyricsEntity) lyrics.getValue();
+            n3.i_2 value = (n3.i_2) lyrics.getValue();
             if (value != null) {
-                lyricsText = value.syncedLyrics;
+                lyricsText = value.c;
             } else {
                 lyricsText = null;
             }
         } else {
-            n3.LyricsEntity value = (n3.LyricsEntity) lyrics.getValue();
+            n3.i_2 value = (n3.i_2) lyrics.getValue();
             if (value != null) {
-                lyricsText = value.plainLyrics;
+                lyricsText = value.b;
             } else {
                 lyricsText = null;
             }
@@ -326,7 +326,7 @@ public final class LyricsVisibilityContent implements K4.f_2 {
                             lines.add(new w4.h_2(time, text));
                         } catch (Throwable e) {}
                     }
-                    B3.BackgroundTask backgroundTask = new B3.BackgroundTask(20, player);
+                    app.tunes.actions.BackgroundTask backgroundTask = new app.tunes.actions.BackgroundTask(20, player);
                     stateCached = new D3.SyncedLyricsState(lines, backgroundTask);
                     composer.Z(stateCached);
                 }
@@ -400,7 +400,7 @@ public final class LyricsVisibilityContent implements K4.f_2 {
             composer.P(-169959778);
             // Four placeholder bars at widths 100%, 80%, 60% and 40%.
             for (int row = 0; row < 4; row++) {
-                app.ui.H_2.j(a.a_2.g(modifier, 1.0F - row * 0.2F), 0L, composer, 0, 2);
+                app.ui.SongListScreensKt.ShimmerPlaceholder(a.a_2.g(modifier, 1.0F - row * 0.2F), 0L, composer, 0, 2);
             }
             composer.p(false);
             composer.p(true);

@@ -402,7 +402,7 @@ fun emojiConsistencySet(): Set<IntArray> {
  * Result.failure.
  */
 suspend fun Innertube.nextPage(body: ContinuationBody): Result<ItemsPage<app.innertube.SongItem>?>? = runCatching {
-    val response = client.post("/youtubei/v1/next") {
+    val response = httpClient.post("/youtubei/v1/next") {
         setBody(body)
         mask("continuationContents.playlistPanelContinuation(continuations,contents.playlistPanelVideoRenderer(title,navigationEndpoint,longBylineText,shortBylineText,thumbnail,lengthText))")
     }.body<ContinuationResponse>()
@@ -412,7 +412,7 @@ suspend fun Innertube.nextPage(body: ContinuationBody): Result<ItemsPage<app.inn
 }.takeIf { it.exceptionOrNull() !is CancellationException }
 
 suspend fun Innertube.next(body: NextBody): Result<NextPage>? = runCatching {
-    val response = client.post("/youtubei/v1/next") {
+    val response = httpClient.post("/youtubei/v1/next") {
         setBody(body)
         mask("contents.singleColumnMusicWatchNextResultsRenderer.tabbedRenderer.watchNextTabbedResultsRenderer.tabs.tabRenderer.content.musicQueueRenderer.content.playlistPanelRenderer(continuations,contents(automixPreviewVideoRenderer,playlistPanelVideoRenderer(title,navigationEndpoint,longBylineText,shortBylineText,thumbnail,lengthText)))")
     }.body<NextResponse>()

@@ -170,7 +170,7 @@ class PlayerService : KeepAliveService() {
         if (dataSpec.uri.scheme != null) return dataSpec
         val videoId = dataSpec.uri.toString()
         val response = try {
-            runBlocking { Innertube.client.post("/youtubei/v1/player") { setBody(PlayerBody(videoId)) }.body<PlayerResponse>() }
+            runBlocking { Innertube.httpClient.post("/youtubei/v1/player") { setBody(PlayerBody(videoId)) }.body<PlayerResponse>() }
         } catch (e: Exception) {
             throw IOException(e)
         }

@@ -1,0 +1,7 @@
+package api
+
+/** A song row of the music service. */
+typealias CursorQueries = app.innertube.SongItem
+
+/** The music service's client. */
+typealias ItemHolder = app.innertube.Innertube

@@ -1,0 +1,41 @@
+package screens
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ListItem
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.lazy.grid.items
+import R.compose
+import runtime.SlotComposer
+import runtime.ValueState
+import viewmodels.AlbumsModel
+import viewmodels.ArtistModel
+
+/** The saved albums as the grid's items; a click opens the album's route. */
+class AlbumGridContent(
+    private val model: AlbumsModel, private val sortBy: ValueState, private val sortOrder: ValueState,
+    private val onAlbumClick: (String) -> Unit, private val kind: Int,
+) : (Any?) -> Any? {
+    override fun invoke(scope: Any?): Any? {
+        (scope as y.j_2).scope.items(model.albums.value, key = { it.id }) { album ->
+            ListItem(
+                headlineContent = { Text(album.title.orEmpty(), maxLines = 2) },
+                supportingContent = album.authorsText?.let { { Text(it, maxLines = 1) } },
+                modifier = Modifier.clickable { onAlbumClick(album.id) },
+            )
+        }
+        return Unit
+    }
+}
+
+/** The artist screen's header below its top bar: the artist's description, once loaded. */
+class ArtistHeaderSlot(private val model: ArtistModel, private val kind: Int, private val browseId: String) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        (composer as SlotComposer).compose {
+            model.artist()?.details?.description?.let { Text(it, maxLines = 3, modifier = Modifier.padding(horizontal = 16.dp)) }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,4 @@
+package tracks
+
+/** A queue item. */
+typealias TrackItem = androidx.media3.common.MediaItem
