@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
 import app.ui.AlbumSongItem
 import app.ui.ArtistOverview
 import app.ui.ScreenNavigator
+import app.ui.playSong
 import R.compose
 import runtime.SlotComposer
 import runtime.ValueState
@@ -40,7 +41,7 @@ class TabIndexSync(private val pager: PagingSource, private val tabIndex: ValueS
 }
 
 /**
- * The artist screen's pages: 0 the overview under the [header], 1 the artist's songs, 2 its albums,
+ * The artist screen's pages: 0 the overview under the [header], 1 the artist's songs (a click plays one), 2 its albums,
  * 3 its singles (a click opens the album's route through [onNavigate]), 4 the songs of the artist
  * this app has stored.
  */
@@ -58,9 +59,12 @@ class ArtistPagerContent(
                     details, { pager.scrollTo(1) }, { pager.scrollTo(2) }, { pager.scrollTo(3) }, { onNavigate.c(it) },
                     R.content(header),
                 )
-                1 -> LazyColumn(Modifier.fillMaxSize()) {
-                    items(details?.songs.orEmpty()) { song ->
-                        AlbumSongItem(null, song, {}, {}, null, R.q_2.of(currentComposer), 0, 17)
+                1 -> {
+                    val player = app.locals.LocalPlayerConnection.current
+                    LazyColumn(Modifier.fillMaxSize()) {
+                        items(details?.songs.orEmpty()) { song ->
+                            AlbumSongItem(null, song, { player?.playSong(song) }, {}, null, R.q_2.of(currentComposer), 0, 17)
+                        }
                     }
                 }
                 2 -> Albums(details?.albums.orEmpty())

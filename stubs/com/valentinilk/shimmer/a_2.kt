@@ -1,10 +1,9 @@
 package com.valentinilk.shimmer
 
-/**
- * The shimmer library's Modifier.shimmer() under its short name. The library isn't served here, so
- * the modifier is handed back as it is: the placeholder bars show without the moving highlight.
- */
+import R.value
+
+/** The shimmer library's Modifier.shimmer() under its short name. */
 object a_2 {
     @JvmStatic
-    fun a(composer: R.q_2, modifier: d0.q_2): d0.q_2 = modifier
+    fun a(composer: R.q_2, modifier: d0.q_2): d0.q_2 = composer.value { d0.q_2.of(modifier.modifier.shimmer()) }
 }
