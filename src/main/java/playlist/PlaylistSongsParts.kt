@@ -8,7 +8,6 @@ import app.ui.PlaylistSongs
 import app.ui.ScreenNavigator
 import app.ui.SongsContent
 import app.ui.write
-import app.utils.ReorderingState
 import R.compose
 import runtime.SlotComposer
 import runtime.ValueState
@@ -37,7 +36,7 @@ class SongMoveHandler(private val playlistId: Long, continuation: Any?, private 
 /** The playlist's songs under the scaffold's padding and the player's ([bottomPadding]). */
 class PlaylistSongsBody(
     private val bottomPadding: Float, private val listState: LazyListState, private val player: playback.PlayerConnection,
-    private val playlistId: Long, private val reorderState: ReorderingState, private val scope: kotlinx.coroutines.CoroutineScope,
+    private val playlistId: Long, private val reorderState: K5.F_2, private val scope: kotlinx.coroutines.CoroutineScope,
     private val messageText: String, private val actionText: String, private val menu: models.MenuState,
     private val onClick: ScreenNavigator, private val onLongClick: ScreenNavigator, private val songs: ValueState,
     private val snackbarHost: material.MessageHostState,

@@ -5,7 +5,6 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.graphics.vector.ImageVector
-import app.utils.ReorderingState
 import app.utils.rememberReorderingState
 import kotlinx.coroutines.launch
 import R.value
@@ -22,7 +21,7 @@ object UiResources {
     /** The reordering of [listState]'s rows: each move runs [onMove] (a suspend block of a scope, from and to). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun rememberReorderState(listState: LazyListState, onMove: (Any?, Any?, Any?, Any?) -> Any?, composer: runtime.SlotComposer): ReorderingState =
+    fun rememberReorderState(listState: LazyListState, onMove: (Any?, Any?, Any?, Any?) -> Any?, composer: runtime.SlotComposer): K5.F_2 =
         composer.value {
             val scope = rememberCoroutineScope()
             rememberReorderingState(listState) { from, to ->

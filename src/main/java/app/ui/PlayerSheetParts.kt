@@ -259,7 +259,7 @@ fun PlaylistContent(
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun PlaylistSongs(
-    playlistId: Long, songs: State<List<Song>>, listState: LazyListState, reorderingState: ReorderingState,
+    playlistId: Long, songs: State<List<Song>>, listState: LazyListState, reorderingState: K5.F_2,
     primaryAction: ScreenAction, secondaryAction: ScreenAction, paddingValues: PaddingValues,
 ) {
     val downloadManager = LocalDownloadManager.current
