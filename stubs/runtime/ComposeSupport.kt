@@ -31,6 +31,10 @@ object ComposeSupport {
         else scope.scope.slideOutOfContainer(towards(direction), spec as FiniteAnimationSpec<IntOffset>)
     )
 
+    /** The body of Updater.set for the composite key hash: store key, then apply setter with value. */
+    @JvmStatic
+    fun applyKeyHash(key: Int, composer: Composer, value: Int, setter: Any) = R.m_2.I(key, R.q_2.of(composer), value, setter)
+
     private fun towards(direction: Int) = when (direction) {
         0 -> SlideDirection.Left
         1 -> SlideDirection.Right

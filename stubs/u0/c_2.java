@@ -1,6 +1,9 @@
 package u0;
 
-/** CornerRadius under a short name: d packs a CornerRadius from x and y; y is the Delete icon (material-icons, outlined), B the Radio icon. */
+/**
+ * CornerRadius under a short name: d packs a CornerRadius from x and y; y is the Delete icon (material-icons, outlined),
+ * B the Radio icon; a is animation's AnimatedContent.
+ */
 public final class c_2 {
     private c_2() {
     }
@@ -17,5 +20,19 @@ public final class c_2 {
     /** Icons.Outlined.Radio. */
     public static q0.f_2 B() {
         return new q0.f_2(androidx.compose.material.icons.outlined.PlayerIconsKt.getRadio(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content), each
+     * parameter whose bit of defaults is set at its default.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(Object targetState, androidx.compose.ui.Modifier modifier, Object transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, R.q_2 composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(R.q_2.toRealValue(targetState), modifier,
+                (kotlin.jvm.functions.Function1) R.q_2.toRealValue(transitionSpec),
+                (androidx.compose.ui.Alignment) R.q_2.toRealValue(contentAlignment), label,
+                (kotlin.jvm.functions.Function1) R.q_2.toRealValue(contentKey),
+                (kotlin.jvm.functions.Function4) R.q_2.toRealValue(content), composer.real, changed, defaults);
     }
 }

@@ -8,18 +8,18 @@ import java.util.WeakHashMap;
 
 /**
  * NavHostController under its short name: the one wrapper of a real controller, which also answers
- * to routing.ListState and, in Kotlin, y2.ListState.
+ * to routing.ListState, state.ListState (each wrapper is made as one) and, in Kotlin, y2.ListState.
  */
-public final class C_2 extends routing.ListState {
+public class C_2 extends routing.ListState {
     private static final Map<NavHostController, C_2> WRAPPERS = new WeakHashMap<>();
 
-    private C_2(NavHostController controller) {
+    protected C_2(NavHostController controller) {
         super(controller);
     }
 
     public static C_2 of(NavHostController controller) {
         synchronized (WRAPPERS) {
-            return WRAPPERS.computeIfAbsent(controller, C_2::new);
+            return WRAPPERS.computeIfAbsent(controller, state.ListState::new);
         }
     }
 

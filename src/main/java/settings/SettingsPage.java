@@ -11,7 +11,7 @@ import java.util.List;
  * The settings pages, in the order the settings screen lists them; the settingsPage route's index
  * is the ordinal, and ItemContentLambda shows each page's content by it.
  */
-public enum SettingsPage {
+public enum SettingsPage implements sections.HomeSection {
     General(R.string.settings_general, androidx.compose.material.icons.filled.SettingsKt.getSettings(Icons.Filled.INSTANCE)),
     Player(R.string.settings_player, androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE)),
     Cache(R.string.settings_cache, androidx.compose.material.icons.filled.BuildKt.getBuild(Icons.Filled.INSTANCE)),

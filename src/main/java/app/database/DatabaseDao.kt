@@ -102,6 +102,14 @@ interface DatabaseDao : SongDao {
     @Update
     fun updateDetail(artist: Artist)
 
+    /** The saved albums, by title. */
+    @Query("SELECT * FROM Album WHERE bookmarkedAt IS NOT NULL ORDER BY title COLLATE NOCASE ASC")
+    fun albumsByTitleAsc(): Flow<List<Album>>
+
+    /** The local playlists, by name, each with the number of its songs. */
+    @Query("SELECT Playlist.*, (SELECT COUNT(*) FROM SongPlaylistMap WHERE playlistId = Playlist.id) AS songCount FROM Playlist ORDER BY name COLLATE NOCASE ASC")
+    fun playlistPreviews(): Flow<List<app.common.PlaylistPreview>>
+
     /** The saved artists, by name. */
     @Query("SELECT * FROM Artist WHERE bookmarkedAt IS NOT NULL ORDER BY name COLLATE NOCASE ASC")
     fun artistsByNameAsc(): Flow<List<Artist>>

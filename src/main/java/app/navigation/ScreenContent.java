@@ -2,8 +2,6 @@ package app.navigation;
 
 import android.os.BaseBundle;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.dispatch.MeasurePolicy;
 
 import app.flow.ContentScope;
@@ -213,7 +211,7 @@ public final class ScreenContent implements Lambda4 {
                         composer.end(false);
                     } else {
                         composer.startGroup(2126872263);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                        Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
                         MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
                         int keyHash = composer.keyHash;
                         LocalsMap locals = composer.currentLocals();

@@ -12,4 +12,16 @@ class SheetScope(private val scope: CoroutineScope) {
     fun collapse(sheetState: SheetState) {
         scope.launch { sheetState.partialExpand() }
     }
+
+    /** Opens the sheet to its full height. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    fun expand(sheetState: SheetState) {
+        scope.launch { sheetState.expand() }
+    }
+
+    /** Hides the sheet, peek and all. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    fun hide(sheetState: SheetState) {
+        scope.launch { sheetState.hide() }
+    }
 }

@@ -14,11 +14,11 @@ import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import app.compose.util.UiHelpers
-import app.models.Section
 import app.navigation.DetailScreenContent
 import app.navigation.NavCallback
 import app.navigation.RouteScreenContent
 import app.navigation.RouteSelector
+import app.navigation.ScreenContent
 import kotlinx.coroutines.CoroutineScope
 
 /** A destination's enter transition, as NavHost takes it. */
@@ -39,11 +39,6 @@ fun NavGraphBuilder.homeGraph(
     coroutineScope: CoroutineScope,
 ) {
     val tabs = ArrayList(items)
-    // Each tab has its own pair of RouteSelector kinds: an even one on enter, the odd one after it
-    // on pop-enter.
-    listOf("home", "songs", "artists", "albums", "playlists").forEachIndexed { index, route ->
-        enqueueRequest(this, route, emptyList(), RouteSelector(2 * index, tabs).transition(), RouteSelector(2 * index + 1, tabs).transition()) {}
-    }
     val navigation = y2.C_2.of(navController)
     // The route contents' pieces, as the first commit's graph builder (ScreenActions, case 3) makes
     // them: back, the album and artist routes, the player sheet's state and the scope it moves in.
@@ -52,18 +47,23 @@ fun NavGraphBuilder.homeGraph(
     val onLogoutLogin = NavigationHandler(navigation, 2)
     val hostState = material.BottomSheetState(sheetState)
     val appCtx = coroutines.Scope(coroutineScope)
+    // Each tab has its own pair of RouteSelector kinds: an even one on enter, the odd one after it
+    // on pop-enter; its screen is the ScreenContent kind the graph builder gives it.
+    listOf("home" to 3, "songs" to 4, "artists" to 5, "albums" to 0, "playlists" to 1).forEachIndexed { index, (route, kind) ->
+        enqueueRequest(this, route, emptyList(), RouteSelector(2 * index, tabs).transition(), RouteSelector(2 * index + 1, tabs).transition(),
+            route(ScreenContent(navigation, hostState, appCtx, kind)))
+    }
     enqueueRequest(this, "artist/{id}", listOf(argument("id", NavType.StringType)),
         handler = route(DetailScreenContent(onNavigateComposing, onBack, hostState, appCtx, 0)))
     enqueueRequest(this, "album/{id}", listOf(argument("id", NavType.StringType)),
         handler = route(RouteScreenContent(onNavigateComposing, onBack, onLogoutLogin, hostState, appCtx, 0)))
     enqueueRequest(this, "playlist/{id}", listOf(argument("id", NavType.StringType)),
         handler = route(RouteScreenContent(onNavigateComposing, onBack, onLogoutLogin, hostState, appCtx, 1)))
-    enqueueRequest(this, "profile") {}
+    enqueueRequest(this, "profile", handler = route(ScreenContent(navigation, hostState, appCtx, 2)))
     enqueueRequest(this, "settings", handler = route(DetailScreenContent(onNavigateComposing, navigation, hostState, appCtx, 1)))
     // A missing index opens the first page; an index past the pages throws.
-    enqueueRequest(this, "settingsPage/{index}", listOf(argument("index", NavType.IntType))) { entry ->
-        SectionScreen(Section.entries[entry.arguments?.getInt("index") ?: 0], NavCallback(navigation, 0))
-    }
+    enqueueRequest(this, "settingsPage/{index}", listOf(argument("index", NavType.IntType)),
+        handler = route(ScreenContent(onNavigateComposing, hostState, appCtx, 7)))
     // The search screen: its bar (with history and online suggestions) and, once a query is
     // submitted, its result tabs, whose items open albums and artists; the bar's back button leaves it.
     enqueueRequest(this, "search") {

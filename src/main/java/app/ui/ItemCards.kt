@@ -208,6 +208,11 @@ object SongListScreensKt {
     fun SongsContent(playlistId: Long, onClick: NavigationHandler, onLongClick: NavigationHandler, composer: R.q_2, changed: Int) =
         composer.compose { PlaylistSongs(playlistId, onClick, onLongClick) }
 
+    /** The albums tab: a click hands the album to [onAlbumClick]. */
+    @JvmStatic
+    fun AlbumsSortHeader(onAlbumClick: K4.c_2, composer: R.q_2, changed: Int) =
+        composer.compose { AlbumsScreen { onAlbumClick.c(it) } }
+
     @JvmStatic
     fun ShimmerPlaceholder(modifier: Modifier?, color: Long, composer: R.q_2, changed: Int, defaults: Int) =
         composer.compose { TextPlaceholder(if (defaults.isDefault(0)) Modifier else modifier ?: Modifier) }

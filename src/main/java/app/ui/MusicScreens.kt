@@ -61,6 +61,9 @@ import app.youtube.pages.Track
 import app.youtube.pages.TrackPage
 import app.youtube.pages.Video
 import app.youtube.requests.Request
+import app.database.Artist
+import app.navigation.NavCallback
+import R.compose
 import com.valentinilk.shimmer.shimmer
 import java.io.Serializable
 
@@ -306,3 +309,15 @@ fun Modifier.horizontalScrolling(state: ScrollState): Modifier = horizontalScrol
 fun rememberStartScrollState(): ScrollState = rememberScrollState(0)
 
 fun Modifier.verticalScrolling(state: ScrollState): Modifier = verticalScroll(state)
+
+/** ArtistsScreen as the first commit's Java calls it: the handler takes the artist clicked (known by its id). */
+fun ArtistsScreen(onArtistClick: K4.c_2, composer: R.q_2, changed: Int) =
+    composer.compose { ArtistsScreen { id -> onArtistClick.c(Artist(id)) } }
+
+/** The collapsed player sheet (PlayerHost): [openPlayer] opens the sheet, [stopPlayer] puts it away. */
+fun collapsedContent(openPlayer: functions.Lambda0, stopPlayer: functions.Lambda0, composer: runtime.Composer, changed: Int) =
+    R.q_2.of(composer).compose { PlayerHost({ openPlayer.invoke() }, { stopPlayer.invoke() }) }
+
+/** The settings page [section] (a settings.SettingsPage), whose back button goes back with [navigator]. */
+fun sectionScreen(section: sections.HomeSection, navigator: NavCallback, composer: runtime.Composer, changed: Int) =
+    R.q_2.of(composer).compose { SectionScreen(section as Section, navigator) }

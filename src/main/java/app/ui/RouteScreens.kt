@@ -2,6 +2,7 @@ package app.ui
 
 import R.compose
 import R.q_2
+import R.stringAction
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
@@ -98,4 +99,9 @@ object SongScreen {
     @JvmStatic
     fun show(id: String, navCallback: NavCallback, action: RouteAction, extraAction: RouteAction, composer: runtime.Composer, changed: Int) =
         q_2.of(composer).compose { BrowsePageScreen(id, navCallback, action) }
+
+    /** The songs tab: a song's menu opens its album with [onGoToAlbum] and its artist with [onGoToArtist]. */
+    @JvmStatic
+    fun content(onGoToAlbum: K4.c_2, onGoToArtist: K4.c_2, composer: q_2, changed: Int) =
+        composer.compose { SongsScreen(stringAction(onGoToAlbum), stringAction(onGoToArtist)) }
 }

@@ -6,6 +6,7 @@ import app.database.Database
 import app.database.Song
 import app.enums.QuickPicksSource
 import app.innertube.Innertube
+import app.innertube.RelatedPage
 import app.innertube.models.NextBody
 import app.ui.fetchRelatedMusic
 import kotlinx.coroutines.Dispatchers
@@ -28,7 +29,8 @@ class QuickPicksViewModel : ViewModel() {
 
     /**
      * Follows the source's song until the caller's scope ends. The related page is loaded again
-     * when the song changes, or when there is none yet (after a retry cleared it).
+     * when the song changes, or when there is none yet (after a retry cleared it); with no song
+     * played, the page is empty.
      */
     suspend fun loadQuickPicks(source: QuickPicksSource) {
         val songs = when (source) {
@@ -37,6 +39,9 @@ class QuickPicksViewModel : ViewModel() {
         songs.map { it.firstOrNull() }.distinctUntilChangedBy { it?.id }.flowOn(Dispatchers.IO).collect { song ->
             if (song != null && (result.value == null || (state.value as Song?)?.id != song.id)) {
                 result.value = Innertube.fetchRelatedMusic(NextBody(videoId = song.id))?.let(w4.k_2::of)
+            } else if (song == null) {
+                // Nothing played yet: nothing to relate to, so the picks are empty rather than loading.
+                result.value = w4.k_2.of(Result.success(RelatedPage(null, null, null, null)))
             }
             state.value = song
         }

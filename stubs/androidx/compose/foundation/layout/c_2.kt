@@ -5,9 +5,12 @@ import androidx.compose.ui.unit.dp
 
 /**
  * foundation-layout's size modifiers under their short names: c fillMaxWidth, d height, m size, n
- * size(width, height), q width, r widthIn(max); the field c fills the whole size.
+ * size(width, height), q width, r widthIn(max); the field b fills the whole height, c the whole size.
  */
 object c_2 {
+    @JvmField
+    val b = d0.q_2(androidx.compose.ui.Modifier.fillMaxHeight())
+
     @JvmField
     val c = d0.q_2(androidx.compose.ui.Modifier.fillMaxSize())
 

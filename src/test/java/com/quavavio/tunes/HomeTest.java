@@ -34,7 +34,7 @@ public class HomeTest {
     @Test
     public void startShowsTheHomeTabAndTheBarWhoseItemsOpenTheirTabs() {
         MainActivity activity = start();
-        assertEquals(Arrays.asList("Home", "Songs", "Playlists", "Artists", "Albums"), ScreenReader.texts(activity));
+        assertEquals(Arrays.asList("Quick picks", "Home", "Songs", "Playlists", "Artists", "Albums"), ScreenReader.texts(activity));
         assertEquals("home", route(activity));
 
         ScreenReader.click(activity, "Artists");

@@ -1,0 +1,5 @@
+package modifier;
+
+/** Compose's Modifier under an invented name; d0.q_2 is one. */
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

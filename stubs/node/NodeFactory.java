@@ -1,0 +1,15 @@
+package node;
+
+/** A layout node factory (ComposeUiNode.Constructor) under an invented name. */
+public final class NodeFactory implements R.Real {
+    public final Object factory;
+
+    public NodeFactory(Object factory) {
+        this.factory = factory;
+    }
+
+    @Override
+    public Object real() {
+        return factory;
+    }
+}
