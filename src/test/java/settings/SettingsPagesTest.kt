@@ -116,7 +116,8 @@ class SettingsPagesTest {
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         assertEquals("home", next.navController.currentDestination!!.route)
-        assertEquals(emptyList<String>(), ScreenReader.texts(next))
+        // Only the home tab's own text is left.
+        assertEquals(listOf("Quick picks"), ScreenReader.texts(next))
     }
 
     @Test
