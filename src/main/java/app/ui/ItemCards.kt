@@ -89,6 +89,11 @@ object MusicUiUtils {
     fun withPadding(modifier: Modifier, paddingValues: androidx.compose.foundation.layout.PaddingValues): Modifier =
         modifier.applyPadding(paddingValues)
 
+    /** Modifier.applyPadding, under the name the home tabs' content (PaddedContentLambda kind 0) calls it. */
+    @JvmStatic
+    fun applyPadding(modifier: Modifier, paddingValues: androidx.compose.foundation.layout.PaddingValues): d0.q_2 =
+        d0.q_2.of(modifier.applyPadding(paddingValues))
+
     /** GridItemSpan(span), packed (p3.o_2.c). */
     @JvmStatic
     fun spanOf(span: Int): Long = p3.o_2.c(span)
