@@ -13,17 +13,21 @@ import runtime.ValueState
 import viewmodels.AlbumsModel
 import viewmodels.ArtistModel
 
-/** The saved albums as the grid's items; a click opens the album's route. */
+/**
+ * The saved albums as the grid's items; a click hands the album itself to [onAlbumClick]: the tabs'
+ * handler (NavigationHandler kind 11) opens the route of the Album it is given.
+ */
 class AlbumGridContent(
     private val model: AlbumsModel, private val sortBy: ValueState, private val sortOrder: ValueState,
     private val onAlbumClick: (String) -> Unit, private val kind: Int,
 ) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?): Any? {
         (scope as y.j_2).scope.items(model.albums.value, key = { it.id }) { album ->
             ListItem(
                 headlineContent = { Text(album.title.orEmpty(), maxLines = 2) },
                 supportingContent = album.authorsText?.let { { Text(it, maxLines = 1) } },
-                modifier = Modifier.clickable { onAlbumClick(album.id) },
+                modifier = Modifier.clickable { (onAlbumClick as (Any?) -> Unit)(album) },
             )
         }
         return Unit

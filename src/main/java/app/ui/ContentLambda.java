@@ -182,7 +182,7 @@ public final class ContentLambda implements K4.e_2 {
                             }
                             K4.c_2 action18 = (K4.c_2) rememberedValue9;
                             composer4.p(false);
-                            SongListScreensKt.AlbumsSortHeader(action18, composer4, 0);
+                            SongListScreensKt.AlbumsSortHeader((kotlin.jvm.functions.Function1) action18, composer4, 0);
                             composer4.p(false);
                             break;
                         case 4:

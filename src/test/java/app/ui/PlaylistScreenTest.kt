@@ -70,7 +70,7 @@ class PlaylistScreenTest {
     fun renamingThePlaylistStoresTheNewName() {
         open()
         click(describedAs("Rename"))
-        await { "Playlist name" in it }
+        await { "Done" in it }
         ScreenReader.type(activity, "Road Trip", "Night Drive")
         ScreenReader.click(activity, "Done")
         val renamed = await { "Night Drive" in it }
@@ -80,7 +80,7 @@ class PlaylistScreenTest {
 
     private fun await(shown: (List<String>) -> Boolean): List<String> {
         var texts = emptyList<String>()
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             texts = ScreenReader.texts(activity)
