@@ -3,12 +3,13 @@ package A1;
 import androidx.media3.common.MediaItem;
 
 /**
- * Media3's MediaItem (a: its media id, d: its metadata) under the first commit's short name,
+ * Media3's MediaItem (a: its media id, d: its metadata, also as mediaMetadata, the name its references read) under the first commit's short name,
  * wrapping the library's value; media.MediaItem is the same item under an invented name.
  */
 public final class L extends media.MediaItem {
     public final String a;
     public final O_2 d;
+    public final O_2 mediaMetadata;
 
     public L(MediaItem value) {
         this(value, new O_2(value.mediaMetadata));
@@ -18,5 +19,6 @@ public final class L extends media.MediaItem {
         super(value, metadata);
         this.a = value.mediaId;
         this.d = metadata;
+        this.mediaMetadata = metadata;
     }
 }

@@ -5,9 +5,9 @@ import runtime.SlotComposer
 
 /** MediaDetailsOverlay again, with the same arguments. */
 class LyricsOverlayRestart(
-    private val mediaId: String, private val visible: Boolean, private val onDismiss: () -> Unit, private val fontSize: Float,
-    private val actions: paging.PageState?, private val durationProvider: () -> Unit, private val ensureSongInserted: () -> Unit,
-    private val showHeader: Boolean, private val toggleFullScreenLyrics: () -> Unit, private val changed: Int,
+    private val mediaId: String, private val visible: Boolean, private val onDismiss: () -> Any?, private val fontSize: Float,
+    private val actions: paging.PageState?, private val durationProvider: () -> Any?, private val ensureSongInserted: () -> Any?,
+    private val showHeader: Boolean, private val toggleFullScreenLyrics: () -> Any?, private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         MediaDetailsOverlay(

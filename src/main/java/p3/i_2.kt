@@ -2,7 +2,12 @@ package p3
 
 import R.compose
 import R.isDefault
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -24,10 +29,19 @@ import androidx.compose.ui.unit.dp
 import navigation.TabItem
 
 /**
- * Screen scaffolding: b shows a row of tabs over the chosen tab's content; d and e are foundation's
+ * Screen scaffolding and the player artwork's info panel (g): b shows a row of tabs over the chosen tab's content; d and e are foundation's
  * LazyHorizontalGrid and LazyRow, c LazyColumn, whose content gets the grid's and the list's scope stand-ins.
  */
 object i_2 {
+    /** The player artwork's info panel over the artwork: the song's id ([mediaId]); a click on it closes it ([onDismiss]). */
+    @JvmStatic
+    fun g(mediaId: String, onDismiss: K4.a_2, composer: R.q_2, changed: Int) = composer.compose {
+        Box(
+            Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f)).clickable { onDismiss.invoke() },
+            contentAlignment = Alignment.Center,
+        ) { Text(mediaId, color = Color.White) }
+    }
+
     @Composable
     fun b(tabIndex: Int, onTabIndexChanged: (Int) -> Unit, tabs: List<TabItem>, content: @Composable (Int) -> Unit) {
         Column {

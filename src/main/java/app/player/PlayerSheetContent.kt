@@ -2,6 +2,7 @@ package app.player
 
 import R.q_2
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,11 +13,15 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalDensity
+import androidx.media3.common.PlaybackException
+import androidx.media3.common.Player
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.media3.common.MediaItem
 import app.lyrics.ui.LyricsListenerEffect
 import app.lyrics.ui.LyricsPane
+import app.lyrics.ui.MediaPlayerContent
 import app.lyrics.ui.PlayPauseContent
 import app.ui.PlayerControls
 import app.ui.screen.QueueScreen
@@ -47,9 +52,52 @@ fun PlayPauseButton(binder: o3.m_2) {
     PlayPauseContent(binder, states.playing, 1).invoke(q_2.of(currentComposer), 0)
 }
 
+/** A flag state as the first commit's callbacks set it. */
+private class FlagSetter(private val state: R.Y_2) : K4.c_2 {
+    override fun c(first: Any?): Any? {
+        state.value = first
+        return w4.x_2.a
+    }
+}
+
+/** The player's error as a state (the current one, then each change), kept while in the composition. */
+@Composable
+private fun rememberPlayerError(player: Player): R.Y_2 {
+    val error = remember(player) { R.Y_2(mutableStateOf<Any?>(player.playerError?.let { A1.V_2(it) })) }
+    DisposableEffect(player) {
+        val listener = object : Player.Listener {
+            override fun onPlayerErrorChanged(e: PlaybackException?) {
+                error.value = e?.let { A1.V_2(it) }
+            }
+        }
+        player.addListener(listener)
+        onDispose { player.removeListener(listener) }
+    }
+    return error
+}
+
 /**
- * The expanded player sheet: the playing song's title and artist, the seek bar and the player's
- * controls, then its lyrics and the queue.
+ * The current window's artwork (MediaPlayerContent), [size] dp square: a click shows the lyrics over
+ * it, a long click its info panel, and a playback error its message, whose click prepares the player again.
+ */
+@Composable
+private fun PlayerArtwork(binder: o3.m_2, size: Float) {
+    val player = binder.player
+    val window = D3.d_2.H(player) ?: return
+    val showLyrics = remember { R.Y_2(mutableStateOf<Any?>(false)) }
+    val showInfo = remember { R.Y_2(mutableStateOf<Any?>(false)) }
+    val error = rememberPlayerError(player)
+    val sizePx = with(LocalDensity.current) { size.dp.roundToPx() }
+    val content = MediaPlayerContent(
+        false, size, window, sizePx, FlagSetter(showInfo), FlagSetter(showLyrics), showLyrics.value == true, player,
+        { w4.x_2.a }, showInfo.value == true, error,
+    )
+    Row { content.k(w.m0_2(this), q_2.of(currentComposer), 0) }
+}
+
+/**
+ * The expanded player sheet: the playing song's artwork, title and artist, the seek bar and the
+ * player's controls, then its lyrics and the queue.
  */
 @Composable
 fun PlayerSheetContent(binder: o3.m_2, onGoToAlbum: (String) -> Unit, onGoToArtist: (String) -> Unit) {
@@ -57,6 +105,7 @@ fun PlayerSheetContent(binder: o3.m_2, onGoToAlbum: (String) -> Unit, onGoToArti
     val item = (states.mediaItem.value as? A1.L)?.real() as? MediaItem ?: return
     val (position, duration) = rememberPlayerProgress(binder.player).value
     Column(modifier = Modifier.fillMaxSize()) {
+        PlayerArtwork(binder, 160f)
         PlayerControls(
             mediaId = item.mediaId,
             title = item.mediaMetadata.title?.toString(),

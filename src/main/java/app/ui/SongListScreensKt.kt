@@ -561,13 +561,13 @@ fun SongItem(
 fun MediaDetailsOverlay(
     mediaId: String,
     visible: Boolean,
-    onDismiss: () -> Unit,
+    onDismiss: () -> Any?,
     fontSize: Float,
     actions: PageState?,
-    durationProvider: () -> Unit,
-    ensureSongInserted: () -> Unit,
+    durationProvider: () -> Any?,
+    ensureSongInserted: () -> Any?,
     showHeader: Boolean,
-    toggleFullScreenLyrics: () -> Unit,
+    toggleFullScreenLyrics: () -> Any?,
     composer: SlotComposer,
     changed: Int
 ) {

@@ -1,7 +1,7 @@
 package app.lyrics.ui;
 
 /**
- * Recomposition entry for app.ui.H_2.f. It holds the exact arguments of one call so that call can
+ * Recomposition entry for app.ui.SongListScreensKt.MediaDetailsOverlay. It holds the exact arguments of one call so that call can
  * be replayed later.
  */
 public final class MediaControlsContent implements K4.e_2 {
@@ -37,7 +37,7 @@ public final class MediaControlsContent implements K4.e_2 {
         // is treated as forced. The second argument only needs to be an Integer and is otherwise
         // ignored.
         int updatedFlags = R.d_2.W(changedFlags | 1);
-        app.ui.H_2.f(mediaId, shouldLoad, playbackStart, swipeThreshold, propertyRef, durationGetter, playAction, swipeEnabled, onClick, composer, updatedFlags);
+        app.ui.SongListScreensKt.MediaDetailsOverlay(mediaId, shouldLoad, playbackStart, swipeThreshold, propertyRef, durationGetter, playAction, swipeEnabled, onClick, composer, updatedFlags);
         return w4.x_2.a;
     }
 }

@@ -48,11 +48,11 @@ public final class MediaPlayerContent implements K4.f_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2, Object p3) {
+    public final Object k(Object p1, Object p2, Object changed) {
         w.m0_2 swipeBox = (w.m0_2) p1;
         R.q_2 composer = (R.q_2) p2;
 
-        int v = ((Number) p3).intValue();
+        int v = ((Number) changed).intValue();
 
         L4.k_2.g(swipeBox, "$this$SwipeToDismissBox");
         // Mask 0x11 equal to 16 means no input changed. If the composer can also skip, the whole
@@ -94,8 +94,8 @@ public final class MediaPlayerContent implements K4.f_2 {
 
             A1.i0_2 item = this.mediaItem;
             // The artwork Uri is chosen by index from the item's media metadata list.
-            Uri mediaUri = u0.c_2.O(item.c.d.m, this.index);
-            A0.O_2 scale = A0.i_2.a;
+            Uri mediaUri = images.ArtworkUris.resized(item.c.d.m, this.index);
+            content.ContentScale scale = content.ContentScales.crop;
 
             composer.P(1528639971);
             K4.c_2 swipeLeftAction = this.onSwipeLeft;
@@ -122,7 +122,7 @@ public final class MediaPlayerContent implements K4.f_2 {
             K4.a_2 swipeRight = (K4.a_2) rightCallback;
             composer.p(false);
 
-            N2.p_2.a(mediaUri,
+            imageloading.AsyncImages.asyncImage(mediaUri,
                     androidx.compose.foundation.a_2.f(modifier, false, swipeLeft, swipeRight, 47).b(androidx.compose.foundation.layout.c_2.c),
                     scale, composer, 1572912, 1976);
 
@@ -168,13 +168,13 @@ public final class MediaPlayerContent implements K4.f_2 {
             boolean itemChanged = composer.h(item);
             Object playbackStarter = composer.G();
             if (itemChanged || playbackStarter == empty) {
-                playbackStarter = new B3.c_2(21, item);
+                playbackStarter = new app.tunes.actions.BackgroundTask(21, item);
                 composer.Z(playbackStarter);
             }
             K4.a_2 playAction = (K4.a_2) playbackStarter;
             composer.p(false);
 
-            app.ui.H_2.f(mediaId, shouldLoad, playbackStart, this.swipeThreshold, propertyRef, prepareAction, playAction, swipeEnabled, onClick, composer, 0);
+            app.ui.SongListScreensKt.MediaDetailsOverlay(mediaId, shouldLoad, playbackStart, this.swipeThreshold, propertyRef, prepareAction, playAction, swipeEnabled, onClick, composer, 0);
 
             composer.P(1528668229);
             // The indicator is hidden while an error is shown. The enclosing group is always
