@@ -82,7 +82,8 @@ class PlaylistScreenTest {
         var texts = emptyList<String>()
         val deadline = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The emulated clock moves on, so that route transitions end.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             texts = ScreenReader.texts(activity)
             if (shown(texts)) break
             Thread.sleep(50)
