@@ -96,8 +96,8 @@ private fun PlayerArtwork(binder: o3.m_2, size: Float) {
 }
 
 /**
- * The expanded player sheet: the playing song's artwork, title and artist, the seek bar and the
- * player's controls, then its lyrics and the queue.
+ * The expanded player sheet: the playing song's title and artist, the seek bar and the player's
+ * controls, then its artwork beside its lyrics, and the queue.
  */
 @Composable
 fun PlayerSheetContent(binder: o3.m_2, onGoToAlbum: (String) -> Unit, onGoToArtist: (String) -> Unit) {
@@ -105,7 +105,6 @@ fun PlayerSheetContent(binder: o3.m_2, onGoToAlbum: (String) -> Unit, onGoToArti
     val item = (states.mediaItem.value as? A1.L)?.real() as? MediaItem ?: return
     val (position, duration) = rememberPlayerProgress(binder.player).value
     Column(modifier = Modifier.fillMaxSize()) {
-        PlayerArtwork(binder, 160f)
         PlayerControls(
             mediaId = item.mediaId,
             title = item.mediaMetadata.title?.toString(),
@@ -116,7 +115,10 @@ fun PlayerSheetContent(binder: o3.m_2, onGoToAlbum: (String) -> Unit, onGoToArti
             onGoToArtist = null,
             modifier = Modifier.fillMaxWidth().height(320.dp),
         )
-        LyricsPane(item.mediaId)
+        Row {
+            PlayerArtwork(binder, 96f)
+            Box(modifier = Modifier.weight(1f)) { LyricsPane(item.mediaId) }
+        }
         Box(modifier = Modifier.weight(1f)) { QueueScreen(onGoToAlbum, onGoToArtist) }
     }
 }
