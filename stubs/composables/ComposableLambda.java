@@ -5,4 +5,8 @@ public final class ComposableLambda extends Z.a_2 {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda lambda) {
+        super(lambda);
+    }
 }

@@ -1,7 +1,7 @@
 package node;
 
 /** A layout node factory (ComposeUiNode.Constructor) under an invented name. */
-public final class NodeFactory implements R.Real {
+public final class NodeFactory implements LayoutNodeFactory {
     public final Object factory;
 
     public NodeFactory(Object factory) {

@@ -3,6 +3,6 @@ package w
 import androidx.compose.foundation.layout.PaddingValues
 
 /** foundation-layout's PaddingValues under its short name: the stand-ins of padding values are ones; c is the top padding (dp). */
-interface d0_2 : PaddingValues, R.Real {
+interface d0_2 : PaddingValues, layout.PaddingValues, R.Real {
     fun c(): Float = calculateTopPadding().value
 }

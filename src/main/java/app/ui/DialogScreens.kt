@@ -1,5 +1,7 @@
 package app.ui
 
+import R.compose
+import R.q_2
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.core.Animatable
@@ -778,3 +780,24 @@ fun <VM : ViewModel> createViewModelWithExtras(
     val keyName = "androidx.lifecycle.ViewModelProvider.DefaultKey:$canonicalName"
     return viewModelProvider[keyName, modelClass]
 }
+
+/** DefaultModalMenuSheet as the first commit's Java calls it; the last int is the mask of defaulted parameters. */
+fun DefaultModalMenuSheet(
+    modifier: Modifier?, thumbnailSize: Float, heightMultiplier: Float, composer: runtime.Composer, changed: Int, defaults: Int,
+) = q_2.of(composer).compose {
+    DefaultModalMenuSheet(
+        if (defaults and 1 != 0) Modifier else modifier ?: Modifier,
+        if (defaults and 2 != 0) 56.dp else thumbnailSize.dp,
+        if (defaults and 4 != 0) 1f else heightMultiplier,
+    )
+}
+
+/** DefaultMenuHeader as the first commit's Java calls it; the last int is the mask of defaulted parameters. */
+fun DefaultMenuHeader(modifier: Modifier?, shape: Any?, composer: runtime.Composer, changed: Int, defaults: Int) =
+    q_2.of(composer).compose {
+        if (defaults and 2 != 0) {
+            DefaultMenuHeader(if (defaults and 1 != 0) Modifier else modifier ?: Modifier)
+        } else {
+            DefaultMenuHeader(if (defaults and 1 != 0) Modifier else modifier ?: Modifier, q_2.toRealValue(shape) as Shape)
+        }
+    }

@@ -64,6 +64,7 @@ import app.youtube.requests.Request
 import app.database.Artist
 import app.navigation.NavCallback
 import R.compose
+import R.value
 import com.valentinilk.shimmer.shimmer
 import java.io.Serializable
 
@@ -321,3 +322,9 @@ fun collapsedContent(openPlayer: functions.Lambda0, stopPlayer: functions.Lambda
 /** The settings page [section] (a settings.SettingsPage), whose back button goes back with [navigator]. */
 fun sectionScreen(section: sections.HomeSection, navigator: NavCallback, composer: runtime.Composer, changed: Int) =
     R.q_2.of(composer).compose { SectionScreen(section as Section, navigator) }
+
+/** verticalScrolling as the first commit's Java calls it, over the state of [rememberOverscrollEffect]. */
+fun applyOverscrollNested(modifier: Modifier, state: ScrollState): d0.q_2 = d0.q_2.of(modifier.verticalScrolling(state))
+
+/** rememberStartScrollState as the first commit's Java calls it. */
+fun rememberOverscrollEffect(composer: runtime.Composer): ScrollState = R.q_2.of(composer).value { rememberStartScrollState() }

@@ -1159,3 +1159,8 @@ suspend fun fetchSearchSuggestions(client: ItemHolder, query: SuggestionsBody?):
     // the Result.
     return if (result.exceptionOrNull() !is CancellationException) result else null
 }
+
+/** ShimmerPlaceholder as the first commit's Java calls it, with the composer and a modifier under their other names. */
+fun ShimmerPlaceholder(
+    modifier: androidx.compose.ui.Modifier?, color: Long, composer: runtime.Composer, changed: Int, extra: Int,
+) = ShimmerPlaceholder(modifier?.let { d0.q_2.of(it) }, color, R.q_2.of(composer), changed, extra)

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * foundation-layout's padding under its short names: a PaddingValues(horizontal, vertical), c
- * PaddingValues(start, top, end, bottom), i padding(all), j and k padding(horizontal, vertical), m
+ * PaddingValues(start, top, end, bottom), h padding(PaddingValues), i padding(all), j and k padding(horizontal, vertical), m
  * padding(start, top, end, bottom); the last int of k, m, a and c is the mask of defaulted parameters (0 dp).
  */
 object a_2 {
@@ -18,6 +18,9 @@ object a_2 {
     fun c(start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = w.f0_2(
         start.or0(defaults, 0), top.or0(defaults, 1), end.or0(defaults, 2), bottom.or0(defaults, 3),
     )
+
+    @JvmStatic
+    fun h(modifier: Modifier, values: PaddingValues): d0.q_2 = d0.q_2.of(modifier.padding(values))
 
     @JvmStatic
     fun i(modifier: Modifier, all: Float): d0.q_2 = d0.q_2.of(modifier.padding(all.dp))

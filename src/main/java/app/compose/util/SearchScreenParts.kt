@@ -1,17 +1,12 @@
 package app.compose.util
 
-import R.action
 import R.content
+import R.invokeContent
 import android.content.Context
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -33,8 +28,7 @@ import app.database.SearchQuery
 import app.innertube.Innertube
 import app.innertube.models.bodies.SuggestionsBody
 import app.navigation.AppNavigator
-import app.tunes.actions.IndexedAction
-import app.tunes.actions.ItemContentLambda
+import app.tunes.actions.ScreenContent
 import app.focus.ComposableSingletons
 import app.focus.ThemedContent
 import R.q_2 as ComposerStandIn
@@ -139,23 +133,11 @@ fun SettingsTopBar(scrollBehavior: TopAppBarScrollBehavior, navigator: AppNaviga
 }
 
 /**
- * The settings screen's list of pages: each row shows a page's icon and title, and a click hands
- * the page's index to [onGoToSettingsPage]. It is what app.tunes.actions.ScreenContent (kind 0)
- * draws, which waits for the screens its other kind draws to come into the build.
+ * The settings screen's list of pages, as app.tunes.actions.ScreenContent (kind 0) draws it: each row
+ * shows a page's icon and title, and a click hands the page's index to [onGoToSettingsPage].
  */
 @Composable
 fun SettingsPromptContent(paddingValues: PaddingValues, bottomInset: X0.e_2, onGoToSettingsPage: (Any?) -> Unit) {
     val onClick = Action1 { index -> onGoToSettingsPage(index); core.Unit.INSTANCE }
-    Column(
-        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(paddingValues)
-            .padding(bottom = bottomInset.g.dp)
-    ) {
-        SettingsPage.entries.forEachIndexed { index, page ->
-            ListItem(
-                headlineContent = content(ItemContentLambda(page, 0)),
-                modifier = Modifier.clickable(onClick = action(IndexedAction(index, 0, onClick))),
-                leadingContent = content(ItemContentLambda(page, 1)),
-            )
-        }
-    }
+    invokeContent(ComposerStandIn.toRealValue(ScreenContent(bottomInset.g, onClick)), paddingValues, currentComposer, 0)
 }

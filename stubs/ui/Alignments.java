@@ -1,0 +1,10 @@
+package ui;
+
+/** Alignment's constants (Alignment.Companion) under an invented name (d0.b_2's): start and top. */
+public final class Alignments {
+    public static final d0.g_2 start = d0.b_2.s;
+    public static final d0.h_2 top = d0.b_2.p;
+
+    private Alignments() {
+    }
+}
