@@ -76,18 +76,20 @@ class SongThumbnailLambda(
 fun SeekBarDrawer(max: Long, position: Long, thumb: Long, enabled: Boolean, size: Float, radius: anim.AnimatedValue) =
     ProgressDotsDrawer(max, position, thumb, enabled, size, state.DpStateHolder(radius.animatedState as State<Dp>))
 
-/** DraggableSeekBar again, with the same arguments. */
-class SeekBarRestart(
-    private val min: Long, private val max: Long, private val onDragStart: (Long) -> Unit, private val onDrag: (Long) -> Unit,
-    private val onDragEnd: () -> Unit, private val minHeight: Long, private val maxHeight: Long, private val modifier: uimodifiers.ViewModifier,
-    private val padding: Float, private val thumb: Long, private val size: Float, private val shape: graphics.ModifierChain?,
-    private val enabled: Boolean, private val changed: Int, private val extra: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        DraggableSeekBar(
-            min, max, onDragStart, onDrag, onDragEnd, minHeight, maxHeight, modifier, padding, thumb, size, shape, enabled,
-            composer as runtime.SlotComposer, R.d_2.W(this.changed or 1), extra,
-        )
-        return Unit
-    }
+/** The seek bar's position handler as the first commit's Action1; it equals another of the same handler. */
+class PositionAction(@JvmField val action: (Long) -> Unit) : functions.Action1 {
+    override fun invoke(first: Any?): Any? = action(first as Long)
+
+    override fun equals(other: Any?) = other is PositionAction && other.action == action
+
+    override fun hashCode() = action.hashCode()
+}
+
+/** The seek bar's end-of-drag handler as the first commit's Action0; it equals another of the same handler. */
+class EndAction(@JvmField val action: () -> Unit) : functions.Action0 {
+    override fun invoke(): Any? = action()
+
+    override fun equals(other: Any?) = other is EndAction && other.action == action
+
+    override fun hashCode() = action.hashCode()
 }

@@ -922,8 +922,9 @@ fun DraggableSeekBar(
         )
         composer.endGroup(true)
     }
-    composer.endRestartGroup()?.updateBlock = SeekBarRestart(
-        min, max, onDragStart, onDrag, onDragEnd, minHeight, maxHeight, resultModifier, padding, thumb, size, shape, enabled, changed, extra
+    composer.endRestartGroup()?.updateBlock = AnimatedContentWrapper(
+        min, max, PositionAction(onDragStart), PositionAction(onDrag), EndAction(onDragEnd), minHeight, maxHeight, resultModifier, padding,
+        thumb, size, canvas.Shape.of(shape), enabled, changed, extra
     )
 }
 
@@ -1164,3 +1165,15 @@ suspend fun fetchSearchSuggestions(client: ItemHolder, query: SuggestionsBody?):
 fun ShimmerPlaceholder(
     modifier: androidx.compose.ui.Modifier?, color: Long, composer: runtime.Composer, changed: Int, extra: Int,
 ) = ShimmerPlaceholder(modifier?.let { d0.q_2.of(it) }, color, R.q_2.of(composer), changed, extra)
+
+/** DraggableSeekBar as the first commit's Java calls it (AnimatedContentWrapper), its handlers, modifier and shape under their other names. */
+fun DraggableSeekBar(
+    min: Long, max: Long, onDragStart: functions.Action1, onDrag: functions.Action1, onDragEnd: functions.Action0, minHeight: Long,
+    maxHeight: Long, modifier: modifier.ModifierChain, padding: Float, thumb: Long, size: Float, shape: canvas.Shape?, enabled: Boolean,
+    composer: runtime.Composer, changed: Int, extra: Int,
+) = DraggableSeekBar(
+    min, max, position(onDragStart), position(onDrag), (onDragEnd as? EndAction)?.action ?: { onDragEnd.invoke(); Unit }, minHeight, maxHeight,
+    d0.q_2.of(modifier), padding, thumb, size, shape?.shape, enabled, R.q_2.of(composer), changed, extra,
+)
+
+private fun position(action: functions.Action1): (Long) -> Unit = (action as? PositionAction)?.action ?: { action.invoke(it) }
