@@ -1,14 +1,11 @@
 package app.ui
 
-import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
 import androidx.compose.material.icons.filled.Menu
 import K5.ReorderableItem
 import app.utils.rememberReorderingState
-import androidx.compose.animation.core.animateDp
-import androidx.compose.animation.core.rememberTransition
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
@@ -18,8 +15,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
@@ -41,7 +36,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -49,7 +43,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
@@ -157,11 +150,10 @@ private fun Thumbnail(url: String?, shape: Shape) {
 }
 
 /**
- * The player's seek bar over the range 0 to [maximumValue]: a press goes to [onDragStart] with its
- * place, a drag to [onDrag] with the whole steps it moves, and the release to [onDragEnd]; the bar
- * thickens while it is dragged. A negative maximum (an unknown duration) takes no gestures. It
- * hands its gestures to timeoutLambda and timedActionLambda, as SongListScreensKt.kt's
- * DraggableSeekBar does, which stays out of the build with that file.
+ * The player's seek bar over the range 0 to [maximumValue]: SongListScreensKt.kt's DraggableSeekBar, in
+ * [color] up to [value] over a track in [backgroundColor]. A press goes to [onDragStart] with its place,
+ * a drag to [onDrag] with the whole steps it moves, and the release to [onDragEnd]; the bar thickens
+ * while it is dragged. A negative maximum (an unknown duration) takes no gestures.
  */
 @Composable
 fun SeekBar(
@@ -174,25 +166,10 @@ fun SeekBar(
     backgroundColor: Color,
     shape: Shape,
     modifier: Modifier = Modifier,
-) {
-    val pressed = remember { MutableTransitionState(false) }
-    val height by rememberTransition(pressed).animateDp(label = "height") { if (it) 6.dp else 3.dp }
-    Box(
-        modifier = modifier
-            .fillMaxWidth()
-            .pointerInput(0L, maximumValue) {
-                timedActionLambda(input.SizeSource(this), maximumValue, state.BooleanState(pressed), onDragEnd) { onDrag(it as Long) }
-            }
-            .pointerInput(0L, maximumValue) {
-                timeoutLambda(input.SizeSource(this), maximumValue, { onDragStart(it as Long) }, onDragEnd)
-            }
-            .height(12.dp),
-    ) {
-        val fraction = if (maximumValue > 0) (value.toFloat() / maximumValue).coerceIn(0f, 1f) else 0f
-        Box(Modifier.align(Alignment.CenterStart).fillMaxWidth().height(height).background(backgroundColor, shape))
-        Box(Modifier.align(Alignment.CenterStart).fillMaxWidth(fraction).height(height).background(color, shape))
-    }
-}
+) = DraggableSeekBar(
+    value, maximumValue, onDragStart, onDrag, onDragEnd, color.value.toLong(), backgroundColor.value.toLong(), d0.q_2.of(modifier),
+    3f, color.value.toLong(), 6f, shape, false, R.q_2.of(currentComposer), 0, 0,
+)
 
 /**
  * The playlist screen's top bar: the playlist's name, back, and the buttons that open the rename

@@ -71,10 +71,12 @@ class SongThumbnailLambda(
     }
 }
 
-/** The seek bar's drawing: ProgressDotsDrawer, its dot's radius the animation [radius] of a Dp. */
+/** The seek bar's drawing, a function of the draw scope: ProgressDotsDrawer, its dot's radius the animation [radius] of a Dp. */
 @Suppress("FunctionName", "UNCHECKED_CAST")
-fun SeekBarDrawer(max: Long, position: Long, thumb: Long, enabled: Boolean, size: Float, radius: anim.AnimatedValue) =
-    ProgressDotsDrawer(max, position, thumb, enabled, size, state.DpStateHolder(radius.animatedState as State<Dp>))
+fun SeekBarDrawer(max: Long, position: Long, thumb: Long, enabled: Boolean, size: Float, radius: anim.AnimatedValue): (Any?) -> Any? {
+    val drawer = ProgressDotsDrawer(max, position, thumb, enabled, size, state.DpStateHolder(radius.animatedState as State<Dp>))
+    return { scope -> drawer.invoke(scope) }
+}
 
 /** The seek bar's position handler as the first commit's Action1; it equals another of the same handler. */
 class PositionAction(@JvmField val action: (Long) -> Unit) : functions.Action1 {
