@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * foundation-layout's padding under its short names: a PaddingValues(horizontal, vertical), c
- * PaddingValues(start, top, end, bottom), i padding(all), j and k padding(horizontal, vertical), m
+ * PaddingValues(start, top, end, bottom), h padding(PaddingValues), i padding(all), j and k padding(horizontal, vertical), m
  * padding(start, top, end, bottom), d aspectRatio; the last int of k, m, a and c is the mask of defaulted parameters (0 dp).
  */
 object a_2 {
@@ -21,6 +21,9 @@ object a_2 {
 
     @JvmStatic
     fun d(modifier: Modifier, ratio: Float): d0.q_2 = d0.q_2.of(modifier.aspectRatio(ratio))
+
+    @JvmStatic
+    fun h(modifier: Modifier, values: PaddingValues): d0.q_2 = d0.q_2.of(modifier.padding(values))
 
     @JvmStatic
     fun i(modifier: Modifier, all: Float): d0.q_2 = d0.q_2.of(modifier.padding(all.dp))
