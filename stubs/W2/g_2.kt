@@ -4,6 +4,10 @@ package W2
 
 /** Kotlin and Compose helpers under their short names: i checks a radix (kotlin.text), d packs a Size. */
 object g_2 {
+    /** The cached Outlined.Sync icon (material-icons' lazily built backing field). */
+    @JvmField
+    var i: q0.f_2? = null
+
     @JvmStatic
     fun i(radix: Int): Int = kotlin.text.checkRadix(radix)
 

@@ -3,13 +3,15 @@ package a
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.IntentFilter
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.ui.draw.alpha
 import androidx.core.content.ContextCompat
 import R.value
 
 /**
  * Library helpers under one short name, each handing on to its library: a packs an IntOffset, g is
- * Modifier.alpha, E is ContextCompat.registerReceiver, w getSystemService, m closeFinally, B whether the screen is in landscape.
+ * Modifier.alpha, E is ContextCompat.registerReceiver, w getSystemService, m closeFinally, B whether the screen is in landscape, r Icons.Outlined.Edit.
  */
 object a_2 {
     @JvmStatic
@@ -44,4 +46,8 @@ object a_2 {
     fun B(composer: R.q_2): Boolean = composer.value {
         androidx.compose.ui.platform.LocalConfiguration.current.orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE
     }
+
+    /** Icons.Outlined.Edit. */
+    @JvmStatic
+    fun r(): q0.f_2 = q0.f_2(Icons.Outlined.Edit)
 }

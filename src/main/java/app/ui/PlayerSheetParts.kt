@@ -21,8 +21,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.Icon
@@ -172,9 +170,10 @@ fun SeekBar(
 )
 
 /**
- * The playlist screen's top bar: the playlist's name, back, and the buttons that open the rename
- * and delete dialogs.
+ * The playlist screen's top bar: the playlist's name, back, and app/ui3/TopAppBarActions: sync
+ * (when the playlist has a browse id), and the buttons that open the rename and delete dialogs.
  */
+@Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PlaylistTopBar(
@@ -191,12 +190,13 @@ fun PlaylistTopBar(
             IconButton(onClick = { router.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
         },
         actions = {
-            IconButton(onClick = { showRenameDialog.value = true }) {
-                Icon(Icons.Filled.Edit, contentDescription = stringResource(2131361990))
+            val actions = remember(playlistId) {
+                app.ui3.TopAppBarActions(
+                    playlistId, R.Y_2(showRenameDialog as MutableState<Any>), R.Y_2(showDeleteDialog as MutableState<Any>),
+                    R.Y_2(playlist as MutableState<Any>),
+                )
             }
-            IconButton(onClick = { showDeleteDialog.value = true }) {
-                Icon(Icons.Filled.Delete, contentDescription = stringResource(2131361833))
-            }
+            actions.k(w.m0_2(this), R.q_2.of(currentComposer), 0)
         },
         scrollBehavior = scrollBehavior,
     )

@@ -1,8 +1,8 @@
 package app.ui3;
 
 import app.focus.StateResetAction;
-import app.ui.PlaceholderKt;
-import model.ArtistRow;
+import app.ui.IconButtons;
+import app.database.Playlist;
 
 import canvas.V_2;
 
@@ -41,8 +41,8 @@ public final class TopAppBarActions implements K4.f_2 {
         // skipping; otherwise it recomposes.
         if (($changed & 17) != 16 || !$composer.x()) {
             $composer.P(-222901456);
-            ArtistRow artist = (ArtistRow) titleState.getValue();
-            String title = artist != null ? artist.title : null;
+            Playlist artist = (Playlist) titleState.getValue();
+            String title = artist != null ? artist.browseId : null;
             S_2 emptySlot$iv = R.l_2.a;
             // A null row, a null title or an empty title all hide the sync button.
             if (title != null && title.length() != 0) {
@@ -95,7 +95,7 @@ public final class TopAppBarActions implements K4.f_2 {
                     syncIcon = builder.b();
                     W2.g_2.i = syncIcon;
                 }
-                PlaceholderKt.ActionIconButton(2131362037, onRefresh, syncIcon, null, false, true, $composer, 196608, 24);
+                IconButtons.iconButton(2131362037, onRefresh, syncIcon, null, false, true, $composer, 196608, 24);
             }
             // This closes the group opened before the title check, so it must run whether or not
             // the sync button was shown.
@@ -111,7 +111,7 @@ public final class TopAppBarActions implements K4.f_2 {
             }
             K4.a_2 onBack = (K4.a_2) value$iv2;
             $composer.p(false);
-            PlaceholderKt.ActionIconButton(2131361990, onBack, a.a_2.r(), null, false, true, $composer, 196608, 24);
+            IconButtons.iconButton(2131361990, onBack, a.a_2.r(), null, false, true, $composer, 196608, 24);
             $composer.P(-222824575);
             boolean changedInstance$iv3 = $composer.f(this.onRefresh);
             Object value$iv3 = $composer.G();
@@ -121,7 +121,7 @@ public final class TopAppBarActions implements K4.f_2 {
             }
             K4.a_2 onRefresh2 = (K4.a_2) value$iv3;
             $composer.p(false);
-            PlaceholderKt.ActionIconButton(2131361833, onRefresh2, u0.c_2.y(), null, false, true, $composer, 196608, 24);
+            IconButtons.iconButton(2131361833, onRefresh2, u0.c_2.y(), null, false, true, $composer, 196608, 24);
         } else {
             $composer.K();
         }
