@@ -11,6 +11,7 @@ import app.innertube.models.WatchEndpoint
 import app.ui.fetchPlaylist
 import app.youtube.pages.Track
 import app.youtube.requests.Request
+import com.quavavio.tunes.DatabaseInitializer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -27,10 +28,12 @@ class RefreshAction(@JvmField val kind: Int, @JvmField val playlistId: Long, @Jv
         CoroutineScope(Dispatchers.IO).launch {
             val tracks = fetchPlaylist(QueueRepository, Request(browseId))?.getOrNull()?.tracks?.items ?: return@launch
             val mediaItems = tracks.mapNotNull { it.toMediaItem() }
-            Database.clearPlaylist(playlistId)
-            mediaItems.forEachIndexed { position, mediaItem ->
-                Repository(Database).insert(mediaItem) { it }
-                Database.insert(SongPlaylistMap(position, playlistId, mediaItem.mediaId))
+            DatabaseInitializer.Instance.runInTransaction {
+                Database.clearPlaylist(playlistId)
+                mediaItems.forEachIndexed { position, mediaItem ->
+                    Repository(Database).insert(mediaItem) { it }
+                    Database.insert(SongPlaylistMap(position, playlistId, mediaItem.mediaId))
+                }
             }
         }
         return w4.x_2.a

@@ -1,0 +1,43 @@
+package app.ui3
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.database.Database
+import app.database.Playlist
+import app.database.Song
+import app.database.SongPlaylistMap
+import app.innertube.Innertube
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import servers.MusicServer
+
+/** Job 7: the local playlist's sync button puts the songs of the service's playlist page, in their order, in place of the playlist's. */
+@RunWith(RobolectricTestRunner::class)
+class RefreshActionTest {
+    @Test
+    fun syncingPutsTheServicePlaylistsSongsInPlaceOfTheLocalOnes() {
+        val server = MusicServer.start().also { Innertube.baseUrl = it.address }
+        val playlist = runBlocking(Dispatchers.IO) {
+            val id = Database.insert(Playlist(name = "Evening", browseId = "VLPLevening"))
+            Database.insert(Song("old", "Old Song", "The Band", "3:01"))
+            Database.insert(SongPlaylistMap(0, id, "old"))
+            Database.playlist(id).first()!!
+        }
+        @Suppress("UNCHECKED_CAST")
+        RefreshAction(0, playlist.id, R.Y_2(mutableStateOf(playlist) as MutableState<Any>)).b()
+        val expected = listOf("nightdrv1", "lowtide01", "morning01")
+        var ids = emptyList<String>()
+        val deadline = System.currentTimeMillis() + 30_000
+        while (ids != expected && System.currentTimeMillis() < deadline) {
+            Thread.sleep(100)
+            ids = runBlocking(Dispatchers.IO) { Database.playlistSongs(playlist.id).first().map { it.id } }
+        }
+        server.stop()
+        assertEquals(expected, ids)
+    }
+}
