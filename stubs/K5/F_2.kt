@@ -18,7 +18,7 @@ import geometry.DragItem
  * working replacement). It tracks the dragged item by its key and, when the dragged item takes the
  * place of another reorderable item, hands both to [onMove].
  */
-class F_2(@JvmField val listState: LazyListState, private val onMove: (D_2, D_2) -> Unit) {
+open class F_2(@JvmField val listState: LazyListState, private val onMove: (D_2, D_2) -> Unit) {
     /** Whether an item's place is taken by the dragged one: the item's centre lies within the dragged item (the first commit's BinaryLambda, kind 4, for a vertical list). */
     @JvmField
     val i: K4.e_2 = K4.e_2 { dragging, item -> BinaryLambda(4).invoke(dragging, item) }
@@ -27,9 +27,9 @@ class F_2(@JvmField val listState: LazyListState, private val onMove: (D_2, D_2)
     @JvmField
     val r: MutableSet<Any> = LinkedHashSet()
 
-    /** The key of the item being dragged, null when none is. */
-    var draggingKey by mutableStateOf<Any?>(null)
-        private set
+    /** The key of the item being dragged, null when none is (the state reorder.ReorderableState reads and resets). */
+    @JvmField
+    val draggingKey = mutableStateOf<Any?>(null)
 
     private var startOffset = 0
     private var dragged by mutableFloatStateOf(0f)
@@ -42,7 +42,7 @@ class F_2(@JvmField val listState: LazyListState, private val onMove: (D_2, D_2)
 
     /** How far the item of [key] is drawn from its place: where the drag has taken it since it started (0 unless it is dragged). */
     fun offsetOf(key: Any): Float {
-        if (key != draggingKey) return 0f
+        if (key != draggingKey.value) return 0f
         val item = item(key) ?: return 0f
         return startOffset + dragged - item.offset
     }
@@ -50,7 +50,7 @@ class F_2(@JvmField val listState: LazyListState, private val onMove: (D_2, D_2)
     /** Starts dragging the item of [key] (when the list shows it). */
     fun start(key: Any) {
         val item = item(key) ?: return
-        draggingKey = key
+        draggingKey.value = key
         startOffset = item.offset
         dragged = 0f
         movedTo = null
@@ -58,7 +58,7 @@ class F_2(@JvmField val listState: LazyListState, private val onMove: (D_2, D_2)
 
     /** Moves the dragged item by [delta] pixels; the first reorderable item whose place it now takes is handed to onMove with it. */
     fun drag(delta: Float) {
-        val key = draggingKey ?: return
+        val key = draggingKey.value ?: return
         dragged += delta
         val item = item(key) ?: return
         if (movedTo != null) {
@@ -80,7 +80,7 @@ class F_2(@JvmField val listState: LazyListState, private val onMove: (D_2, D_2)
 
     /** Ends the drag: the item goes back to its place in the list. */
     fun stop() {
-        draggingKey = null
+        draggingKey.value = null
         dragged = 0f
         movedTo = null
     }

@@ -25,7 +25,7 @@ fun LazyItemScope.ReorderableItem(
         if (enabled) state.r.add(key)
         onDispose { state.r.remove(key) }
     }
-    val dragging = state.draggingKey == key
+    val dragging = state.draggingKey.value == key
     Box(modifier.zIndex(if (dragging) 1f else 0f).graphicsLayer { translationY = state.offsetOf(key) }) {
         remember(state, key) { n_2(state, key) }.content(dragging)
     }

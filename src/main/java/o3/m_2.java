@@ -62,6 +62,11 @@ public class m_2 extends Binder implements O.PlayerController, app.downloads.Dow
         service.playWatchEndpoint(endpoint);
     }
 
+    /** The service's media cache. */
+    public final H1.x_2 a() {
+        return new H1.x_2(service.cache);
+    }
+
     @Override
     public final media.Cache downloads() {
         return new media.Cache(service.cache);

@@ -6,16 +6,15 @@ import geometry.DragMath
 import units.PackedOffset
 
 /**
- * A reorderable list's state: the key of the item being dragged and how far it was dragged, the key of the item
+ * A reorderable list's state (K5's reorderable state, whose dragged key it shares): the key of the item being dragged and how far it was dragged, the key of the item
  * settling after a release and where it was placed, the item it overlaps, and the scroller that follows the drag.
  */
 class ReorderableState(
-    @JvmField val listState: LazyListState,
+    listState: LazyListState,
     @JvmField val scope: tasks.TaskScope,
     @JvmField val scroller: ReorderScroller,
-) {
-    @JvmField
-    val draggingKey = mutableStateOf<Any?>(null)
+    onMove: (K5.D_2, K5.D_2) -> Unit = { _, _ -> },
+) : K5.F_2(listState, onMove) {
 
     @JvmField
     val releasedKey = mutableStateOf<Any?>(null)

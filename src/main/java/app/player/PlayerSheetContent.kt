@@ -14,8 +14,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalDensity
-import androidx.media3.common.PlaybackException
-import androidx.media3.common.Player
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.media3.common.MediaItem
@@ -23,6 +21,7 @@ import app.lyrics.ui.LyricsListenerEffect
 import app.lyrics.ui.LyricsPane
 import app.lyrics.ui.MediaPlayerContent
 import app.lyrics.ui.PlayPauseContent
+import app.lyrics.ui.PlayerEventListener
 import app.ui.PlayerControls
 import app.ui.screen.QueueScreen
 import app.utils.rememberPlayerProgress
@@ -60,17 +59,18 @@ private class FlagSetter(private val state: R.Y_2) : K4.c_2 {
     }
 }
 
-/** The player's error as a state (the current one, then each change), kept while in the composition. */
+/**
+ * The player's error as a state (the current one, then each change), kept by PlayerEventListener
+ * while in the composition: an unplayable song is skipped, another error pauses the player.
+ */
 @Composable
-private fun rememberPlayerError(player: Player): R.Y_2 {
-    val error = remember(player) { R.Y_2(mutableStateOf<Any?>(player.playerError?.let { A1.V_2(it) })) }
+private fun rememberPlayerError(binder: o3.m_2): R.Y_2 {
+    val player = binder.b()
+    val error = remember(player) { R.Y_2(mutableStateOf<Any?>(player.playerError?.let { J1.k_2(it) })) }
+    val window = remember(player) { R.Y_2(mutableStateOf<Any?>(D3.d_2.H(player))) }
     DisposableEffect(player) {
-        val listener = object : Player.Listener {
-            override fun onPlayerErrorChanged(e: PlaybackException?) {
-                error.value = e?.let { A1.V_2(it) }
-            }
-        }
-        player.addListener(listener)
+        val listener = PlayerEventListener(player, window, error, binder)
+        player.l.a(listener)
         onDispose { player.removeListener(listener) }
     }
     return error
@@ -86,7 +86,7 @@ private fun PlayerArtwork(binder: o3.m_2, size: Float) {
     val window = D3.d_2.H(player) ?: return
     val showLyrics = remember { R.Y_2(mutableStateOf<Any?>(false)) }
     val showInfo = remember { R.Y_2(mutableStateOf<Any?>(false)) }
-    val error = rememberPlayerError(player)
+    val error = rememberPlayerError(binder)
     val sizePx = with(LocalDensity.current) { size.dp.roundToPx() }
     val content = MediaPlayerContent(
         false, size, window, sizePx, FlagSetter(showInfo), FlagSetter(showLyrics), showLyrics.value == true, player,

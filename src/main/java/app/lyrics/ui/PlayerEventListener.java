@@ -60,7 +60,7 @@ public final class PlayerEventListener implements A1.Z_2 {
             Throwable value2 = (A1.V_2) errorState.getValue();
             // Only when the direct cause is A1.T_2 is the current item's id passed to the download
             // manager before G(). With no current item, that step is skipped.
-            if ((value2 != null ? value2.getCause() : null) instanceof A1.T_2) {
+            if ((value2 != null ? value2.getCause() : null) instanceof androidx.media3.common.ParserException) {
                 A1.L currentMediaItem = playbackController.a();
                 if (currentMediaItem != null) {
                     downloadManager.a().n(currentMediaItem.a);

@@ -85,4 +85,26 @@ public class PlayerRulesTest {
         new ClampedValueUpdater(-9223372036854775807L, value).c(1L);
         assertNull(value.getValue());
     }
+
+    @Test
+    public void anUnplayableSongIsSkippedAndAnotherErrorPauses() {
+        player.setMediaItems(Arrays.asList(QueueRulesTest.item("a"), QueueRulesTest.item("b")));
+        player.play();
+        shadowOf(getMainLooper()).idle();
+        R.Y_2 error = QueueRulesTest.state(null);
+        PlayerEventListener listener = new PlayerEventListener(player, QueueRulesTest.state(null), error, binder);
+        A1.V_2 unplayable = failure(new java.io.IOException(new o3.c_2()));
+        listener.a(unplayable);
+        assertTrue(error.getValue() == unplayable);
+        assertEquals(1, player.getCurrentMediaItemIndex());
+        assertTrue(player.getPlayWhenReady());
+        // A damaged cached copy (the parser's failure) is dropped from the cache; the player stops.
+        listener.a(failure(androidx.media3.common.ParserException.createForMalformedContainer("bad", null)));
+        assertEquals(1, player.getCurrentMediaItemIndex());
+        assertFalse(player.getPlayWhenReady());
+    }
+
+    private static A1.V_2 failure(Throwable cause) {
+        return new A1.V_2(new androidx.media3.common.PlaybackException("failed", cause, androidx.media3.common.PlaybackException.ERROR_CODE_IO_UNSPECIFIED));
+    }
 }
