@@ -2,5 +2,5 @@ package O
 
 /** material3's Shapes under its short name (material.Shapes under an invented one): d is its large shape. */
 class G3_2(shapes: androidx.compose.material3.Shapes) : material.Shapes(shapes) {
-    @JvmField val d = shapes.large
+    @JvmField val d = D.e_2(shapes.large)
 }

@@ -20,6 +20,7 @@ object Scopes {
         is DrawScope -> m0.d_2(value)
         is BoxWithConstraintsScope -> w.v_2(value)
         is ColumnScope -> w.y_2(value)
+        is androidx.compose.foundation.layout.RowScope -> w.m0_2(value)
         is LazyItemScope -> x.c_2(value)
         is LazyGridItemScope -> y.l_2(value)
         is LayoutCoordinates -> A0.r_2(value)

@@ -2,8 +2,8 @@ package app.flow;
 
 import androidx.compose.animation.AnimatedContentScope;
 
-/** AnimatedContentScope under an invented name. */
-public final class ContentScope implements R.Real {
+/** AnimatedContentScope under an invented name (p.i_2 under its short one). */
+public final class ContentScope extends p.i_2 implements R.Real {
     public final AnimatedContentScope scope;
 
     public ContentScope(AnimatedContentScope scope) {

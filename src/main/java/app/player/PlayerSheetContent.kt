@@ -1,6 +1,7 @@
 package app.player
 
 import R.q_2
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Column
@@ -17,9 +18,9 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.media3.common.MediaItem
+import app.lyrics.ui.AnimatedMediaContent
 import app.lyrics.ui.LyricsListenerEffect
 import app.lyrics.ui.LyricsPane
-import app.lyrics.ui.MediaPlayerContent
 import app.lyrics.ui.PlayPauseContent
 import app.lyrics.ui.PlayerEventListener
 import app.ui.PlayerControls
@@ -60,11 +61,11 @@ private class FlagSetter(private val state: R.Y_2) : K4.c_2 {
 }
 
 /**
- * The player's error as a state (the current one, then each change), kept by PlayerEventListener
- * while in the composition: an unplayable song is skipped, another error pauses the player.
+ * The player's error and its current window as states, kept by PlayerEventListener while in the
+ * composition: an unplayable song is skipped, another error pauses the player.
  */
 @Composable
-private fun rememberPlayerError(binder: o3.m_2): R.Y_2 {
+private fun rememberPlayerError(binder: o3.m_2): Pair<R.Y_2, R.Y_2> {
     val player = binder.b()
     val error = remember(player) { R.Y_2(mutableStateOf<Any?>(player.playerError?.let { J1.k_2(it) })) }
     val window = remember(player) { R.Y_2(mutableStateOf<Any?>(D3.d_2.H(player))) }
@@ -73,7 +74,7 @@ private fun rememberPlayerError(binder: o3.m_2): R.Y_2 {
         player.l.a(listener)
         onDispose { player.removeListener(listener) }
     }
-    return error
+    return error to window
 }
 
 /**
@@ -83,16 +84,19 @@ private fun rememberPlayerError(binder: o3.m_2): R.Y_2 {
 @Composable
 private fun PlayerArtwork(binder: o3.m_2, size: Float) {
     val player = binder.player
-    val window = D3.d_2.H(player) ?: return
     val showLyrics = remember { R.Y_2(mutableStateOf<Any?>(false)) }
     val showInfo = remember { R.Y_2(mutableStateOf<Any?>(false)) }
-    val error = rememberPlayerError(binder)
+    val (error, windowState) = rememberPlayerError(binder)
+    val window = windowState.value as? A1.i0_2 ?: D3.d_2.H(player) ?: return
     val sizePx = with(LocalDensity.current) { size.dp.roundToPx() }
-    val content = MediaPlayerContent(
-        false, size, window, sizePx, FlagSetter(showInfo), FlagSetter(showLyrics), showLyrics.value == true, player,
-        { w4.x_2.a }, showInfo.value == true, error,
-    )
-    Row { content.k(w.m0_2(this), q_2.of(currentComposer), 0) }
+    // The window's artwork in a swipe box (AnimatedMediaContent): a swipe goes to the previous or next item.
+    AnimatedContent(targetState = window, contentKey = { it.a }, label = "window") { current ->
+        val content = AnimatedMediaContent(
+            binder, d0.q_2.of(Modifier), false, size, sizePx, FlagSetter(showInfo), FlagSetter(showLyrics),
+            showLyrics.value == true, player, { w4.x_2.a }, showInfo.value == true, error,
+        )
+        content.h(app.flow.ContentScope(this), current, q_2.of(currentComposer), 0)
+    }
 }
 
 /**

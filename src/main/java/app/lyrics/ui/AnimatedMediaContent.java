@@ -69,7 +69,7 @@ public final class AnimatedMediaContent implements K4.g_2 {
         // The swipe handler is remembered per download manager, so the dismiss state holds the
         // same handler.
         if (changed || value == R.l_2.a) {
-            value = new C_2(downloadManager, 1);
+            value = new SwipeDismissHandler(downloadManager, 1);
             composer.Z(value);
         }
         K4.c_2 handler = (K4.c_2) value;

@@ -1,0 +1,62 @@
+package app.player
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.getOrNull
+import androidx.media3.common.MediaMetadata
+import com.quavavio.tunes.MainActivity
+import com.quavavio.tunes.ScreenReader
+import com.quavavio.tunes.service.PlayerServiceTest.wav
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Job 9: in the player sheet, swiping the artwork (AnimatedMediaContent's swipe box) towards the start skips to the next song. */
+@RunWith(RobolectricTestRunner::class)
+class ArtworkSwipeTest {
+    private val fixture = SheetFixture()
+
+    @After
+    fun stop() = fixture.stop()
+
+    @Test
+    fun aSwipeOnTheArtworkSkipsToTheNextSong() {
+        val player = fixture.binder.player
+        player.setMediaItems(listOf("paperboat" to "Paper Boats", "longroad1" to "Long Road Home").map { (id, title) ->
+            wav(id, 120_000).buildUpon().setMediaId(id).setMediaMetadata(MediaMetadata.Builder().setTitle(title).build()).build()
+        })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(2)
+        ScreenReader.click(activity, "Paper Boats")
+        idle(2)
+        val view = ScreenReader.find(activity.window.decorView)!!
+        val bounds = nodes(view.semanticsOwner.unmergedRootSemanticsNode)
+            .single { it.config.getOrNull(SemanticsActions.OnLongClick) != null }.boundsInRoot
+        val step = 40 * activity.resources.displayMetrics.density
+        for (i in 0..5) {
+            val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == 5) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
+            val time = SystemClock.uptimeMillis()
+            (view as View).dispatchTouchEvent(MotionEvent.obtain(time, time, action, bounds.right - 4 - step * i, bounds.center.y, 0))
+            idle(0)
+        }
+        idle(1)
+        assertEquals(1, player.currentMediaItemIndex)
+    }
+
+    private fun idle(seconds: Long) {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::nodes)
+}
