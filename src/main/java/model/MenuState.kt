@@ -17,7 +17,7 @@ class MenuState : n3.j_2 {
         this.content = content
     }
 
-    fun hide() {
+    override fun hide() {
         content = null
     }
 

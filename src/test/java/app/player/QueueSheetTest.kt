@@ -28,7 +28,7 @@ import java.time.Duration
 
 /**
  * Job 10: the player sheet's queue shows the player's items; a drag moves one in the player's
- * queue, a removal takes one out and undo puts it back.
+ * queue, a removal takes one out and undo puts it back; a row's menu takes one out too.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
@@ -69,6 +69,13 @@ class QueueSheetTest {
         idle()
         assertEquals(listOf("paperboat", "morning01", "longroad1"), queue())
         assertTrue("Paper Boats" in ScreenReader.texts(activity))
+
+        // A long click opens the row's menu (SheetContentAction), whose entry takes the song out of the queue.
+        row(activity, "Long Road Home").config[SemanticsActions.OnLongClick].action!!.invoke()
+        idle()
+        ScreenReader.click(activity, "Remove from queue")
+        idle()
+        assertEquals(listOf("paperboat", "morning01"), queue())
     }
 
     private fun queue() = List(player.mediaItemCount) { player.getMediaItemAt(it).mediaId }

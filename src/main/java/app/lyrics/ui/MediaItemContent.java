@@ -12,7 +12,7 @@ public final class MediaItemContent implements K4.e_2 {
     public final A1.i0_2 playerState;
     public final boolean enabled;
     public final J1.B_2 callbacks;
-    public final app.player.PlaybackController scope;
+    public final n3.j_2 scope;
     public final K4.c_2 onClick;
     public final K4.c_2 onLongClick;
     public final R.Y_2 modifier;
@@ -23,7 +23,7 @@ public final class MediaItemContent implements K4.e_2 {
             A1.i0_2 playerState,
             boolean enabled,
             J1.B_2 callbacks,
-            app.player.PlaybackController scope,
+            n3.j_2 scope,
             K4.c_2 onClick,
             K4.c_2 onLongClick,
             R.Y_2 modifier,

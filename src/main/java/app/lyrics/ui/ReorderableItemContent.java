@@ -20,7 +20,7 @@ public final class ReorderableItemContent implements K4.g_2 {
     public final String title;
     public final String subtitle;
     public final V3_2 colors;
-    public final app.player.PlaybackController scope;
+    public final n3.j_2 scope;
     public final K4.c_2 onMove;
     public final K4.c_2 onDrop;
     public final R.Y_2 trailingModifier;
@@ -35,7 +35,7 @@ public final class ReorderableItemContent implements K4.g_2 {
             String title,
             String subtitle,
             V3_2 colors,
-            app.player.PlaybackController scope,
+            n3.j_2 scope,
             K4.c_2 onMove,
             K4.c_2 onDrop,
             R.Y_2 trailingModifier,
@@ -124,7 +124,7 @@ public final class ReorderableItemContent implements K4.g_2 {
 
         t0_2 listState = this.listState;
         boolean enabled = this.enabled;
-        app.player.PlaybackController scope = this.scope;
+        n3.j_2 scope = this.scope;
         K4.c_2 onMove = this.onMove;
         K4.c_2 onDrop = this.onDrop;
         R.Y_2 trailingModifier = this.trailingModifier;

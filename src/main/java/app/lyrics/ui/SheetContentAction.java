@@ -5,13 +5,13 @@ package app.lyrics.ui;
  * five fields are captured at construction and never change.
  */
 public final class SheetContentAction implements K4.a_2 {
-    public final app.player.PlaybackController scope;
+    public final n3.j_2 scope;
     public final A1.i0_2 playerState;
     public final boolean enabled;
     public final K4.c_2 onStart;
     public final K4.c_2 onEnd;
 
-    public SheetContentAction(A1.i0_2 playerState, K4.c_2 onStart, K4.c_2 onEnd, app.player.PlaybackController scope, boolean enabled) {
+    public SheetContentAction(A1.i0_2 playerState, K4.c_2 onStart, K4.c_2 onEnd, n3.j_2 scope, boolean enabled) {
         this.scope = scope;
         this.playerState = playerState;
         this.enabled = enabled;
@@ -25,7 +25,7 @@ public final class SheetContentAction implements K4.a_2 {
         final K4.c_2 onStart = this.onStart;
         final K4.c_2 onEnd = this.onEnd;
         final boolean isEnabled = this.enabled;
-        app.player.PlaybackController playbackController = this.scope;
+        n3.j_2 playbackController = this.scope;
         // The group key and the true flag are passed to Z.a_2 unchanged; a fresh
         // HideablePlayerContent is built on every call, so each run shows content built from the
         // current field values.

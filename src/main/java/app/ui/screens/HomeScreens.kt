@@ -3,6 +3,7 @@ package app.ui.screens
 import K5.ReorderableItem
 import androidx.compose.material.icons.filled.Menu
 import app.lyrics.ui.MoveItemAction
+import app.lyrics.ui.SheetContentAction
 import androidx.compose.animation.core.Transition
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
@@ -221,6 +222,7 @@ fun DisposableEffectScope.observeQueue(
  * another place, the close button takes it out with a snackbar that can put it back. The bar's
  * button turns queue looping on and off (the queueLoopEnabled setting).
  */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun QueueContent(
     paddingValues: PaddingValues,
@@ -257,7 +259,16 @@ fun QueueContent(
                             val marker = if (index == transition.targetState) "▶ " else ""
                             Text(marker + (mediaItem.mediaMetadata.title ?: ""), maxLines = 1)
                         },
-                        modifier = Modifier.clickable {
+                        // A long click opens the item's menu (SheetContentAction): the playing item's has no
+                        // remove-from-queue entry.
+                        modifier = Modifier.combinedClickable(
+                            onLongClick = {
+                                SheetContentAction(
+                                    A1.i0_2.of(player.currentTimeline, index), K4.c_2 { onGoToAlbum(it as String) },
+                                    K4.c_2 { onGoToArtist(it as String) }, menuState, index == currentIndex.intValue,
+                                ).b()
+                            },
+                        ) {
                             player.seekToDefaultPosition(index)
                             player.play()
                         },
