@@ -2,8 +2,8 @@ package state;
 
 import androidx.navigation.NavHostController;
 
-/** NavHostController under another invented name: y2.C_2.of makes every wrapper as one. */
-public final class ListState extends y2.C_2 {
+/** NavHostController under another invented name: y2.C_2.of makes every wrapper as one (so also navigation.ListState). */
+public final class ListState extends navigation.ListState {
     public ListState(NavHostController controller) {
         super(controller);
     }

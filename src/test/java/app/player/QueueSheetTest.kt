@@ -1,5 +1,6 @@
 package app.player
 
+import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
 import android.view.InputDevice
@@ -12,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.media3.common.MediaMetadata
+import app.innertube.Innertube
 import com.quavavio.tunes.MainActivity
 import com.quavavio.tunes.ScreenReader
 import com.quavavio.tunes.service.PlayerServiceTest.wav
@@ -24,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import servers.MusicServer
 import java.time.Duration
 
 /**
@@ -36,16 +39,22 @@ class QueueSheetTest {
     private val fixture = SheetFixture()
     private val binder = fixture.binder
     private val player = binder.player
+    private val music = MusicServer.start()
 
     @After
-    fun stop() = fixture.stop()
+    fun stop() {
+        fixture.stop()
+        music.stop()
+    }
 
     @Test
     fun aDraggedSongMovesInThePlayersQueueAndARemovedOneComesBackOnUndo() {
         val songs = listOf("morning01" to "Morning Light", "paperboat" to "Paper Boats", "longroad1" to "Long Road Home")
         player.setMediaItems(songs.map { (id, title) ->
-            wav(id, 1000).buildUpon().setMediaId(id).setMediaMetadata(MediaMetadata.Builder().setTitle(title).build()).build()
+            val album = Bundle().apply { putString("albumId", "MPREb_harboursongs") }
+            wav(id, 1000).buildUpon().setMediaId(id).setMediaMetadata(MediaMetadata.Builder().setTitle(title).setExtras(album).build()).build()
         })
+        Innertube.baseUrl = music.address
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         ScreenReader.click(activity, "Morning Light")
@@ -76,6 +85,18 @@ class QueueSheetTest {
         ScreenReader.click(activity, "Remove from queue")
         idle()
         assertEquals(listOf("paperboat", "morning01"), queue())
+
+        // Its "Go to album" takes the sheet down to the mini player and opens the album's page (BrowseNavigator).
+        row(activity, "Paper Boats").config[SemanticsActions.OnLongClick].action!!.invoke()
+        idle()
+        ScreenReader.click(activity, "Go to album")
+        val deadline = System.currentTimeMillis() + 10_000
+        while ("Harbour Songs" !in ScreenReader.texts(activity) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(50)
+        }
+        assertTrue("Harbour Songs" in ScreenReader.texts(activity))
+        assertTrue("Paper Boats" !in ScreenReader.texts(activity))
     }
 
     private fun queue() = List(player.mediaItemCount) { player.getMediaItemAt(it).mediaId }

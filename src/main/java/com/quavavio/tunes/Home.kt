@@ -27,7 +27,6 @@ import app.ui.HomeScaffold
 import app.ui.LocalMenuState
 import app.ui.PlayerHost
 import app.ui.screen.HomeNavigationBar
-import kotlinx.coroutines.launch
 import model.MenuState
 
 /** The mini player's height, which the player sheet peeks by and lists keep free. */
@@ -47,6 +46,16 @@ fun Home(navController: NavHostController, binder: o3.m_2?) {
         bottomSheetState = rememberStandardBottomSheetState(initialValue = SheetValue.PartiallyExpanded, skipHiddenState = false),
     )
     val sheetState = scaffoldState.bottomSheetState
+    // The sheet's actions: the mini player opens it (CoroutineLauncher), an album or artist page opened from it
+    // takes it down to the mini player first (BrowseNavigator).
+    val sheet = remember(sheetState) { material.BottomSheetState(sheetState) }
+    val openPlayer = remember(sheet) { app.lyrics.ui.CoroutineLauncher(b5.c_2(scope), sheet, 0) }
+    val goToAlbum = remember(sheet, navController) {
+        app.lyrics.ui.BrowseNavigator(b5.c_2(scope), y2.C_2.of(navController) as navigation.ListState, sheet, 0)
+    }
+    val goToArtist = remember(sheet, navController) {
+        app.lyrics.ui.BrowseNavigator(b5.c_2(scope), y2.C_2.of(navController) as navigation.ListState, sheet, 1)
+    }
     CompositionLocalProvider(
         LocalPlayerConnection provides binder,
         LocalPlayerBinder provides binder,
@@ -59,14 +68,14 @@ fun Home(navController: NavHostController, binder: o3.m_2?) {
             BottomSheetScaffold(
                 sheetContent = {
                     PlayerHost(
-                        openPlayer = { scope.launch { sheetState.expand() } },
+                        openPlayer = { openPlayer.invoke() },
                         stopPlayer = { binder?.stop() },
                     )
                     // Expanded, the sheet shows the player below the mini player.
                     if (binder != null && sheetState.currentValue == SheetValue.Expanded) PlayerSheetContent(
                         binder,
-                        onGoToAlbum = { navController.navigate("album/$it") },
-                        onGoToArtist = { navController.navigate("artist/$it") },
+                        onGoToAlbum = { goToAlbum.invoke(it) },
+                        onGoToArtist = { goToArtist.invoke(it) },
                     )
                 },
                 scaffoldState = scaffoldState,
