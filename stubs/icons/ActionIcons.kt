@@ -1,5 +1,7 @@
 package icons
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.SkipPrevious
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -21,4 +23,8 @@ object ActionIcons {
 
     @JvmStatic
     fun replay(): vector.ImageVector = replay
+
+    /** Icons.Filled.SkipPrevious. */
+    @JvmStatic
+    fun swipeStart(): vector.ImageVector = vector.ImageVector(Icons.Filled.SkipPrevious)
 }

@@ -4,6 +4,7 @@ package ui;
 public final class Alignments {
     public static final d0.g_2 start = d0.b_2.s;
     public static final d0.h_2 top = d0.b_2.p;
+    public static final d0.h_2 CENTER_VERTICALLY = d0.b_2.q;
 
     private Alignments() {
     }

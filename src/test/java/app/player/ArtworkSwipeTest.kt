@@ -41,7 +41,8 @@ class ArtworkSwipeTest {
         idle(2)
         val view = ScreenReader.find(activity.window.decorView)!!
         val bounds = nodes(view.semanticsOwner.unmergedRootSemanticsNode)
-            .single { it.config.getOrNull(SemanticsActions.OnLongClick) != null }.boundsInRoot
+            // The artwork comes before the queue rows, which long-click too.
+            .first { it.config.getOrNull(SemanticsActions.OnLongClick) != null }.boundsInRoot
         val step = 40 * activity.resources.displayMetrics.density
         for (i in 0..5) {
             val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == 5) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE

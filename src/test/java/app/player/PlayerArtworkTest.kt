@@ -45,7 +45,8 @@ class PlayerArtworkTest {
         // The sheet's lyrics pane shows the line once; the overlay over the artwork shows it again.
         assertEquals(1, lines(activity))
         val artwork = nodes(ScreenReader.find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
-            .single { it.config.getOrNull(SemanticsActions.OnLongClick) != null }
+            // The artwork comes before the queue rows, which long-click too.
+            .first { it.config.getOrNull(SemanticsActions.OnLongClick) != null }
         artwork.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(2, lines(activity, 2))
     }

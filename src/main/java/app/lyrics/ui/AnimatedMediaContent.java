@@ -77,7 +77,7 @@ public final class AnimatedMediaContent implements K4.g_2 {
 
         // The dismiss state is created from that handler and recomposes with it.
         n4_2 state = m4_2.b(handler, composer);
-        Z.a_2 swipeLambda = Z.f_2.c(1888152441, new F_2(state, 1), composer);
+        Z.a_2 swipeLambda = Z.f_2.c(1888152441, new SwipeDismissContent(state, 1), composer);
 
         D.e_2 shape = ((G3_2) composer.k(H3_2.a)).d;
         d0.q_2 paddedModifier = android.support.v4.media.session.b_2.k(this.modifier, shape);

@@ -1,0 +1,11 @@
+package material
+
+import androidx.compose.material3.ColorScheme
+
+/** material3's ColorScheme under another invented name: the container colours the swipe background reads, as packed values. */
+class ColorScheme2(@JvmField val scheme: ColorScheme) : R.Real {
+    @JvmField val containerColor: Long = scheme.secondaryContainer.value.toLong()
+    @JvmField val onContainerColor: Long = scheme.onSecondaryContainer.value.toLong()
+
+    override fun real(): Any = scheme
+}

@@ -1,0 +1,6 @@
+package runtime;
+
+/** Compose's State under an invented name: getValue is its value. */
+public interface StateHolder {
+    Object getValue();
+}
