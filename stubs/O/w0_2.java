@@ -3,7 +3,7 @@ package O;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 
-/** material3's LocalColorScheme under its short name; its value reads as a u0_2. */
+/** material3's LocalColorScheme under its short name; its value reads as a u0_2; e a token's color. */
 public final class w0_2 {
     public static final R.R0_2 a = new R.R0_2(ColorSchemeKt.getLocalColorScheme()) {
         @Override
@@ -13,5 +13,10 @@ public final class w0_2 {
     };
 
     private w0_2() {
+    }
+
+    /** The color of a color scheme token (material3's ColorSchemeKeyTokens, by its ordinal) in the current scheme. */
+    public static long e(int token, R.q_2 composer) {
+        return ColorSchemeKt.getValue(androidx.compose.material3.tokens.ColorSchemeKeyTokens.values()[token], composer.real, 0);
     }
 }

@@ -27,7 +27,7 @@ data class SongItem(
     val album: Info?,
     val durationText: String?,
     override val thumbnail: Thumbnail?,
-) : Item(), models.Tracks {
+) : Item(), models.Tracks, music.SongItem {
     override val key get() = (info?.endpoint as WatchEndpoint).videoId!!
 
     companion object {

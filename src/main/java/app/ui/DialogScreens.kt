@@ -2,6 +2,8 @@ package app.ui
 
 import R.compose
 import R.q_2
+import R.action
+import R.stringAction
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.animation.core.Animatable
@@ -801,3 +803,41 @@ fun DefaultMenuHeader(modifier: Modifier?, shape: Any?, composer: runtime.Compos
             DefaultMenuHeader(if (defaults and 1 != 0) Modifier else modifier ?: Modifier, q_2.toRealValue(shape) as Shape)
         }
     }
+
+/**
+ * A song's menu sheet as the first commit's Java calls it (app.focus.SheetContent): MediaMenuSheet with its
+ * dismiss and the album's and artist's routes; the last int is the mask of defaulted parameters (the modifier and
+ * the remove, hide and delete actions).
+ */
+fun MediaItemSheet(
+    onDismiss: K4.a_2, mediaItem: media.MediaItem, modifier: Any?, onRemoveFromPlaylist: Any?, onHideFromDatabase: Any?,
+    onDelete: Any?, onGoToAlbum: K4.c_2, onGoToArtist: K4.c_2, composer: q_2, changed: Int, defaults: Int,
+) = composer.compose {
+    MediaMenuSheet(
+        onDismiss = action(onDismiss),
+        mediaItem = mediaItem.value,
+        modifier = if (defaults and 4 != 0) Modifier else modifier as? Modifier ?: Modifier,
+        onRemoveFromPlaylist = if (defaults and 8 != 0) null else onRemoveFromPlaylist?.let { action(it) },
+        onHideFromDatabase = if (defaults and 16 != 0) null else onHideFromDatabase?.let { action(it) },
+        onDelete = if (defaults and 32 != 0) null else onDelete?.let { action(it) },
+        onGoToAlbum = stringAction(onGoToAlbum),
+        onGoToArtist = stringAction(onGoToArtist),
+    )
+}
+
+/** The menu sheet of the song [controller] plays, as the first commit's Java calls it (SheetContent kind 0). */
+fun ControllerSheet(
+    onDismiss: K4.a_2, controller: playback.PlaybackController, modifier: Any?, onGoToAlbum: K4.c_2, onGoToArtist: K4.c_2,
+    composer: q_2, changed: Int,
+) = composer.compose {
+    val mediaItem = controller.currentMediaItem
+    if (mediaItem != null) {
+        MediaMenuSheet(
+            onDismiss = action(onDismiss),
+            mediaItem = mediaItem,
+            modifier = modifier as? Modifier ?: Modifier,
+            onGoToAlbum = stringAction(onGoToAlbum),
+            onGoToArtist = stringAction(onGoToArtist),
+        )
+    }
+}

@@ -10,12 +10,16 @@ import player.PlaybackController;
 
 /**
  * Mode 0 reports the inverted flag to a callback, and mode 1 pauses when enabled and otherwise
- * resumes.
+ * resumes. Mode 2 is a choice in a setting's list (kinds 0 to 7, one per list and control): it
+ * puts the option in the setting's state, then runs the action (which closes the list).
  */
-public final class ToggleAction implements Function0 {
+public final class ToggleAction implements K4.a_2 {
     public final int mode;
     public final Object target;
     public final boolean enabled;
+    public Object option;
+    public R.Y_2 state;
+    public int kind;
 
     public ToggleAction(Function1 target, boolean enabled) {
         this.mode = 0;
@@ -29,9 +33,28 @@ public final class ToggleAction implements Function0 {
         this.target = target;
     }
 
+    public ToggleAction(K4.a_2 action, Object option, R.Y_2 state, int kind) {
+        this.mode = 2;
+        this.target = action;
+        this.enabled = false;
+        this.option = option;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
     @Override
     public final Object invoke() {
         int mode = this.mode;
+        if (mode == 2) {
+            state.setValue(option);
+            ((K4.a_2) this.target).b();
+            return Unit.INSTANCE;
+        }
         if (mode == 0) {
             // The callback gets the opposite of the stored flag.
             boolean vibratorPaused = !this.enabled;
