@@ -30,11 +30,12 @@ import com.quavavio.tunes.R
 
 /**
  * An album's or a playlist's page of the music service: a back button over its title and songs; a
- * song plays on a click and opens its menu (go to its album with [onGoToAlbum]) on a long click.
+ * song plays on a click and opens its menu (SheetContent's default kind: go to its album with [onGoToAlbum], its
+ * artist with [onGoToArtist]) on a long click.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun BrowsePageScreen(browseId: String, onBack: NavCallback, onGoToAlbum: RouteAction) {
+fun BrowsePageScreen(browseId: String, onBack: NavCallback, onGoToAlbum: RouteAction, onGoToArtist: RouteAction) {
     val page = remember(browseId) { mutableStateOf<DetailsPage?>(null) }
     LaunchedEffect(browseId) {
         page.value = Innertube.detailsPage(BrowseBody(browseId))?.getOrNull()
@@ -47,7 +48,11 @@ fun BrowsePageScreen(browseId: String, onBack: NavCallback, onGoToAlbum: RouteAc
             PageList(
                 page.value,
                 { key -> songs.find { it.key == key }?.let { playerConnection?.playSong(it) } },
-                { key -> songs.find { it.key == key }?.let { song -> menuState.show { SongMenu(song) { onGoToAlbum.c(it) } } } },
+                { key ->
+                    songs.find { it.key == key }?.let { song ->
+                        menuState.show(Z.a_2(1492318800, app.focus.SheetContent(menuState, song, onGoToAlbum, onGoToArtist, 8), true))
+                    }
+                },
             )
         }
     }
@@ -70,14 +75,14 @@ private fun BackTopBar(onBack: NavCallback) {
 object ArtistScreen {
     @JvmStatic
     fun show(id: String, navCallback: NavCallback, action: RouteAction, extraAction: RouteAction, composer: runtime.Composer, changed: Int) =
-        q_2.of(composer).compose { BrowsePageScreen(id, navCallback, action) }
+        q_2.of(composer).compose { BrowsePageScreen(id, navCallback, action, extraAction) }
 }
 
 /** The playlist route's screen (a list of the music service by its browse id) as the navigation's Java content calls it. */
 object SongScreen {
     @JvmStatic
     fun show(id: String, navCallback: NavCallback, action: RouteAction, extraAction: RouteAction, composer: runtime.Composer, changed: Int) =
-        q_2.of(composer).compose { BrowsePageScreen(id, navCallback, action) }
+        q_2.of(composer).compose { BrowsePageScreen(id, navCallback, action, extraAction) }
 
     /** The songs tab: a song's menu opens its album with [onGoToAlbum] and its artist with [onGoToArtist]. */
     @JvmStatic
