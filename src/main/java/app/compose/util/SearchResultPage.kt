@@ -19,8 +19,7 @@ import app.innertube.models.bodies.SearchBody
 import app.locals.LocalPlayerConnection
 import app.ui.LocalMenuState
 import app.ui.SongListItem
-import app.ui.NavigationHandler
-import app.focus.SheetContent
+import app.ui.SongMenu
 import app.ui.playSong
 import app.ui.searchPage
 
@@ -32,8 +31,7 @@ const val LOCAL_TAB = 5
 
 /**
  * One tab of the search results. The tracks tab lists the music service's songs that match the
- * query (a click plays one, a long click opens its menu, SheetContent kind 1, whose album goes to [primaryAction]
- * and artist to [secondaryAction], the search route's NavigationHandlers); the
+ * query (a click plays one, a long click opens its menu, whose album goes to [primaryAction]); the
  * local tab lists the stored songs whose title or artists have the query, in any case, sorted by
  * title; a tab with nothing to list shows [emptyItemsText].
  */
@@ -74,7 +72,7 @@ fun SearchResultPage(
         items(songs) { song -> Text(song.title, Modifier.padding(16.dp)) }
         items(tracks.value) { song ->
             SongListItem(song, { playerConnection?.playSong(song) }) {
-                menuState.show(Z.a_2(-1500836229, SheetContent(song, menuState, primaryAction as NavigationHandler, secondaryAction as NavigationHandler), true))
+                menuState.show { SongMenu(song) { primaryAction.c(it) } }
             }
         }
     }

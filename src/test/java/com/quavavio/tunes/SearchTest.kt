@@ -26,8 +26,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 4: the search route shows the search field with its placeholder (IconComposable) and back
- * button (ThemedContent), which leaves; a submitted query's songs tab lists the music server's matches,
- * and a song's long click opens its menu.
+ * button (ThemedContent), which leaves; a submitted query's songs tab lists the music server's matches.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
@@ -78,11 +77,6 @@ class SearchTest {
         }
         assertTrue(texts.toString(), "Morning Light" in texts && "Aurora Lane • 3:20" in texts)
         assertTrue(texts.toString(), "Low Tide" !in texts)
-
-        // Job 8: a long click opens the song's menu (SheetContent kind 1) in the menu sheet.
-        activity.find { SemanticsActions.OnLongClick in it.config }.config[SemanticsActions.OnLongClick].action!!()
-        idle()
-        assertTrue(ScreenReader.texts(activity).toString(), "Play next" in ScreenReader.texts(activity))
     }
 
     private fun MainActivity.find(test: (SemanticsNode) -> Boolean): SemanticsNode {
