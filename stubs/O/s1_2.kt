@@ -1,17 +1,20 @@
 package O
 
-import R.value
-import androidx.compose.material3.ListItemColors
 import androidx.compose.material3.ListItemDefaults
-import androidx.compose.ui.graphics.Color
+import R.value
 
-/** material3's ListItemDefaults under its short name: a its elevation (dp), a() its colors. */
+/** material3's ListItemDefaults under its short name: a is its Elevation (dp) and a(scheme) its colors. */
 object s1_2 {
     @JvmField
-    val a: Float = ListItemDefaults.Elevation.value
+    val a = ListItemDefaults.Elevation.value
 
-    /** ListItemDefaults.colors with the container color; the first commit leaves the others at their defaults. */
+    @Suppress("UNUSED_PARAMETER")
     @JvmStatic
-    fun a(containerColor: Long, composer: R.q_2, defaults: Int): ListItemColors =
-        composer.value { ListItemDefaults.colors(containerColor = Color(containerColor.toULong())) }
+    fun a(scheme: u0_2, composer: R.q_2, changed: Int): Any = composer.value { ListItemDefaults.colors() }
+
+    /** ListItemDefaults.colors with the container color; the first commit leaves the others at their defaults (510). */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic
+    fun a(containerColor: Long, composer: R.q_2, defaults: Int): Any =
+        composer.value { ListItemDefaults.colors(containerColor = androidx.compose.ui.graphics.Color(containerColor.toULong())) }
 }
