@@ -24,7 +24,8 @@ import servers.MusicServer
 
 /**
  * Job 3: the graph's routes show the first commit's route contents (DetailScreenContent,
- * RouteScreenContent): an album's page from the music server, whose back button leaves it; an
+ * RouteScreenContent): an album's page from the music server, whose songs open their menu and whose back button
+ * leaves it; an
  * artist's overview; a built-in playlist.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -69,6 +70,13 @@ class RoutesTest {
         val texts = await { "Long Road Home" in it }
         assertTrue(texts.toString(), listOf("First Light", "Morning Light", "Paper Boats", "Long Road Home").all { it in texts })
         assertTrue(texts.toString(), "Low Tide" !in texts)
+
+        // Job 8: a song's long click opens its menu (SheetContent's default kind) in the menu sheet.
+        fun longClickable(node: SemanticsNode): SemanticsNode? =
+            node.takeIf { SemanticsActions.OnLongClick in it.config } ?: node.children.firstNotNullOfOrNull(::longClickable)
+        longClickable(ScreenReader.roots(activity)[0].semanticsOwner.unmergedRootSemanticsNode)!!
+            .config[SemanticsActions.OnLongClick].action!!()
+        assertTrue("Play next" in await { "Play next" in it })
 
         clickDescribed("Back")
         await { activity.navController.currentDestination?.route == "home" }
