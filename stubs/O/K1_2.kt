@@ -12,6 +12,7 @@ import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.FilledTonalButton
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
@@ -84,6 +85,28 @@ object K1_2 {
             else R.q_2.toRealValue(elevation) as ButtonElevation?,
             border = if (defaults.isDefault(6)) null else R.q_2.toRealValue(border) as BorderStroke?,
             contentPadding = if (defaults.isDefault(7)) ButtonDefaults.ContentPadding
+            else R.q_2.toRealValue(contentPadding) as PaddingValues,
+            interactionSource = if (defaults.isDefault(8)) null
+            else R.q_2.toRealValue(interactionSource) as MutableInteractionSource?,
+            content = R.scopedContent(content),
+        )
+    }
+
+    /** TextButton; the last int is the mask of defaulted parameters. */
+    @JvmStatic
+    fun n(
+        onClick: Any, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: Any, composer: R.q_2, changed: Int, defaults: Int,
+    ) = composer.compose {
+        TextButton(
+            onClick = action(onClick),
+            modifier = if (defaults.isDefault(1)) Modifier else modifier ?: Modifier,
+            enabled = defaults.isDefault(2) || enabled,
+            shape = if (defaults.isDefault(3)) ButtonDefaults.textShape else R.q_2.toRealValue(shape) as Shape,
+            colors = if (defaults.isDefault(4)) ButtonDefaults.textButtonColors() else R.q_2.toRealValue(colors) as ButtonColors,
+            elevation = if (defaults.isDefault(5)) null else R.q_2.toRealValue(elevation) as ButtonElevation?,
+            border = if (defaults.isDefault(6)) null else R.q_2.toRealValue(border) as BorderStroke?,
+            contentPadding = if (defaults.isDefault(7)) ButtonDefaults.TextButtonContentPadding
             else R.q_2.toRealValue(contentPadding) as PaddingValues,
             interactionSource = if (defaults.isDefault(8)) null
             else R.q_2.toRealValue(interactionSource) as MutableInteractionSource?,

@@ -11,6 +11,7 @@ class u0_2(@JvmField val scheme: ColorScheme) : R.Real {
     @JvmField val a = scheme.primary.value.toLong()
     @JvmField val c = scheme.primaryContainer.value.toLong()
     @JvmField val d = scheme.onPrimaryContainer.value.toLong()
+    @JvmField val o = scheme.onBackground.value.toLong()
     @JvmField val p = scheme.surface.value.toLong()
     @JvmField val y = scheme.errorContainer.value.toLong()
     @JvmField val z = scheme.onErrorContainer.value.toLong()

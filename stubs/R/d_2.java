@@ -26,6 +26,11 @@ public final class d_2 {
         }
     }
 
+    /** CompositionLocalProvider(value, content). */
+    public static void a(androidx.compose.runtime.ProvidedValue<?> value, Object content, q_2 composer, int changed) {
+        ProvideKt.provide(composer, value, content);
+    }
+
     /** mutableIntStateOf. */
     public static c0_2 K(int value) {
         return new c0_2(SnapshotIntStateKt.mutableIntStateOf(value));

@@ -24,11 +24,34 @@ public final class PlaybackController {
     public PlaybackController(PlaybackInfo playbackInfo) {
         this.playbackInfo = playbackInfo;
         this.player = null;
+        this.audioSessionId = 0;
     }
 
     public PlaybackController(androidx.media3.exoplayer.ExoPlayer player) {
         this.player = player;
+        this.audioSessionId = player.getAudioSessionId();
     }
+
+    /** Checks that the call comes on the player's application thread. */
+    public void verifyThread() {
+        if (android.os.Looper.myLooper() != player.getApplicationLooper()) {
+            throw new IllegalStateException("Player is accessed on the wrong thread.");
+        }
+    }
+
+    /** The current media item, null when the timeline is empty. */
+    public media.TrackItem getCurrentMediaItem() {
+        androidx.media3.common.MediaItem item = player.getCurrentMediaItem();
+        return item == null ? null : new media.TrackItem(item);
+    }
+
+    /** removeMediaItems(fromIndex, toIndex). */
+    public void removeItems(int fromIndex, int toIndex) {
+        player.removeMediaItems(fromIndex, toIndex);
+    }
+
+    /** The player's audio session id, read when this was made from the player. */
+    public final int audioSessionId;
 
     public int getPlaybackState() {
         return player.getPlaybackState();

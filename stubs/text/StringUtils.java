@@ -7,6 +7,11 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** removePrefix(prefix). */
+    public static String removePrefix(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
+
     /** indexOf(char, startIndex, ignoreCase) with its defaults mask. */
     public static int indexOf(CharSequence text, char c, int startIndex, boolean ignoreCase, int mask) {
         return StringsKt.indexOf(text, c, startIndex, ignoreCase);

@@ -4,4 +4,8 @@ package x4
 object m_2 {
     @JvmStatic
     fun E(vararg elements: Any?): ArrayList<Any?> = arrayListOf(*elements)
+
+    /** throwIndexOverflow(). */
+    @JvmStatic
+    fun H(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }

@@ -26,5 +26,8 @@ class MenuState : n3.j_2 {
     /** Opens the menu with a first-commit composable lambda. */
     override fun show(content: Any) = display(R.content(content))
 
+    /** Opens the menu with a first-commit composable lambda under its short name. */
+    fun display(content: Z.a_2) = display(R.content(content))
+
     override fun hide(flag: Boolean) = hide()
 }

@@ -10,6 +10,11 @@ public final class PlayerBinder {
         this.binder = binder;
     }
 
+    /** Starts the service's sleep timer: the player pauses once the duration (ms) has passed. */
+    public void startTimer(long duration) {
+        binder.service.startSleepTimer(duration);
+    }
+
     public PlaybackController getPlayer() {
         return new PlaybackController(binder.b().exoPlayer);
     }

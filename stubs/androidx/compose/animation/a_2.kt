@@ -22,4 +22,16 @@ object a_2 {
             if (defaults.isDefault(4)) "AnimatedVisibility" else label ?: "AnimatedVisibility", scopedContent(content),
         )
     }
+
+    /** Transition.AnimatedVisibility(visible, modifier, enter, exit, content): b(transition, visible, modifier, enter, exit, content, composer, changed). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun b(transition: q.t0_2, visible: Any, modifier: Modifier?, enter: Any, exit: Any, content: Any, composer: R.q_2, changed: Int) =
+        composer.compose {
+            val predicate = q_2.toRealValue(visible) as (Any?) -> Boolean
+            transition.transition.AnimatedVisibility(
+                { predicate(it) }, modifier ?: Modifier,
+                q_2.toRealValue(enter) as EnterTransition, q_2.toRealValue(exit) as ExitTransition, scopedContent(content),
+            )
+        }
 }

@@ -8,4 +8,8 @@ import app.utils.toMediaItem
 object MediaItems {
     @JvmStatic
     fun songToMediaItem(song: SongItem): MediaItem = song.toMediaItem()
+
+    /** The player's item for a stored song. */
+    @JvmStatic
+    fun entryToMediaItem(entry: app.player.PlayerEntry): MediaItem = (entry as app.database.Song).toMediaItem()
 }

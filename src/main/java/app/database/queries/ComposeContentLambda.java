@@ -9,7 +9,6 @@ import A1.L;
 import app.focus.ThemedContent;
 
 import O.K1_2;
-import O.M3_2;
 import O.X2_2;
 import O.u0_2;
 import O.w0_2;
@@ -19,8 +18,6 @@ import R.S_2;
 import R.Y_2;
 import R.c0_2;
 import R.i0_2;
-
-import androidx.compose.foundation.layout.FillElement;
 
 import com.quavavio.tunes.MainActivity;
 
@@ -81,7 +78,7 @@ public final class ComposeContentLambda implements K4.e_2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         J measurePolicy = w.q_2.e(d0.b_2.g, false);
                         // The compound key is read before the node is started so it can be stored
                         // on the new layout node below.
@@ -111,9 +108,9 @@ public final class ComposeContentLambda implements K4.e_2 {
                         // The download manager is provided as a composition local around the
                         // content, so everything inside the inner lambda can read it; first must
                         // be a MainActivity.
-                        R.d_2.a(DownloadManagerLocal.LocalDownloadManager.a(
-                                        (app.downloads.DownloadManager) ((MainActivity) first).downloadManagerDelegate.getValue()),
-                                Z.f_2.c(-756690236, new ActivityContentLambda((M3_2) second, (app.lists.ListState) third, 2), composer),
+                        R.d_2.a(DownloadManagerLocals.LocalDownloadManager.provides(
+                                        (app.downloads.DownloadManager) ((MainActivity) first).downloadManager.getValue()),
+                                Z.f_2.c(-756690236, LaterClass.create("app.database.queries.SettingsScreen", second, third, 2), composer),
                                 composer, 56);
                         // Closes the node opened by the start call above; leaving it out would
                         // unbalance the composer's group stack.
@@ -138,7 +135,7 @@ public final class ComposeContentLambda implements K4.e_2 {
                         boolean changed = composer.f(onSelect) | composer.h(option);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
-                            remembered = new app.links.OpenLinkAction(onSelect, 9, option);
+                            remembered = new app.core.support.OpenLinkAction(onSelect, 9, option);
                             composer.Z(remembered);
                         }
                         K4.a_2 onClick = (K4.a_2) remembered;
@@ -167,7 +164,7 @@ public final class ComposeContentLambda implements K4.e_2 {
                                 x4.m_2.H();
                                 throw null;
                             }
-                            app.player.TabItem tab = (app.player.TabItem) next;
+                            navigation.TabItem tab = (navigation.TabItem) next;
                             Q_2 pagerState = (A.e_2) second;
                             // A tab is selected when its position equals the pager's current page.
                             boolean selected = index == pagerState.j();
@@ -206,7 +203,7 @@ public final class ComposeContentLambda implements K4.e_2 {
                         boolean changed = changedFirst | composer.f(secondAction);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
-                            remembered = new app.links.OpenLinkAction(firstAction, 10, secondAction);
+                            remembered = new app.core.support.OpenLinkAction(firstAction, 10, secondAction);
                             composer.Z(remembered);
                         }
                         K4.a_2 onClick = (K4.a_2) remembered;
@@ -274,14 +271,14 @@ public final class ComposeContentLambda implements K4.e_2 {
                         composer.K();
                     } else {
                         composer.P(-1851335455);
-                        app.player.PlaybackController controller = (app.player.PlaybackController) first;
+                        model.PlaybackController controller = (model.PlaybackController) first;
                         boolean changed = composer.f(controller);
                         Object remembered = composer.G();
                         // The dismiss reference to the controller's hide method is recreated only
                         // when the controller changes; kinds 5 to 8 differ only in the tag passed
                         // here, the conversion of second, and which menu slot receives third.
                         if (changed || remembered == empty) {
-                            remembered = new app.focus.FocusActions(0, controller, app.player.PlaybackController.class, "hide", "hide()V", 0, 13);
+                            remembered = new app.focus.FocusActions(0, controller, model.PlaybackController.class, "hide", "hide()V", 0, 13);
                             composer.Z(remembered);
                         }
                         L4.i_2 onDismiss = (L4.i_2) remembered;
@@ -298,11 +295,11 @@ public final class ComposeContentLambda implements K4.e_2 {
                         composer.K();
                     } else {
                         composer.P(-1024740545);
-                        app.player.PlaybackController controller = (app.player.PlaybackController) first;
+                        model.PlaybackController controller = (model.PlaybackController) first;
                         boolean changed = composer.f(controller);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
-                            remembered = new app.focus.FocusActions(0, controller, app.player.PlaybackController.class, "hide", "hide()V", 0, 14);
+                            remembered = new app.focus.FocusActions(0, controller, model.PlaybackController.class, "hide", "hide()V", 0, 14);
                             composer.Z(remembered);
                         }
                         L4.i_2 onDismiss = (L4.i_2) remembered;
@@ -319,16 +316,16 @@ public final class ComposeContentLambda implements K4.e_2 {
                         composer.K();
                     } else {
                         composer.P(-676624634);
-                        app.player.PlaybackController controller = (app.player.PlaybackController) first;
+                        model.PlaybackController controller = (model.PlaybackController) first;
                         boolean changed = composer.f(controller);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
-                            remembered = new app.focus.FocusActions(0, controller, app.player.PlaybackController.class, "hide", "hide()V", 0, 15);
+                            remembered = new app.focus.FocusActions(0, controller, model.PlaybackController.class, "hide", "hide()V", 0, 15);
                             composer.Z(remembered);
                         }
                         L4.i_2 onDismiss = (L4.i_2) remembered;
                         composer.p(false);
-                        app.menus.MediaMenus.MediaItemMenu((K4.a_2) onDismiss, app.media.MediaItems.songToMediaItem((app.models.SongItem) second),
+                        app.menus.MediaMenus.MediaItemMenu((K4.a_2) onDismiss, app.media.MediaItems.songToMediaItem((app.innertube.SongItem) second),
                                 null, null, null, null, (K4.c_2) third, null, composer, 0, 188);
                     }
                     return unit;
@@ -340,16 +337,16 @@ public final class ComposeContentLambda implements K4.e_2 {
                         composer.K();
                     } else {
                         composer.P(999986106);
-                        app.player.PlaybackController controller = (app.player.PlaybackController) first;
+                        model.PlaybackController controller = (model.PlaybackController) first;
                         boolean changed = composer.f(controller);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
-                            remembered = new app.focus.FocusActions(0, controller, app.player.PlaybackController.class, "hide", "hide()V", 0, 16);
+                            remembered = new app.focus.FocusActions(0, controller, model.PlaybackController.class, "hide", "hide()V", 0, 16);
                             composer.Z(remembered);
                         }
                         L4.i_2 onDismiss = (L4.i_2) remembered;
                         composer.p(false);
-                        app.menus.MediaMenus.MediaItemMenu((K4.a_2) onDismiss, app.media.MediaItems.songToMediaItem((app.models.SongItem) second),
+                        app.menus.MediaMenus.MediaItemMenu((K4.a_2) onDismiss, app.media.MediaItems.songToMediaItem((app.innertube.SongItem) second),
                                 null, null, null, null, (app.menus.MenuCallback) third, null, composer, 0, 188);
                     }
                     return unit;
@@ -418,7 +415,7 @@ public final class ComposeContentLambda implements K4.e_2 {
                         }
                         R.d_2.S(C0.j_2.d, composer, materialized);
                         composer.P(-294568232);
-                        app.downloads.DownloadManager downloadManager = (app.downloads.DownloadManager) first;
+                        downloads.DownloadManager downloadManager = (downloads.DownloadManager) first;
                         // As in kind 4, only the download manager keys the remembered confirm
                         // action, so a new state object alone does not rebuild it.
                         boolean changed = composer.h(downloadManager);
@@ -461,7 +458,7 @@ public final class ComposeContentLambda implements K4.e_2 {
                         // The button is enabled only while the counter is above zero; at zero it
                         // falls back to disabled.
                         K1_2.n(onClick, null, counter.j() > 0 ? true : enabledFallback, null, null, null, null, null, null,
-                                app.lyrics.ui.PageListItemLambdas.buttonLabel, composer, 805306368, 506);
+                                (Z.a_2) LaterClass.field("app.lyrics.ui.PageListItemLambdas", "buttonLabel"), composer, 805306368, 506);
                     }
                     return unit;
                 }
@@ -483,7 +480,7 @@ public final class ComposeContentLambda implements K4.e_2 {
                             // items.
                             float spacing = 8;
                             w.L.a(padded, new w.i_2(spacing, false, new w.k_2(2, 2)), new w.i_2(spacing, true, new w.k_2(2, 1)), 0, 0,
-                                    null, Z.f_2.c(-1844218674, new app.ui3.ItemOrFlowContent((app.downloads.DownloadManager) second, longValue, (Y_2) third), composer),
+                                    null, Z.f_2.c(-1844218674, LaterClass.create("app.ui3.ItemOrFlowContent", second, longValue, third), composer),
                                     composer, 1573302);
                         }
                     }

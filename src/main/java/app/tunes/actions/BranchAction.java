@@ -17,7 +17,7 @@ import app.database.queries.RepositoryHolder;
 
 import app.flow2.StateRelay;
 
-import app.innertube.PlaylistItem;
+import app.innertube.SongItem;
 import app.youtube.pages.PlaylistPage;
 
 import java.util.List;
@@ -57,7 +57,7 @@ import screens.Helpers;
 import state.ListState;
 
 import tasks.CoroutineBuilders;
-import tasks.JobHandle;
+import kotlinx.coroutines.Job;
 
 import text.StringUtils;
 
@@ -135,12 +135,12 @@ public final class BranchAction implements Function0 {
                 ((Function0) this.target).invoke();
                 PlayerBinder controller2 = (PlayerBinder) this.extra;
                 MediaEntry entry = (MediaEntry) this.state;
-                NavigationAction navigationAction = new NavigationAction(controller2, entry);
+                NavigationAction navigationAction = new NavigationAction(controller2.binder, (app.database.Song) entry);
                 Helpers.query(navigationAction);
                 return Unit.INSTANCE;
             }
             case 3: {
-                PlaylistItem playlist = (PlaylistItem) this.state;
+                SongItem playlist = (SongItem) this.state;
                 Function1 onLoadContinuation = (Function1) this.extra;
                 MenuState menuState = (MenuState) this.target;
                 ComposeContentLambda compose = new ComposeContentLambda(menuState, playlist, onLoadContinuation, 7);
@@ -185,7 +185,7 @@ public final class BranchAction implements Function0 {
                         return Unit.INSTANCE;
                     if (!Intrinsics.areEqual(mediaItem.mediaId, mediaId))
                         return Unit.INSTANCE;
-                    database.insert(mediaItem, ToggleLikeFunction.TOGGLE_LIKE);
+                    database.insert(mediaItem, ToggleLikeFunction.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
@@ -203,7 +203,7 @@ public final class BranchAction implements Function0 {
             case 8: {
                 AnimationHost isFavorite = (AnimationHost) this.state;
                 ScopeBlock done = new ScopeBlock(isFavorite, null);
-                JobHandle flowWithViewState2 = CoroutineBuilders.launch((LaunchScope) this.target, null, null, done, 3);
+                Job flowWithViewState2 = CoroutineBuilders.launch((LaunchScope) this.target, null, null, done, 3);
                 PlaybackController favoriteState = (PlaybackController) this.extra;
                 ShowAction showAction = new ShowAction(27, favoriteState);
                 // The show action runs when the launched job completes.

@@ -134,6 +134,18 @@ class PlayerService : KeepAliveService() {
         radio = null
     }
 
+    /** The sleep timer, if one runs. */
+    private var sleepTimer: Job? = null
+
+    /** Starts the sleep timer anew: the player pauses once [duration] ms have passed. */
+    fun startSleepTimer(duration: Long) {
+        sleepTimer?.cancel()
+        sleepTimer = scope.launch {
+            kotlinx.coroutines.delay(duration)
+            player.pause()
+        }
+    }
+
     /** The notification of the current item, or null when the queue is empty. */
     override fun createNotification(): Notification? {
         val mediaItem = player.currentMediaItem ?: return null

@@ -1,0 +1,5 @@
+package scope;
+
+/** kotlinx.coroutines' CoroutineScope under an invented name. */
+public interface LaunchScope extends kotlinx.coroutines.CoroutineScope {
+}
