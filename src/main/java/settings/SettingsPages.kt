@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Build
 import android.provider.Settings
 import android.widget.Toast
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.DropdownMenu
@@ -26,6 +28,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.compose.util.UiHelpers
 import app.database.queries.RepositoryHolder
+import app.locals.LocalPlayerConnection
+import app.tunes.actions.BranchAction
+import launcher.IntentLauncher
+import playback.PlayerBinder
 import R.q_2
 import app.ui.SettingDropdown
 import app.utils.rememberBooleanPreference
@@ -90,27 +96,18 @@ fun GeneralSettings() {
     }
 }
 
-/** Opens the system's audio effects panel for the player's session, or says that nothing can. */
-fun openEqualizer(context: Context) {
-    val intent = Intent("android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL")
-        .putExtra("android.media.extra.PACKAGE_NAME", context.packageName)
-        .putExtra("android.media.extra.CONTENT_TYPE", 0)
-    try {
-        context.startActivity(intent)
-    } catch (e: android.content.ActivityNotFoundException) {
-        Toast.makeText(context, R.string.no_equalizer, Toast.LENGTH_SHORT).show()
-    }
-}
-
 @Composable
 fun PlayerSettings() {
     val context = LocalContext.current
+    // The equalizer opens through BranchAction kind 0, with the player's audio session when bound.
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+    val binder = LocalPlayerConnection.current
     Column {
         UiHelpers.InfoCard(
             title = stringResource(R.string.equalizer),
             text = stringResource(R.string.equalizer_text),
             icon = null,
-            onClick = { openEqualizer(context) },
+            onClick = { BranchAction(IntentLauncher(launcher), context, binder?.let(::PlayerBinder), 0).invoke() },
         )
     }
 }

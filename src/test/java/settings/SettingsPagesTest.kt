@@ -151,6 +151,27 @@ class SettingsPagesTest {
         assertEquals(0L, count(database))
     }
 
+    @Test
+    fun theEqualizerOpensTheAudioEffectsPanelOrSaysThatNoAppCan() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        NavCallback(y2.C_2.of(activity.navController), 3).invoke()
+        idle()
+        ScreenReader.click(activity, "Player")
+        idle()
+        ScreenReader.click(activity, "Equalizer")
+        idle()
+        val intent = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals("android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL", intent.action)
+        assertEquals(activity.packageName, intent.getStringExtra("android.media.extra.PACKAGE_NAME"))
+
+        // With no app to take it, a toast says so
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        ScreenReader.click(activity, "Equalizer")
+        idle()
+        assertEquals("Couldn't find an application to equalize audio", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
+
     private fun count(database: androidx.sqlite.db.SupportSQLiteDatabase): Long =
         database.query("SELECT COUNT(*) FROM SearchQuery").use { it.moveToFirst(); it.getLong(0) }
 }

@@ -247,7 +247,7 @@ public final class OpenLinkAction implements Action0 {
                 return unit;
             }
             case 9: {
-                ((Action1)source).invoke((SortField)context);
+                ((Action1)source).invoke(context);
                 return unit;
             }
             case 8: {

@@ -129,7 +129,7 @@ public final class ComposeContentLambda implements K4.e_2 {
                         // The option counts as selected when it equals the current enum value.
                         boolean selected = L4.k_2.b(current, option);
                         composer.P(979918863);
-                        K4.c_2 onSelect = (K4.c_2) third;
+                        functions.Action1 onSelect = (functions.Action1) third;
                         // The click action is rebuilt only when the callback or option changes, or
                         // on first composition, so recomposition keeps the same lambda instance.
                         boolean changed = composer.f(onSelect) | composer.h(option);
@@ -513,7 +513,7 @@ public final class ComposeContentLambda implements K4.e_2 {
         }
     }
 
-    public ComposeContentLambda(app.player.ChoiceOption current, app.player.ChoiceOption option, K4.c_2 onSelect) {
+    public ComposeContentLambda(app.player.ChoiceOption current, app.player.ChoiceOption option, functions.Action1 onSelect) {
         kind = 1;
         argA = (Enum) current;
         argB = option;
