@@ -41,7 +41,7 @@ class RefreshAction(@JvmField val kind: Int, @JvmField val playlistId: Long, @Jv
 }
 
 /** The player's item for a track of a playlist page; null when its title plays no video. */
-private fun Track.toMediaItem(): MediaItem? {
+fun Track.toMediaItem(): MediaItem? {
     val videoId = (title?.endpoint as? WatchEndpoint)?.videoId ?: return null
     return MediaItem.Builder()
         .setMediaId(videoId)

@@ -57,7 +57,7 @@ import util.CollectionUtils;
  * Mode picks one of ten callbacks (0-9 and default), each reading its two captured objects
  * differently.
  */
-public final class MultiCallback implements Function1 {
+public final class MultiCallback implements Function1, functions.Action1 {
     public final int mode;
     public final Object first;
     public final Object second;

@@ -8,6 +8,12 @@ public final class ContextUtils {
     private ContextUtils() {
     }
 
+    /** Whether the app may post notifications (always before Android 13, which asks for it). */
+    public static Boolean hasNotificationPermission(Context context) {
+        return android.os.Build.VERSION.SDK_INT < 33
+                || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
     public static void toast(Context context, String text) {
         Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
