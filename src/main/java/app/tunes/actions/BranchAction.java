@@ -128,7 +128,7 @@ public final class BranchAction implements Function0 {
                 MutableState restartMarqueePropagation = (MutableState) this.extra;
                 // The marquee restart flag is cleared before the event is passed on.
                 restartMarqueePropagation.setValue(Boolean.FALSE);
-                ((Function1) this.target).invoke((Event) this.state);
+                ((functions.Action1) this.target).invoke((Event) this.state);
                 return Unit.INSTANCE;
             }
             case 2: {
