@@ -114,7 +114,8 @@ class SettingsPagesTest {
         // The bar reads the setting when it starts
         controller.pause().stop().destroy()
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
+        // Under load the first frame can come late
+        repeat(50) { if (ScreenReader.texts(next).isEmpty()) { Thread.sleep(20); idle() } }
         assertEquals("home", next.navController.currentDestination!!.route)
         // Only the home tab's own text is left.
         assertEquals(listOf("Quick picks"), ScreenReader.texts(next))

@@ -7,9 +7,10 @@ import R.content
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.RadioButton
 import androidx.compose.ui.res.stringResource
 import app.compose.util.UiHelpers
+import app.database.queries.ComposeContentLambda
+import app.tunes.actions.BranchAction
 import functions.Action1
 import menu.MenuState
 import options.SettingOption
@@ -19,7 +20,7 @@ import options.SettingOption
  * [titleRes] and [subtitleRes]) ending in the [selected] option's label. A click asks
  * [onExpandedChange] to open the options (true); while [menuState] is expanded they show in a
  * dropdown menu, each with its label, icon and a radio button (as DropdownMenuContent, still out,
- * draws them). Choosing one closes the menu and
+ * draws them, through BranchAction and ComposeContentLambda kind 1). Choosing one closes the menu and
  * hands the option to [onSelect]; dismissing the menu asks [onExpandedChange] to close it (false).
  */
 fun SettingDropdown(
@@ -42,16 +43,13 @@ fun SettingDropdown(
             ) {
                 for (option in items) {
                     option as SettingOption
-                    val choose = {
-                        menuState.expanded.value = false
-                        onSelect.invoke(option)
-                        Unit
-                    }
+                    // BranchAction kind 1 closes the menu, then hands the option on; ComposeContentLambda kind 1 is its radio.
+                    val choose = BranchAction(onSelect, option, menuState.expanded, 1)
                     DropdownMenuItem(
                         text = content(IconContent(option, 0)),
-                        onClick = choose,
+                        onClick = { choose.invoke() },
                         leadingIcon = content(IconContent(option, 1)),
-                        trailingIcon = { RadioButton(selected = option == selected, onClick = choose) },
+                        trailingIcon = content(ComposeContentLambda(selected, option, onSelect)),
                     )
                 }
             }
