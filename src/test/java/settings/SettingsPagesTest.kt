@@ -114,7 +114,8 @@ class SettingsPagesTest {
         // The bar reads the setting when it starts
         controller.pause().stop().destroy()
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
+        // Under load the first frame can come late
+        repeat(50) { if (ScreenReader.texts(next).isEmpty()) { Thread.sleep(20); idle() } }
         assertEquals("home", next.navController.currentDestination!!.route)
         // Only the home tab's own text is left.
         assertEquals(listOf("Quick picks"), ScreenReader.texts(next))
@@ -149,6 +150,27 @@ class SettingsPagesTest {
         // The clearing runs on the database's query executor
         repeat(100) { if (count(database) > 0) Thread.sleep(20) }
         assertEquals(0L, count(database))
+    }
+
+    @Test
+    fun theEqualizerOpensTheAudioEffectsPanelOrSaysThatNoAppCan() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        NavCallback(y2.C_2.of(activity.navController), 3).invoke()
+        idle()
+        ScreenReader.click(activity, "Player")
+        idle()
+        ScreenReader.click(activity, "Equalizer")
+        idle()
+        val intent = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals("android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL", intent.action)
+        assertEquals(activity.packageName, intent.getStringExtra("android.media.extra.PACKAGE_NAME"))
+
+        // With no app to take it, a toast says so
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        ScreenReader.click(activity, "Equalizer")
+        idle()
+        assertEquals("Couldn't find an application to equalize audio", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
     private fun count(database: androidx.sqlite.db.SupportSQLiteDatabase): Long =
