@@ -13,4 +13,9 @@ public final class Cache extends R.Wrapper<androidx.media3.datasource.cache.Cach
     public void cancel(String key) {
         remove(key);
     }
+
+    /** isCached: whether the length bytes from position of the key are held. */
+    public boolean j(long position, long length, String key) {
+        return value.isCached(key, position, length);
+    }
 }

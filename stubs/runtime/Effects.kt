@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import R.compose
+import R.value
 
 /*
  * Compose runtime's slots, states, effects and locals under the names the Kotlin files that call a
@@ -85,6 +86,17 @@ object EffectSupport {
     @JvmStatic
     fun launchEffectFor2(key1: Any?, key2: Any?, block: (Any?, Any?) -> Any?, composer: SlotComposer) = composer.compose {
         LaunchedEffect(key1, key2) { runSuspend(block, this) }
+    }
+
+    /**
+     * produceState(null, block): the state the block, a first-commit suspend lambda, gets as its
+     * scope and sets; it starts again when the block changes.
+     */
+    @JvmStatic
+    fun produceStateFor(block: (Any?, Any?) -> Any?, composer: SlotComposer): R.Y_2 = composer.value {
+        val state = androidx.compose.runtime.remember { R.Y_2(mutableStateOf<Any?>(null)) }
+        LaunchedEffect(block) { suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block(state, continuation) } }
+        state
     }
 
     /** DisposableEffect(key): [effect] gets the effect's scope and gives its DisposableEffectResult. */

@@ -5,7 +5,7 @@ import android.os.Binder;
 import com.quavavio.tunes.service.PlayerService;
 
 /** The playback service's binder: bound screens reach the service's player and queue through it. */
-public class m_2 extends Binder implements O.PlayerController, app.downloads.DownloadManager, o3.DownloadManager, downloads.DownloadManager, app.download.DownloadManager {
+public class m_2 extends Binder implements O.PlayerController, app.downloads.DownloadManager, o3.DownloadManager, downloads.DownloadManager, app.download.DownloadManager, app.focus.DownloadManager {
     public final PlayerService service;
 
     public m_2(PlayerService service) {

@@ -17,6 +17,8 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyHorizontalGrid
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ScrollableTabRow
@@ -79,6 +81,30 @@ object i_2 {
             horizontalArrangement = R.q_2.toRealValue(horizontalArrangement) as Arrangement.Horizontal? ?: Arrangement.Start,
             verticalArrangement = R.q_2.toRealValue(verticalArrangement) as Arrangement.Vertical? ?: Arrangement.Top,
             flingBehavior = R.q_2.toRealValue(flingBehavior) as FlingBehavior? ?: ScrollableDefaults.flingBehavior(),
+        ) { (R.q_2.toRealValue(content) as (Any?) -> Any?)(y.j_2(this)) }
+    }
+
+    /** LazyVerticalGrid; the last int is the mask of defaulted parameters. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun f(
+        columns: Any, modifier: Modifier?, state: y.z_2?, contentPadding: Any?, reverseLayout: Boolean,
+        verticalArrangement: Any?, horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean,
+        content: Any, composer: R.q_2, changed: Int, defaults: Int,
+    ) = composer.compose {
+        LazyVerticalGrid(
+            columns = R.q_2.toRealValue(columns) as GridCells,
+            modifier = if (defaults.isDefault(1)) Modifier else R.q_2.toRealValue(modifier) as Modifier? ?: Modifier,
+            state = if (defaults.isDefault(2) || state == null) rememberLazyGridState() else state.state,
+            contentPadding = if (defaults.isDefault(3)) PaddingValues(0.dp) else R.q_2.toRealValue(contentPadding) as PaddingValues,
+            reverseLayout = !defaults.isDefault(4) && reverseLayout,
+            verticalArrangement = if (defaults.isDefault(5)) Arrangement.Top
+            else R.q_2.toRealValue(verticalArrangement) as Arrangement.Vertical,
+            horizontalArrangement = if (defaults.isDefault(6)) Arrangement.Start
+            else R.q_2.toRealValue(horizontalArrangement) as Arrangement.Horizontal,
+            flingBehavior = if (defaults.isDefault(7)) ScrollableDefaults.flingBehavior()
+            else R.q_2.toRealValue(flingBehavior) as FlingBehavior,
+            userScrollEnabled = defaults.isDefault(8) || userScrollEnabled,
         ) { (R.q_2.toRealValue(content) as (Any?) -> Any?)(y.j_2(this)) }
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
-import app.dispatch.ActionDispatcher
+import app.innertube.Innertube
 import app.ui.SearchRepository
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -268,7 +268,7 @@ class FilterCollector(
         // A null query falls back to a fixed id, so a search always runs.
         val id = query?.id ?: "fJ9rUzIMcZQ"
         playlist.results.value = SearchRepository.search(
-            actionDispatcher = ActionDispatcher.instance,
+            actionDispatcher = Innertube,
             request = SearchRequest(id)
         )
         // The query is stored only after the new results are set.

@@ -2,8 +2,6 @@ package app.focus;
 
 import R.Q0_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import app.viewmodel.SearchViewModel;
 
 import j$.util.Map$_EL;
@@ -483,7 +481,7 @@ public final class SearchResultsTabContent implements K4.g_2 {
                     // value the other tabs read.
                     float bottomPadding = 16 + this.extraPadding;
                     w.f0_2 paddings = new w.f0_2(horizontalPadding, 8, horizontalPadding, bottomPadding);
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    d0.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     composerStart.P(-1671067483);
                     // Content is rebuilt when any handler or the source tag changes. The items
                     // list is left out because it is the same remembered state object each time.

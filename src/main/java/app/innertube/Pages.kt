@@ -6,7 +6,7 @@ import app.innertube.models.WatchEndpoint
 
 /** One page of a longer list; [continuation] asks for the next one. */
 /** A page of items; the Java grids read it as a model.DownloadInfo. */
-data class ItemsPage<T>(val continuation: String?, val items: List<T>?) : model.DownloadInfo(items, continuation)
+data class ItemsPage<T>(val continuation: String?, val items: List<T>?) : n4.h_2(items, continuation)
 
 data class NextPage(
     val itemsPage: ItemsPage<SongItem>?,

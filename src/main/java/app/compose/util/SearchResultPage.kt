@@ -1,39 +1,21 @@
 package app.compose.util
 
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
-import app.database.Song
-import app.database.Database
-import app.innertube.Innertube
-import app.innertube.SongItem
-import app.innertube.models.bodies.SearchBody
-import app.locals.LocalPlayerConnection
-import app.ui.LocalMenuState
-import app.ui.SongListItem
-import app.ui.SongMenu
-import app.ui.playSong
-import app.ui.searchPage
+import androidx.compose.runtime.currentComposer
+import app.focus.SearchResultsTabContent
 
 /** The search tab that lists the songs of the music service. */
-const val TRACKS_TAB = 1
+const val TRACKS_TAB = 0
 
-/** The search tab that lists the songs stored on the device. */
-const val LOCAL_TAB = 5
+/** The search tab that lists the songs stored on the device (SortedSearchAction's). */
+const val LOCAL_TAB = 6
 
 /**
- * One tab of the search results. The tracks tab lists the music service's songs that match the
- * query (a click plays one, a long click opens its menu, whose album goes to [primaryAction]); the
- * local tab lists the stored songs whose title or artists have the query, in any case, sorted by
- * title; a tab with nothing to list shows [emptyItemsText].
+ * One tab of the search results, as SearchResultsTabContent draws it: the music service's songs,
+ * albums, artists, videos, playlists and featured playlists that match the query, page by page, or
+ * the stored songs whose title or artists have it; a tab with nothing to list shows [emptyItemsText].
+ * A song's album, an album and an artist go to [primaryAction] and [secondaryAction], a playlist
+ * to [onPlaylistClick].
  */
 @Composable
 fun SearchResultPage(
@@ -45,35 +27,6 @@ fun SearchResultPage(
     secondaryAction: p3.b_2,
     onPlaylistClick: (Any) -> Unit,
 ) {
-    val results = remember(tabIndex, query) { mutableStateOf(emptyList<Song>()) }
-    val tracks = remember(tabIndex, query) { mutableStateOf(emptyList<SongItem>()) }
-    if (tabIndex == LOCAL_TAB) {
-        LaunchedEffect(query) {
-            Database.songsByTitleAsc().collect { songs ->
-                results.value = songs.filter {
-                    it.title.contains(query, ignoreCase = true) || it.artistsText?.contains(query, ignoreCase = true) == true
-                }
-            }
-        }
-    }
-    if (tabIndex == TRACKS_TAB) {
-        LaunchedEffect(query) {
-            tracks.value = Innertube.searchPage(SearchBody(query)) { it.musicResponsiveListItemRenderer?.let(SongItem::from) }
-                ?.getOrNull()?.items.orEmpty()
-        }
-    }
-    val playerConnection = LocalPlayerConnection.current
-    val menuState = LocalMenuState.current
-    val songs = results.value
-    LazyColumn(contentPadding = PaddingValues(bottom = thumbnailSize.dp)) {
-        if (songs.isEmpty() && tracks.value.isEmpty()) {
-            item { Text(emptyItemsText, Modifier.padding(16.dp)) }
-        }
-        items(songs) { song -> Text(song.title, Modifier.padding(16.dp)) }
-        items(tracks.value) { song ->
-            SongListItem(song, { playerConnection?.playSong(song) }) {
-                menuState.show { SongMenu(song) { primaryAction.c(it) } }
-            }
-        }
-    }
+    val content = SearchResultsTabContent(query, emptyItemsText, thumbnailSize, primaryAction, secondaryAction, K4.c_2 { onPlaylistClick(it) })
+    R.invokeContent(content, p.s_2(null), tabIndex, currentComposer, 0)
 }

@@ -42,4 +42,8 @@ object b_2 {
     /** Icons.Outlined.Share. */
     @JvmStatic
     fun x(): q0.f_2 = q0.f_2(androidx.compose.material.icons.Icons.Outlined.Share)
+
+    /** A boolean state's value (State.getValue). */
+    @JvmStatic
+    fun f(state: R.Q0_2): Boolean? = state.value as Boolean?
 }

@@ -1,0 +1,7 @@
+package app.focus
+
+/** How the song that related songs are looked up for is picked. */
+enum class SortMode {
+    Last,
+    Random,
+}

@@ -1,0 +1,13 @@
+package x1
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+
+/** lifecycle-viewmodel-compose's LocalViewModelStoreOwner.current under its short name: a(composer), null when none is provided. */
+object b_2 {
+    @JvmStatic
+    fun a(composer: R.q_2): androidx.lifecycle.V_2? {
+        val owner = composer.k(LocalViewModelStoreOwner) as androidx.lifecycle.ViewModelStoreOwner? ?: return null
+        return if (owner is HasDefaultViewModelProviderFactory) androidx.lifecycle.j_2(owner) else androidx.lifecycle.V_2(owner)
+    }
+}
