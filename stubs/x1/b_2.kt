@@ -1,5 +1,6 @@
 package x1
 
+import R.value
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
@@ -7,7 +8,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 object b_2 {
     @JvmStatic
     fun a(composer: R.q_2): androidx.lifecycle.V_2? {
-        val owner = composer.k(LocalViewModelStoreOwner) as androidx.lifecycle.ViewModelStoreOwner? ?: return null
+        val owner = composer.value { LocalViewModelStoreOwner.current } ?: return null
         return if (owner is HasDefaultViewModelProviderFactory) androidx.lifecycle.j_2(owner) else androidx.lifecycle.V_2(owner)
     }
 }

@@ -26,7 +26,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 4: the search route shows the search field with its placeholder (IconComposable) and back
- * button (ThemedContent), which leaves; a submitted query's songs tab lists the music server's matches.
+ * button (ThemedContent), which leaves; a submitted query shows the result tabs (SearchResultsTabContent,
+ * whose rows SearchResultsTabContentTest reads).
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchTest {
@@ -56,7 +57,7 @@ class SearchTest {
     }
 
     @Test
-    fun aSubmittedQuerysSongsTabListsTheMusicServersMatches() {
+    fun aSubmittedQueryShowsTheResultTabs() {
         Innertube.baseUrl = server.address
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
@@ -67,16 +68,14 @@ class SearchTest {
         idle()
         field.config[SemanticsActions.OnImeAction].action!!()
         idle()
-        ScreenReader.click(activity, "Songs")
         var texts = emptyList<String>()
         for (attempt in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
             texts = ScreenReader.texts(activity)
-            if ("Morning Light" in texts) break
+            if ("Podcasts" in texts) break
             Thread.sleep(50)
         }
-        assertTrue(texts.toString(), "Morning Light" in texts && "Aurora Lane • 3:20" in texts)
-        assertTrue(texts.toString(), "Low Tide" !in texts)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Top", "Videos", "Library", "Podcasts")))
     }
 
     private fun MainActivity.find(test: (SemanticsNode) -> Boolean): SemanticsNode {
