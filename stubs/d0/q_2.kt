@@ -3,7 +3,7 @@ package d0
 import androidx.compose.ui.Modifier
 
 /** androidx.compose.ui.Modifier under its short name: wraps a real modifier and is one. */
-open class q_2(@JvmField val modifier: Modifier) : Modifier by modifier, ui.Modifier, ui.ModifierChain, modifier.ModifierChain, modifier.Modifier, R.Real {
+open class q_2(@JvmField val modifier: Modifier) : Modifier by modifier, ui.Modifier, ui.ModifierChain, modifier.ModifierChain, app.modifier.ModifierChain, modifier.Modifier, R.Real {
     override fun real(): Any = modifier
 
     /** then(other). */

@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 import navigation.TabItem
 
 /**
- * Screen scaffolding and the player artwork's info panel (g): b shows a row of tabs over the chosen tab's content; d and e are foundation's
+ * Screen scaffolding and the player artwork's info panel (g): b shows a row of tab chips (app.ui.BottomNavContentLambda) over the chosen tab's content; d and e are foundation's
  * LazyHorizontalGrid and LazyRow, c LazyColumn, whose content gets the grid's and the list's scope stand-ins.
  */
 object i_2 {
@@ -45,16 +45,7 @@ object i_2 {
     @Composable
     fun b(tabIndex: Int, onTabIndexChanged: (Int) -> Unit, tabs: List<TabItem>, content: @Composable (Int) -> Unit) {
         Column {
-            ScrollableTabRow(selectedTabIndex = tabIndex) {
-                tabs.forEachIndexed { index, tab ->
-                    Tab(
-                        selected = index == tabIndex,
-                        onClick = { onTabIndexChanged(index) },
-                        text = { Text(tab.title) },
-                        icon = { Icon(tab.icon.vector, contentDescription = null) },
-                    )
-                }
-            }
+            R.content(app.ui.BottomNavContentLambda(tabIndex, K4.c_2 { onTabIndexChanged(it as Int); w4.x_2.a }, tabs))()
             content(tabIndex)
         }
     }

@@ -107,8 +107,22 @@ object MusicUiUtils {
     @JvmStatic
     fun EditDialog(
         title: String, hintText: String, onDismiss: Any, onDone: Any, modifier: Modifier?, dismissText: String?, doneText: String?,
-        text: String?, enabled: Boolean, maxLines: Int, onClear: Any?, onFocus: Any?, composer: R.q_2, changed: Int, changed1: Int,
+        text: String?, enabled: Boolean, maxLines: Int, onClear: Any?, onFocus: Any?, composer: app.runtime.Composer, changed: Int, changed1: Int,
         defaults: Int,
+    ) {
+        val restarted = R.q_2.of(composer)
+        restarted.startRestartGroup(-1210554520)
+        editDialog(title, hintText, onDismiss, onDone, modifier, dismissText, doneText, text, enabled, maxLines, onClear, onFocus, restarted, defaults)
+        // The restart lambda (app/ui2/ScreenContent) calls this again with what it was given.
+        restarted.endRestartGroup()?.updateBlock = app.ui2.ScreenContent(
+            title, hintText, app.functions.Action0.of(onDismiss), app.functions.Action1.of(onDone), modifier?.let { d0.q_2.of(it) }, dismissText,
+            doneText, text, enabled, maxLines, app.functions.Action0.of(onClear), app.functions.Action1.of(onFocus), changed, changed1, defaults,
+        )
+    }
+
+    private fun editDialog(
+        title: String, hintText: String, onDismiss: Any, onDone: Any, modifier: Modifier?, dismissText: String?, doneText: String?,
+        text: String?, enabled: Boolean, maxLines: Int, onClear: Any?, onFocus: Any?, composer: R.q_2, defaults: Int,
     ) = composer.compose {
         val dismiss = action(onDismiss)
         val focus = onFocus?.let { R.q_2.toRealValue(it) as (Any?) -> Any? }

@@ -8,7 +8,7 @@ import functions.Action1;
 /**
  * Deferred call that passes the stored index to the callback and returns Unit.
  */
-public final class IndexedAction implements Action0 {
+public class IndexedAction implements Action0 {
 
     public final int kind;
     public final Action1 callback;
