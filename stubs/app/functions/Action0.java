@@ -1,7 +1,7 @@
 package app.functions;
 
 /** kotlin.jvm.functions.Function0 under another invented name: the same as functions.Action0. */
-public interface Action0 extends functions.Action0 {
+public interface Action0 extends functions.Action0, app.lang.Function<Object> {
     /** A function of no arguments (a Kotlin one or a stand-in) under this name. */
     static Action0 of(Object function) {
         if (function == null || function instanceof Action0) {

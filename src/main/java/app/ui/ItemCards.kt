@@ -142,7 +142,21 @@ object MusicUiUtils {
     @JvmStatic
     fun ConfirmDialog(
         title: String, text: String?, onDismiss: Any, onConfirm: Any, dismissLabel: String?, confirmLabel: String?, onCancel: Any?,
-        composer: R.q_2, changed: Int, defaults: Int,
+        composer: app.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+        val restarted = R.q_2.of(composer)
+        restarted.startRestartGroup(-1465390936)
+        confirmDialog(title, text, onDismiss, onConfirm, dismissLabel, confirmLabel, onCancel, restarted, defaults)
+        // The restart lambda (app/ui2/DelegatingContent, mode 0) calls this again with what it was given.
+        restarted.endRestartGroup()?.updateBlock = app.ui2.DelegatingContent(
+            title, text, app.functions.Action0.of(onDismiss), app.functions.Action0.of(onConfirm), dismissLabel, confirmLabel,
+            app.functions.Action0.of(onCancel), changed, defaults, 0,
+        )
+    }
+
+    private fun confirmDialog(
+        title: String, text: String?, onDismiss: Any, onConfirm: Any, dismissLabel: String?, confirmLabel: String?, onCancel: Any?,
+        composer: R.q_2, defaults: Int,
     ) = composer.compose {
         val dismiss = action(onDismiss)
         ConfirmDialog(

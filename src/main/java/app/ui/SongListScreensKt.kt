@@ -1177,3 +1177,16 @@ fun DraggableSeekBar(
 )
 
 private fun position(action: functions.Action1): (Long) -> Unit = (action as? PositionAction)?.action ?: { action.invoke(it) }
+
+/** SongItem as the first commit's Java calls it (app/ui2/DelegatingContent, mode 1), its modifier, song, handlers and composer under other names. */
+fun SongItem(
+    modifier: app.modifier.ModifierChain?, song: app.data.Event, onClick: app.functions.Action0, onLongClick: app.functions.Action0,
+    onMore: app.functions.Action2?, thumbnailContent: app.functions.Action3?, trailingContent: app.functions.Action2?,
+    composer: app.runtime.Composer, changed: Int, extra: Int,
+) = SongItem(
+    modifier?.let { d0.q_2.of(it) }, song as Event, { onClick.invoke() }, { onLongClick.invoke() },
+    onMore?.let { { c: SlotComposer, flags: Int -> it.invoke(c, flags); Unit } },
+    thumbnailContent?.let { { scope: Any?, c: SlotComposer, flags: Int -> it.invoke(scope, c, flags); Unit } },
+    trailingContent?.let { { c: SlotComposer, flags: Int -> it.invoke(c, flags); Unit } },
+    R.q_2.of(composer), changed, extra,
+)
