@@ -801,3 +801,14 @@ fun DefaultMenuHeader(modifier: Modifier?, shape: Any?, composer: runtime.Compos
             DefaultMenuHeader(if (defaults and 1 != 0) Modifier else modifier ?: Modifier, q_2.toRealValue(shape) as Shape)
         }
     }
+
+/** SongSheetContent as the first commit's Java calls it (app/ui3/HideSheetContent): a playlist song's menu, the last int the changed flags. */
+object PlayerControlsKt {
+    @JvmStatic
+    fun ItemOptionsSheet(
+        onDismiss: K4.a_2, playlistId: Long, position: Int, song: model.Event, modifier: Modifier?, onGoToAlbum: NavigationHandler,
+        onGoToArtist: NavigationHandler, composer: R.q_2, changed: Int,
+    ) = composer.compose {
+        SongSheetContent({ onDismiss.invoke() }, playlistId, position, song as Event, modifier ?: Modifier, { onGoToAlbum.c(it) }, { onGoToArtist.c(it) })
+    }
+}

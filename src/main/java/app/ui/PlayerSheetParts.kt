@@ -247,11 +247,7 @@ fun PlaylistSongs(
                 ListItem(
                     headlineContent = { Text(song.title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
                     modifier = Modifier.combinedClickable(
-                        onLongClick = {
-                            menuState.show {
-                                SongSheetContent(menuState::hide, playlistId, index, song, Modifier, { primaryAction.c(it) }, { secondaryAction.c(it) })
-                            }
-                        },
+                        onLongClick = { app.ui3.ShowSheetAction(menuState, playlistId, index, song, primaryAction, secondaryAction).b() },
                         onClick = {
                             downloadManager?.player?.let { player ->
                                 player.setMediaItems(songs.value.map { it.toMediaItem() }, index, 0L)

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 7: a local playlist's route opens with its songs in their order; it can be renamed, and deleting it goes back. */
+/** Job 7: a local playlist's route opens with its songs in their order; it can be renamed, deleting it goes back, a song's menu takes the song out. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistScreenTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -78,6 +78,18 @@ class PlaylistScreenTest {
         assertEquals("Night Drive", runBlocking(Dispatchers.IO) { Database.playlist(playlistId).first()?.name })
     }
 
+    @Test
+    fun aSongsMenuTakesItOutOfThePlaylist() {
+        open()
+        var node: SemanticsNode? = describedAs("Second Song")
+        while (node != null && SemanticsActions.OnLongClick !in node.config) node = node.parent
+        checkNotNull(node).config[SemanticsActions.OnLongClick].action?.invoke()
+        await { "Remove from playlist" in it }
+        ScreenReader.click(activity, "Remove from playlist")
+        await { "Second Song" !in it }
+        assertEquals(listOf("first"), runBlocking(Dispatchers.IO) { Database.playlistSongs(playlistId).first().map { it.id } })
+    }
+
     private fun await(shown: (List<String>) -> Boolean): List<String> {
         var texts = emptyList<String>()
         val deadline = System.currentTimeMillis() + 30_000
@@ -96,7 +108,7 @@ class PlaylistScreenTest {
             ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { compose(group.getChildAt(it)) } }
         val root = checkNotNull(compose(activity.window.decorView)).semanticsOwner.unmergedRootSemanticsNode
         fun find(node: SemanticsNode): SemanticsNode? =
-            node.takeIf { description in (it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) }
+            node.takeIf { description in (it.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) + (it.config.getOrNull(SemanticsProperties.Text) ?: emptyList()).map { text -> text.text } }
                 ?: node.children.firstNotNullOfOrNull(::find)
         return checkNotNull(find(root)) { description }
     }
