@@ -2,20 +2,13 @@ package material;
 
 import androidx.compose.material3.SnackbarHostState;
 
-/** material3's SnackbarHostState under an invented name, wrapping the library's (O.V3_2 is it). */
-public class MessageHostState implements R.Real {
-    public final SnackbarHostState real;
-
+/** material3's SnackbarHostState under an invented name, wrapping the library's (O.V3_2 holds it). */
+public class MessageHostState extends O.V3_2 {
     public MessageHostState() {
-        this(new SnackbarHostState());
+        super();
     }
 
     public MessageHostState(SnackbarHostState real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object real() {
-        return real;
+        super(real);
     }
 }

@@ -1,12 +1,17 @@
 package r4;
 
-/** Room's executors under the short name the first commit calls them by: D runs a block on the query executor; j is Coil's computeDstSize. */
+/** Room's executors under the short name the first commit calls them by: D (and K) runs a block on the query executor; j is Coil's computeDstSize. */
 public final class a_2 {
     private a_2() {
     }
 
     public static void D(kotlin.jvm.functions.Function0<?> block) {
         app.compose.util.ColorLiteral.runOnQueryExecutor(block::invoke);
+    }
+
+    /** D under the other short name the playlist rows' removal (app/ui3/LaunchAction) calls. */
+    public static void K(kotlin.jvm.functions.Function0<?> block) {
+        D(block);
     }
 
     public static long j(int width, int height, b3.h_2 size, b3.g_2 scale, b3.h_2 maxSize) {

@@ -33,7 +33,7 @@ class SongMoveHandler(private val playlistId: Long, continuation: Any?, private 
     }
 }
 
-/** The playlist's songs under the scaffold's padding and the player's ([bottomPadding]). */
+/** The playlist's songs under the scaffold's padding and the player's ([bottomPadding]); a swiped one goes (app/ui3/LaunchAction) with an undo. */
 class PlaylistSongsBody(
     private val bottomPadding: Float, private val listState: LazyListState, private val player: playback.PlayerConnection,
     private val playlistId: Long, private val reorderState: K5.F_2, private val scope: kotlinx.coroutines.CoroutineScope,
@@ -48,7 +48,10 @@ class PlaylistSongsBody(
             PlaylistSongs(
                 playlistId, songs as androidx.compose.runtime.State<List<Song>>, listState, reorderState, onClick, onLongClick,
                 PaddingValues(top = inner.calculateTopPadding(), bottom = inner.calculateBottomPadding() + androidx.compose.ui.unit.Dp(bottomPadding)),
-            )
+            ) { index, song ->
+                // Taken out at once; the snackbar's undo puts it back.
+                app.ui3.LaunchAction(b5.c_2(scope), playlistId, index, song, snackbarHost, messageText, actionText, R.Y_2(songs as androidx.compose.runtime.MutableState<Any>)).b()
+            }
         }
         return Unit
     }

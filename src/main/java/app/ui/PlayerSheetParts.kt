@@ -231,19 +231,24 @@ fun PlaylistContent(
 /**
  * A local playlist's songs in their order ([songs], which the playlist's loader fills): a click plays the playlist from the song, a long click
  * opens its menu (play next, enqueue, leave the playlist, the song's album and artist, which
- * [primaryAction] and [secondaryAction] open).
+ * [primaryAction] and [secondaryAction] open), a swipe takes it out of the playlist ([onRemove]).
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun PlaylistSongs(
     playlistId: Long, songs: State<List<Song>>, listState: LazyListState, reorderingState: K5.F_2,
-    primaryAction: ScreenAction, secondaryAction: ScreenAction, paddingValues: PaddingValues,
+    primaryAction: ScreenAction, secondaryAction: ScreenAction, paddingValues: PaddingValues, onRemove: (Int, Song) -> Unit = { _, _ -> },
 ) {
     val downloadManager = LocalDownloadManager.current
     val menuState = LocalMenuState.current
     LazyColumn(state = listState, modifier = Modifier.fillMaxSize(), contentPadding = paddingValues) {
         itemsIndexed(songs.value, key = { _, song -> song.id }) { index, song ->
+            // A swipe either way takes the song out of the playlist (onRemove).
+            val dismissState = androidx.compose.material3.rememberSwipeToDismissBoxState(confirmValueChange = { value ->
+                (value != androidx.compose.material3.SwipeToDismissBoxValue.Settled).also { if (it) onRemove(index, song) }
+            })
             ReorderableItem(reorderingState, song.id) {
+                androidx.compose.material3.SwipeToDismissBox(dismissState, backgroundContent = {}) {
                 ListItem(
                     headlineContent = { Text(song.title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
                     modifier = Modifier.combinedClickable(
@@ -262,6 +267,7 @@ fun PlaylistSongs(
                     leadingContent = { Thumbnail(song.thumbnailUrl, MaterialTheme.shapes.small) },
                     trailingContent = { ReorderHandle(this@ReorderableItem) },
                 )
+                }
             }
         }
     }

@@ -34,7 +34,7 @@ public final class LaunchAction implements K4.a_2 {
     public Object b() {
         // The ResetAction gets flags as its priority and timeout as its duration, matching that
         // class's argument order.
-        r4.a_2.K(new ResetAction(this.timeout, this.flags, this.payload));
+        r4.a_2.K(new ResetAction(this.timeout, this.flags, (app.database.Song) this.payload));
         // Launched with no extra context and the default start; mask 3 marks those two arguments
         // as defaulted.
         W4.z_2.w(this.scope, null, null, new SuspendAction(this.actionRow, this.title, this.subtitle, this.state, this.payload, this.timeout, this.flags, null), 3);

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.os.Looper
+import android.view.MotionEvent
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -24,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 7: a local playlist's route opens with its songs in their order; it can be renamed, deleting it goes back, a song's menu takes the song out. */
+/** Job 7: a local playlist's route opens with its songs in their order; it can be renamed, deleting it goes back, a song's menu or a swipe (with its undo) takes the song out. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistScreenTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -88,6 +89,26 @@ class PlaylistScreenTest {
         ScreenReader.click(activity, "Remove from playlist")
         await { "Second Song" !in it }
         assertEquals(listOf("first"), runBlocking(Dispatchers.IO) { Database.playlistSongs(playlistId).first().map { it.id } })
+    }
+
+    @Test
+    fun aSwipedSongLeavesThePlaylistUntilItsUndo() {
+        open()
+        val row = describedAs("Second Song").boundsInRoot
+        val view = ScreenReader.find(activity.window.decorView) as android.view.View
+        val start = android.os.SystemClock.uptimeMillis()
+        // A finger drags the row to the right, 20 px every 10 ms.
+        for ((step, action) in (listOf(MotionEvent.ACTION_DOWN) + List(12) { MotionEvent.ACTION_MOVE } + MotionEvent.ACTION_UP).withIndex()) {
+            val x = row.left + 10f + 20f * minOf(step, 12)
+            val event = MotionEvent.obtain(start, start + 10L * step, action, x, row.center.y, 0)
+            view.dispatchTouchEvent(event)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+        }
+        await { "Removed from the playlist" in it && "Second Song" !in it }
+        assertEquals(listOf("first"), runBlocking(Dispatchers.IO) { Database.playlistSongs(playlistId).first().map { it.id } })
+        ScreenReader.click(activity, "Undo")
+        await { "Second Song" in it }
+        assertEquals(listOf("second", "first"), runBlocking(Dispatchers.IO) { Database.playlistSongs(playlistId).first().map { it.id } })
     }
 
     private fun await(shown: (List<String>) -> Boolean): List<String> {
