@@ -1,7 +1,7 @@
 package downloads
 
 import app.database.Song
-import app.ui.SongMenu
+import androidx.compose.runtime.currentComposer
 
 /** A long click on a stored song (kind 2): opens its menu, whose album and artist entries go where the callbacks lead. */
 class DownloadCallback(
@@ -13,11 +13,10 @@ class DownloadCallback(
 ) : functions.Action0 {
     override fun invoke(): Any {
         menu.show(R.composable {
-            SongMenu(
-                onDismiss = { menu.hide(false) },
-                song = song,
-                onGoToAlbum = R.stringAction(onGoToAlbum),
-                onGoToArtist = R.stringAction(onGoToArtist),
+            // SongMenu, as app.screens.ScreensKt.LibraryScreen, whose restart lambda is app/ui2/ContentSlot.
+            app.screens.ScreensKt.LibraryScreen(
+                app.functions.Action0.of(functions.Lambda0 { menu.hide(false); w4.x_2.a }), song, null,
+                app.functions.Action1.of(onGoToAlbum), app.functions.Action1.of(onGoToArtist), R.q_2.of(currentComposer), 0,
             )
         })
         return w4.x_2.a

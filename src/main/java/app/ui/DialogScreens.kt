@@ -808,7 +808,15 @@ object PlayerControlsKt {
     fun ItemOptionsSheet(
         onDismiss: K4.a_2, playlistId: Long, position: Int, song: model.Event, modifier: Modifier?, onGoToAlbum: NavigationHandler,
         onGoToArtist: NavigationHandler, composer: R.q_2, changed: Int,
-    ) = composer.compose {
-        SongSheetContent({ onDismiss.invoke() }, playlistId, position, song as Event, modifier ?: Modifier, { onGoToAlbum.c(it) }, { onGoToArtist.c(it) })
+    ) {
+        composer.startRestartGroup(1118645386)
+        composer.compose {
+            SongSheetContent({ onDismiss.invoke() }, playlistId, position, song as Event, modifier ?: Modifier, { onGoToAlbum.c(it) }, { onGoToArtist.c(it) })
+        }
+        // The restart lambda (app/ui2/BoundContentSlot) calls this again, as app.screens.ScreensKt.AlbumScreen, with what it was given.
+        composer.endRestartGroup()?.updateBlock = app.ui2.BoundContentSlot(
+            app.functions.Action0.of(onDismiss), playlistId, position, song as app.data.Event, modifier?.let { d0.q_2.of(it) }, onGoToAlbum,
+            onGoToArtist, changed,
+        )
     }
 }

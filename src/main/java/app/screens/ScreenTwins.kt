@@ -1,0 +1,33 @@
+package app.screens
+
+import R.compose
+import androidx.compose.ui.Modifier
+import app.ui.NavigationHandler
+import app.ui.PlayerControlsKt
+import app.ui.SongMenu
+
+/**
+ * The song menus under the names their restart lambdas call them: AlbumScreen is a playlist song's
+ * menu (PlayerControlsKt.ItemOptionsSheet, restarted by app/ui2/BoundContentSlot), LibraryScreen a
+ * stored song's (SongMenu, restarted by app/ui2/ContentSlot).
+ */
+object ScreensKt {
+    @JvmStatic
+    fun AlbumScreen(
+        onDismiss: app.functions.Action0, playlistId: Long, position: Int, song: app.data.Event, modifier: app.modifier.ModifierChain?,
+        onGoToAlbum: NavigationHandler, onGoToArtist: NavigationHandler, composer: app.runtime.Composer, changed: Int,
+    ) = PlayerControlsKt.ItemOptionsSheet(onDismiss, playlistId, position, song, modifier, onGoToAlbum, onGoToArtist, R.q_2.of(composer), changed)
+
+    @JvmStatic
+    fun LibraryScreen(
+        onDismiss: app.functions.Action0, song: app.data.Event, modifier: app.modifier.ModifierChain?, onGoToAlbum: app.functions.Action1,
+        onGoToArtist: app.functions.Action1, composer: app.runtime.Composer, changed: Int,
+    ) {
+        val restarted = R.q_2.of(composer)
+        restarted.startRestartGroup(-1934003542)
+        restarted.compose {
+            SongMenu({ onDismiss.invoke() }, song as app.database.Song, modifier ?: Modifier, { onGoToAlbum.invoke(it) }, { onGoToArtist.invoke(it) })
+        }
+        restarted.endRestartGroup()?.updateBlock = app.ui2.ContentSlot(onDismiss, song, modifier, onGoToAlbum, onGoToArtist, changed)
+    }
+}
