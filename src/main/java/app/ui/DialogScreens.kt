@@ -804,6 +804,25 @@ fun DefaultMenuHeader(modifier: Modifier?, shape: Any?, composer: runtime.Compos
         }
     }
 
+/** SongSheetContent as the first commit's Java calls it (app/ui3/HideSheetContent): a playlist song's menu, the last int the changed flags. */
+object PlayerControlsKt {
+    @JvmStatic
+    fun ItemOptionsSheet(
+        onDismiss: K4.a_2, playlistId: Long, position: Int, song: model.Event, modifier: Modifier?, onGoToAlbum: NavigationHandler,
+        onGoToArtist: NavigationHandler, composer: R.q_2, changed: Int,
+    ) {
+        composer.startRestartGroup(1118645386)
+        composer.compose {
+            SongSheetContent({ onDismiss.invoke() }, playlistId, position, song as Event, modifier ?: Modifier, { onGoToAlbum.c(it) }, { onGoToArtist.c(it) })
+        }
+        // The restart lambda (app/ui2/BoundContentSlot) calls this again, as app.screens.ScreensKt.AlbumScreen, with what it was given.
+        composer.endRestartGroup()?.updateBlock = app.ui2.BoundContentSlot(
+            app.functions.Action0.of(onDismiss), playlistId, position, song as app.data.Event, modifier?.let { d0.q_2.of(it) }, onGoToAlbum,
+            onGoToArtist, changed,
+        )
+    }
+}
+
 /**
  * A song's menu sheet as the first commit's Java calls it (app.focus.SheetContent): MediaMenuSheet with its
  * dismiss and the album's and artist's routes; the last int is the mask of defaulted parameters (the modifier and
