@@ -130,6 +130,11 @@ public class Composer implements R.Real {
         end(isNode);
     }
 
+    /** end: a group, or a node when isNode is set. */
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public void startGroup(int key) {
         startReplaceGroup(key);
     }

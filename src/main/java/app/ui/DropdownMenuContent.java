@@ -73,7 +73,7 @@ public final class DropdownMenuContent implements Action3 {
                     remembered = new BranchAction(action1, settingOption, mutableState, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                Action0 action0 = (Action0) remembered;
+                kotlin.jvm.functions.Function0 action0 = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup(false);
                 MenuKt.MenuItem(label, action0, null, ComposableLambdaKt.composableLambda(-1257856558, new IconContent(settingOption, 1), composer), ComposableLambdaKt.composableLambda(-204819791, new ComposeContentLambda((SettingOption) this.selectedItem, settingOption, action1), composer), false, null, null, null, composer, 27654);
             }

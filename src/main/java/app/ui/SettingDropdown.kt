@@ -6,11 +6,9 @@ import R.compose
 import R.content
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import app.compose.util.UiHelpers
-import app.database.queries.ComposeContentLambda
-import app.tunes.actions.BranchAction
 import functions.Action1
 import menu.MenuState
 import options.SettingOption
@@ -19,8 +17,7 @@ import options.SettingOption
  * A setting that takes one of [items]: a row with its title and description (string resources
  * [titleRes] and [subtitleRes]) ending in the [selected] option's label. A click asks
  * [onExpandedChange] to open the options (true); while [menuState] is expanded they show in a
- * dropdown menu, each with its label, icon and a radio button (as DropdownMenuContent, still out,
- * draws them, through BranchAction and ComposeContentLambda kind 1). Choosing one closes the menu and
+ * dropdown menu (DropdownMenuContent), each with its label, icon and a radio button. Choosing one closes the menu and
  * hands the option to [onSelect]; dismissing the menu asks [onExpandedChange] to close it (false).
  */
 fun SettingDropdown(
@@ -41,17 +38,7 @@ fun SettingDropdown(
                 expanded = menuState.expanded.value == true,
                 onDismissRequest = { onExpandedChange.invoke(false) },
             ) {
-                for (option in items) {
-                    option as SettingOption
-                    // BranchAction kind 1 closes the menu, then hands the option on; ComposeContentLambda kind 1 is its radio.
-                    val choose = BranchAction(onSelect, option, menuState.expanded, 1)
-                    DropdownMenuItem(
-                        text = content(IconContent(option, 0)),
-                        onClick = { choose.invoke() },
-                        leadingIcon = content(IconContent(option, 1)),
-                        trailingIcon = content(ComposeContentLambda(selected, option, onSelect)),
-                    )
-                }
+                R.invokeContent(R.q_2.toRealValue(DropdownMenuContent(items, menuState.expanded, onSelect, selected)), this, currentComposer, 0)
             }
         }
     }
