@@ -20,6 +20,7 @@ public final class a0_2 implements DisposableEffectResult {
         switch (kind) {
             case 8:
             case 9:
+            case 11:
                 ((Player) owner).removeListener((Player.Listener) value);
                 return;
             default:

@@ -8,4 +8,14 @@ public final class Intrinsics {
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
+
+    /** checkNotNullParameter under the short name. */
+    public static void g(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    /** areEqual. */
+    public static boolean b(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

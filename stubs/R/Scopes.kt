@@ -16,6 +16,7 @@ object Scopes {
     fun fromReal(value: Any?): Any? = when (value) {
         is Real -> value
         is TooltipScope -> O.e5_2(value)
+        is androidx.compose.runtime.DisposableEffectScope -> G_2(value)
         is PagerScope -> A.G_2(value)
         is DrawScope -> m0.d_2(value)
         is BoxWithConstraintsScope -> w.v_2(value)

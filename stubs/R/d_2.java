@@ -55,4 +55,26 @@ public final class d_2 {
     public static void c(Object key, kotlin.jvm.functions.Function1<Object, Object> effect, q_2 composer) {
         runtime.EffectSupport.disposableEffect(key, effect, composer);
     }
+    /** rememberUpdatedState: a state remembered once, whose value is set to value at each composition. */
+    public static Y_2 O(Object value, q_2 composer) {
+        Object slot = composer.G();
+        if (slot == l_2.a) {
+            slot = L(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.Z(slot);
+        }
+        Y_2 state = (Y_2) slot;
+        state.setValue(value);
+        return state;
+    }
+
+    /** derivedStateOf(calculation). */
+    public static Q0_2 D(kotlin.jvm.functions.Function0<Object> calculation) {
+        androidx.compose.runtime.State<Object> state = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+        return new Q0_2() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+        };
+    }
 }

@@ -90,7 +90,7 @@ object EffectSupport {
     /** DisposableEffect(key): [effect] gets the effect's scope and gives its DisposableEffectResult. */
     @JvmStatic
     fun disposableEffect(key: Any?, effect: (Any?) -> Any?, composer: SlotComposer) = composer.compose {
-        DisposableEffect(R.q_2.toRealValue(key)) { effect(this) as DisposableEffectResult }
+        DisposableEffect(R.q_2.toRealValue(key)) { effect(R.q_2.fromRealValue(this)) as DisposableEffectResult }
     }
 
     /** mutableStateOf(value, policy). */

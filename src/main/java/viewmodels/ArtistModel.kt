@@ -11,10 +11,12 @@ import app.innertube.models.BrowseBody
 data class ArtistInfo(val name: String?, val imageUrl: String?, val details: ArtistPage?)
 
 /** The artist screen's model: the artist of the last [load], null until one is loaded. */
-class ArtistModel : ViewModel() {
+class ArtistModel : ViewModel(), app.viewmodels.ItemHolder {
     private val artist = mutableStateOf<ArtistInfo?>(null)
 
     fun artist(): ArtistInfo? = artist.value
+
+    override fun getArtistPage(): ArtistPage? = artist.value?.details
 
     /** Loads the artist of [browseId] from the music service; a failure leaves the artist unloaded. */
     suspend fun load(browseId: String) {

@@ -15,7 +15,7 @@ object a_2 {
 
     /** clickable(enabled, onClickLabel, role, onClick); bits 0 to 2 of defaults leave the first three at their defaults. */
     @JvmStatic
-    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: K4.a_2, defaults: Int): d0.q_2 =
+    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, defaults: Int): d0.q_2 =
         d0.q_2.of(modifier.clickable(enabled = defaults and 1 != 0 || enabled, onClickLabel = onClickLabel) { onClick.invoke() })
 
     /** combinedClickable(enabled, ..., onLongClick, onClick); bit 0 of defaults leaves enabled at its default (true). */

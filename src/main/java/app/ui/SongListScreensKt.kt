@@ -12,7 +12,7 @@ import anim.Transitions
 import api.CursorQueries
 import api.ItemHolder
 import artistscreen.ArtistLoadEffect
-import artistscreen.ArtistPagerContent
+import app.artist.ui.ArtistTabScreen
 import artistscreen.TabIndexSync
 import composables.TrackedLambda
 import composables.TrackedLambdas
@@ -216,7 +216,7 @@ fun ArtistScreen(
             pagerState, icon, onBack, title,
             TrackedLambdas.rememberTracked(544980129, ArtistHeaderSlot(artistModel, 9, screenName), composer),
             tabs,
-            TrackedLambdas.rememberTracked(-1249647144, ArtistPagerContent(artistModel, scope, pagerState, onNavigate, header, screenName, 0), composer),
+            TrackedLambdas.rememberTracked(-1249647144, ArtistTabScreen(artistModel, b5.c_2(scope), pagerState, onNavigate, header, screenName, 0), composer),
             composer, ((dirtyAll shl 3) and 0x380) or 0x186000
         )
     }

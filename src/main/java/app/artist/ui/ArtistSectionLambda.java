@@ -12,7 +12,7 @@ import app.ui.NavigationHandler;
 
 import app.download.DownloadManager;
 
-import app.pages.DownloadInfo;
+import model.DownloadInfo;
 
 import app.playback.PlaybackController;
 
@@ -88,7 +88,7 @@ public final class ArtistSectionLambda implements Function1 {
             case 0: {
                 y.j_2 grid = (y.j_2) value;
                 Intrinsics.g(grid, "$this$LazyVerticalGrid");
-                r.n_2.e(grid, "anchor", LazyItemFactory.ITEM, ComposableHolder.anchor, 4);
+                r.n_2.e(grid, "anchor", LazyItemFactory.ITEM, ComposableHolder.content, 4);
                 DownloadInfo info = (DownloadInfo) payload;
                 List items;
                 // A null page or a null item list counts as an empty list. The grid then gets a
@@ -118,7 +118,7 @@ public final class ArtistSectionLambda implements Function1 {
                     }
                 }
                 // footer while more items can still be loaded
-                if (info == null || info.continuation != null) {
+                if (info == null || info.nextPage != null) {
                     Collection collection;
                     if (info != null) {
                         collection = info.items;
@@ -140,7 +140,7 @@ public final class ArtistSectionLambda implements Function1 {
                 B_2 playbackController = (B_2) owner;
                 Y_2 scopeState = (Y_2) scope;
                 Y_2 playerState = (Y_2) player;
-                PlayerEventListener listener = new PlayerEventListener(playbackController, scopeState, playerState, callback);
+                PlayerEventListener listener = new PlayerEventListener(playbackController, scopeState, playerState, (o3.m_2) callback);
                 B_2 controller = (B_2) payload;
                 // The listener is added here. The returned value keeps both the controller and the
                 // listener, and it is the DisposableEffect result for this registration.

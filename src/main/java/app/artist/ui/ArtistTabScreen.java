@@ -2,7 +2,7 @@ package app.artist.ui;
 
 import A1.L;
 
-import app.common.CursorQueries;
+import queries.CursorQueries;
 import app.common.NavigateLambda;
 
 import app.database.queries.AppLocals;
@@ -17,8 +17,8 @@ import app.focus.StateResetAction;
 
 import app.lyrics.ui.PlayerInfoContent;
 
-import app.pages.ArtistPage;
-import app.pages.DownloadInfo;
+import app.innertube.ArtistPage;
+import model.DownloadInfo;
 
 import app.paging.PagingSource;
 

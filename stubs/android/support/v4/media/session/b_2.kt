@@ -42,4 +42,8 @@ object b_2 {
     /** Icons.Outlined.Share. */
     @JvmStatic
     fun x(): q0.f_2 = q0.f_2(androidx.compose.material.icons.Icons.Outlined.Share)
+
+    /** The value of a State of a Boolean (by getValue). */
+    @JvmStatic
+    fun f(state: androidx.compose.runtime.State<*>): Boolean? = state.value as Boolean?
 }

@@ -1,0 +1,18 @@
+package app.ui;
+
+/**
+ * The screens' pieces as the first commit's Java calls them under this name: ItemsGrid is
+ * foundation's LazyVerticalGrid (Grids.verticalGrid), the grid of a tab's items.
+ */
+public final class PlaceholderKt {
+    private PlaceholderKt() {
+    }
+
+    public static void ItemsGrid(Object columns, androidx.compose.ui.Modifier modifier, y.z_2 state, Object contentPadding,
+                                 boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement,
+                                 androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+                                 kotlin.jvm.functions.Function1 content, R.q_2 composer, int changed, int defaults) {
+        Grids.verticalGrid(columns, modifier, state == null ? null : state.state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+}
