@@ -3,7 +3,7 @@ package D0;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.media3.common.Player;
 
-/** A DisposableEffect's result under its short name: kinds 8 and 9 remove a listener from a player. */
+/** A DisposableEffect's result under its short name: kinds 8, 9 and 11 remove a listener from a player. */
 public final class a0_2 implements DisposableEffectResult {
     private final Object owner;
     private final int kind;

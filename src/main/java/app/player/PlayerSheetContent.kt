@@ -21,7 +21,7 @@ import app.lyrics.ui.LyricsListenerEffect
 import app.lyrics.ui.LyricsPane
 import app.lyrics.ui.MediaPlayerContent
 import app.lyrics.ui.PlayPauseContent
-import app.lyrics.ui.PlayerEventListener
+import app.artist.ui.ArtistSectionLambda
 import app.ui.PlayerControls
 import app.ui.screen.QueueScreen
 import app.utils.rememberPlayerProgress
@@ -60,7 +60,7 @@ private class FlagSetter(private val state: R.Y_2) : K4.c_2 {
 }
 
 /**
- * The player's error as a state (the current one, then each change), kept by PlayerEventListener
+ * The player's error as a state (the current one, then each change), kept by PlayerEventListener (ArtistSectionLambda kind 1 adds it)
  * while in the composition: an unplayable song is skipped, another error pauses the player.
  */
 @Composable
@@ -69,9 +69,7 @@ private fun rememberPlayerError(binder: o3.m_2): R.Y_2 {
     val error = remember(player) { R.Y_2(mutableStateOf<Any?>(player.playerError?.let { J1.k_2(it) })) }
     val window = remember(player) { R.Y_2(mutableStateOf<Any?>(D3.d_2.H(player))) }
     DisposableEffect(player) {
-        val listener = PlayerEventListener(player, window, error, binder)
-        player.l.a(listener)
-        onDispose { player.removeListener(listener) }
+        ArtistSectionLambda(player, player, window, error, binder).invoke(R.G_2(this)) as DisposableEffectResult
     }
     return error
 }
