@@ -39,7 +39,7 @@ class ArtistScreenTest {
 
         val songsTab = await { "Morning Light" in it }
         assertEquals("artist/{id}", activity.navController.currentDestination?.route)
-        for (shown in listOf("Aurora Lane", "Overview", "Songs", "Albums", "Singles", "Library")) {
+        for (shown in listOf("Morning Light", "Aurora Lane", "Overview", "Songs", "Albums", "Singles", "Library")) {
             assertTrue("$shown in $songsTab", shown in songsTab)
         }
         assertFalse(songsTab.toString(), "Shuffle" in songsTab)
@@ -56,6 +56,8 @@ class ArtistScreenTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
+            // Robolectric draws no frames, so a lazy grid measures the items a tab loaded at the next layout.
+            ScreenReader.roots(activity).forEach { it.view.requestLayout() }
             texts = ScreenReader.texts(activity)
             if (shown(texts)) break
             Thread.sleep(50)
