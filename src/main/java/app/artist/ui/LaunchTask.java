@@ -2,7 +2,7 @@ package app.artist.ui;
 
 import app.paging.PagingSource;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import K4.Function0;
 
 /**
  * Launches one scroll of the artist's pager on the coroutine scope, for the overview's "view all":
