@@ -43,7 +43,7 @@ object b_2 {
     @JvmStatic
     fun x(): q0.f_2 = q0.f_2(androidx.compose.material.icons.Icons.Outlined.Share)
 
-    /** A boolean state's value (State.getValue). */
+    /** The value of a State of a Boolean (by getValue). */
     @JvmStatic
-    fun f(state: R.Q0_2): Boolean? = state.value as Boolean?
+    fun f(state: androidx.compose.runtime.State<*>): Boolean? = state.value as Boolean?
 }
