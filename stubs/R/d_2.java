@@ -51,11 +51,6 @@ public final class d_2 {
         runtime.EffectSupport.launchEffectFor2(key1, key2, block, composer);
     }
 
-    /** produceState(null, block), started again when the block changes. */
-    public static Y_2 O(kotlin.jvm.functions.Function2<Object, Object, Object> block, q_2 composer) {
-        return runtime.EffectSupport.produceStateFor(block, composer);
-    }
-
     /** derivedStateOf(calculation). */
     public static Q0_2 D(K4.a_2 calculation) {
         return new DerivedState(calculation);

@@ -88,17 +88,6 @@ object EffectSupport {
         LaunchedEffect(key1, key2) { runSuspend(block, this) }
     }
 
-    /**
-     * produceState(null, block): the state the block, a first-commit suspend lambda, gets as its
-     * scope and sets; it starts again when the block changes.
-     */
-    @JvmStatic
-    fun produceStateFor(block: (Any?, Any?) -> Any?, composer: SlotComposer): R.Y_2 = composer.value {
-        val state = androidx.compose.runtime.remember { R.Y_2(mutableStateOf<Any?>(null)) }
-        LaunchedEffect(block) { suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> block(state, continuation) } }
-        state
-    }
-
     /** DisposableEffect(key): [effect] gets the effect's scope and gives its DisposableEffectResult. */
     @JvmStatic
     fun disposableEffect(key: Any?, effect: (Any?) -> Any?, composer: SlotComposer) = composer.compose {

@@ -2,28 +2,43 @@ package app.focus
 
 import androidx.compose.runtime.State
 import app.innertube.ItemsPage
+import app.viewmodel.SearchViewModel
 import app.viewmodels.ArtistItemsViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The effect of a paged grid of a tab: while its loading row shows ([loadingState]) and the tab has a
- * loader ([loadState]), it loads the page that follows [info] (the first when null; none after a
- * last page) and keeps it, after the items loaded so far, as the [route]'s page in [viewModel].
- * continuation is the suspend lambda's, unused.
+ * The effect of a paged grid (a search tab, an artist's tab): with nothing loaded it loads the first
+ * page; once its loading row shows ([loadingShown]) it loads the page that follows [page] (none after a
+ * last page) through the loader in [loader], and keeps it, after the items loaded so far, under [key]
+ * in the view model ([store]). completion is the suspend lambda's, unused.
  */
-class LoadMoreEffect(
-    private val loadingState: State<*>, private val loadState: State<*>, private val info: model.DownloadInfo?,
-    private val viewModel: ArtistItemsViewModel, private val route: String, @Suppress("UNUSED_PARAMETER") continuation: Any?,
-) : K4.Function2 {
+class LoadMoreEffect private constructor(
+    private val loadingShown: State<*>,
+    private val loader: State<*>,
+    private val page: model.DownloadInfo?,
+    private val store: (model.DownloadInfo) -> Unit,
+) : K4.e_2, K4.Function2 {
+    constructor(loadingShown: R.Q0_2, loader: R.Y_2, page: n4.h_2?, viewModel: SearchViewModel, key: String, completion: Continuation<*>?) :
+        this(loadingShown, loader, page, { viewModel.pagesByKey[key] = it as n4.h_2 })
+
+    constructor(loadingShown: State<*>, loader: State<*>, page: model.DownloadInfo?, viewModel: ArtistItemsViewModel, key: String, completion: Any?) :
+        this(loadingShown, loader, page, { viewModel.itemsPages[key] = it })
+
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Any?): Any? = (suspend { load() } as (Any?) -> Any?)(continuation)
+    override fun m(first: Any?, second: Any?): Any? =
+        suspend { load() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+
+    override fun invoke(first: Any?, second: Any?): Any? = m(first, second)
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun load() {
-        val loader = loadState.value as ((Any?, Any?) -> Any?)? ?: return
-        if (loadingState.value != true || (info != null && info.nextPage == null)) return
-        val token = info?.nextPage
-        val page = suspendCoroutineUninterceptedOrReturn<Any?> { loader(token, it) } as model.DownloadInfo? ?: return
-        viewModel.itemsPages[route] = if (info == null) page else ItemsPage(page.nextPage, info.items.orEmpty() + page.items.orEmpty())
+        val load = loader.value as? kotlin.jvm.functions.Function2<Any?, Any?, Any?> ?: return
+        if (page != null && (loadingShown.value != true || page.nextPage == null)) return
+        // A search tab's loader answers a Result, an artist tab's the page itself.
+        val next = suspendCoroutineUninterceptedOrReturn<Any?> { load(page?.nextPage, it) }
+        val loaded = (if (next is Result<*>) next.getOrNull() else next) as model.DownloadInfo? ?: return
+        store(if (page == null) loaded else ItemsPage(loaded.nextPage, page.items.orEmpty() + loaded.items.orEmpty()))
     }
 }

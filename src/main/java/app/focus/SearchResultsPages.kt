@@ -40,7 +40,7 @@ import model.MenuState
  * A search tab's page loader, a suspend function of the continuation (null for the first page):
  * the music service's results for [query] of the kind [params] names, as items made by [item].
  */
-class SearchPageLoader(
+open class SearchPageLoader(
     private val query: String,
     private val params: String?,
     private val item: (MusicResponsiveListItemRenderer) -> Item?,
@@ -56,18 +56,9 @@ class SearchPageLoader(
     }
 }
 
-/** A search tab's producer (produceState's block): it gives the tab its page loader. */
-open class SearchResultsProducer(
-    private val query: String,
-    private val params: String?,
-    private val item: (MusicResponsiveListItemRenderer) -> Item?,
-) : K4.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun m(first: Any?, second: Any?): Any? {
-        (first as androidx.compose.runtime.MutableState<Any?>).value = SearchPageLoader(query, params, item)
-        return w4.x_2.a
-    }
-}
+/** A search tab's page loader, kept for the tab's load-more effect by rememberUpdatedState. */
+open class SearchResultsProducer(query: String, params: String?, item: (MusicResponsiveListItemRenderer) -> Item?) :
+    SearchPageLoader(query, params, item)
 
 class SearchSongsProducer(query: String, completion: Continuation<*>?) : SearchResultsProducer(query, null, SongItem::from)
 
@@ -103,32 +94,6 @@ private fun playlistItem(renderer: MusicResponsiveListItemRenderer): Item? = car
         info, subtitle?.getOrNull(1)?.firstOrNull()?.let(::Info),
         subtitle?.getOrNull(2)?.firstOrNull()?.text?.substringBefore(' ')?.toIntOrNull(), renderer.thumbnail?.thumbnail,
     )
-}
-
-/**
- * A search tab's loading effect: with nothing loaded it loads the first page; once the loading row
- * shows ([loadingShown]) it loads the next one; the pages so far are kept under [key].
- */
-class LoadMoreEffect(
-    private val loadingShown: R.Q0_2,
-    private val results: R.Y_2,
-    private val page: n4.h_2?,
-    private val viewModel: SearchViewModel,
-    private val key: String,
-    completion: Continuation<*>?,
-) : K4.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun m(first: Any?, second: Any?): Any? =
-        suspend { load() }.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun load() {
-        val loader = results.value as? K4.e_2 ?: return
-        if (page != null && (loadingShown.value != true || page.nextPage == null)) return
-        val next = suspendCoroutineUninterceptedOrReturn<Any?> { loader.m(page?.nextPage, it) } as Result<ItemsPage<Item>?>?
-        val loaded = next?.getOrNull() ?: return
-        viewModel.pagesByKey[key] = ItemsPage(loaded.continuation, page?.items.orEmpty() as List<Item> + loaded.items.orEmpty())
-    }
 }
 
 /** The end of a tab's grid: [emptyText] when the tab found nothing, a placeholder row (keyed "loading") while more may come. */
