@@ -7,16 +7,22 @@ import app.database.Playlist
 import app.database.Song
 import app.database.SongPlaylistMap
 import app.innertube.Innertube
+import app.ui.NavigationHandler
+import com.quavavio.tunes.MainActivity
+import com.quavavio.tunes.ScreenReader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import servers.MusicServer
 
-/** Job 7: the local playlist's sync button puts the songs of the service's playlist page, in their order, in place of the playlist's. */
+/** Job 7: the local playlist's sync button puts the songs of the service's playlist page, in their order, in place of the playlist's, and its screen shows them. */
 @RunWith(RobolectricTestRunner::class)
 class RefreshActionTest {
     @Test
@@ -28,6 +34,18 @@ class RefreshActionTest {
             Database.insert(SongPlaylistMap(0, id, "old"))
             Database.playlist(id).first()!!
         }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        NavigationHandler(y2.C_2.of(activity.navController), 13).c(playlist)
+        var texts = emptyList<String>()
+        val shown = { titles: List<String> ->
+            val until = System.currentTimeMillis() + 30_000
+            do {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+                texts = ScreenReader.texts(activity)
+                Thread.sleep(50)
+            } while (!texts.containsAll(titles) && System.currentTimeMillis() < until)
+        }
+        shown(listOf("Old Song"))
         @Suppress("UNCHECKED_CAST")
         RefreshAction(0, playlist.id, R.Y_2(mutableStateOf(playlist) as MutableState<Any>)).b()
         val expected = listOf("nightdrv1", "lowtide01", "morning01")
@@ -37,7 +55,9 @@ class RefreshActionTest {
             Thread.sleep(100)
             ids = runBlocking(Dispatchers.IO) { Database.playlistSongs(playlist.id).first().map { it.id } }
         }
+        shown(listOf("Night Drive", "Low Tide", "Morning Light"))
         server.stop()
         assertEquals(expected, ids)
+        assertTrue(texts.toString(), texts.containsAll(listOf("Night Drive", "Low Tide", "Morning Light")) && "Old Song" !in texts)
     }
 }
