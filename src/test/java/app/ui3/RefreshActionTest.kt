@@ -25,6 +25,7 @@ import servers.MusicServer
 /** Job 7: the local playlist's sync button puts the songs of the service's playlist page, in their order, in place of the playlist's, and its screen shows them. */
 @RunWith(RobolectricTestRunner::class)
 class RefreshActionTest {
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     @Test
     fun syncingPutsTheServicePlaylistsSongsInPlaceOfTheLocalOnes() {
         val server = MusicServer.start().also { Innertube.baseUrl = it.address }
@@ -41,6 +42,8 @@ class RefreshActionTest {
             val until = System.currentTimeMillis() + 30_000
             do {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+                // Robolectric never draws the window: the measure a drawn frame would run is run here, as Compose's test rule does.
+                ScreenReader.roots(activity).forEach { it.measureAndLayoutForTest() }
                 texts = ScreenReader.texts(activity)
                 Thread.sleep(50)
             } while (!texts.containsAll(titles) && System.currentTimeMillis() < until)

@@ -28,9 +28,6 @@ public final class ScreenReader {
     public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
         for (ViewRootForTest root : roots(activity)) {
-            // Robolectric's window is never drawn, so Compose's pending measure, which a drawn
-            // frame would run, is run here, as Compose's own test rule does.
-            root.measureAndLayoutForTest();
             collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
         }
         return texts;
