@@ -18,7 +18,9 @@ import org.junit.BeforeClass
 import servers.MusicServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.FixMethodOrder
 import org.junit.Test
+import org.junit.runners.MethodSorters
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -30,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
  * whose rows SearchResultsTabContentTest reads).
  */
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class SearchTest {
     companion object {
         private lateinit var server: MusicServer
@@ -57,7 +60,7 @@ class SearchTest {
     }
 
     @Test
-    fun aSubmittedQueryShowsTheResultTabs() {
+    fun theSearchRoutesSubmittedQueryShowsTheResultTabs() {
         Innertube.baseUrl = server.address
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
