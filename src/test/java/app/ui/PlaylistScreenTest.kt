@@ -117,6 +117,8 @@ class PlaylistScreenTest {
         while (System.currentTimeMillis() < deadline) {
             // The emulated clock moves on, so that route transitions end.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            // Robolectric never draws the window: the measure a drawn frame would run is run here.
+            ScreenReader.roots(activity).forEach { it.measureAndLayoutForTest() }
             texts = ScreenReader.texts(activity)
             if (shown(texts)) break
             Thread.sleep(50)

@@ -44,6 +44,8 @@ class RoutesTest {
         var texts = emptyList<String>()
         for (attempt in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
+            // Robolectric never draws the window: the measure a drawn frame would run is run here.
+            ScreenReader.roots(activity).forEach { it.measureAndLayoutForTest() }
             texts = ScreenReader.texts(activity)
             if (shown(texts)) break
             Thread.sleep(50)
