@@ -1,6 +1,6 @@
 package D3;
 
-/** Compose helpers under one short name: Y is stringResource; H the player's current window; G is the ArrowBack icon; i holds the cached ArrowDownward icon, j the DownloadForOffline one; o builds a serial descriptor. */
+/** Compose helpers under one short name: Y is stringResource; H the player's current window; e a Rect from its offset and size; G is the ArrowBack icon; i holds the cached ArrowDownward icon, j the DownloadForOffline one; o builds a serial descriptor. */
 public final class d_2 {
     public static q0.f_2 i;
     public static q0.f_2 j;
@@ -22,6 +22,13 @@ public final class d_2 {
     public static q0.f_2 G() {
         return new q0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /** Rect(offset, size) (ui-geometry) from a packed Offset and Size. */
+    public static j0.d_2 e(long offset, long size) {
+        float left = m0.d_2.first(offset);
+        float top = m0.d_2.second(offset);
+        return new j0.d_2(new androidx.compose.ui.geometry.Rect(left, top, left + m0.d_2.first(size), top + m0.d_2.second(size)));
     }
 
     /** kotlinx.serialization's buildSerialDescriptor: the block fills the descriptor's builder. */

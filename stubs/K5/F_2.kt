@@ -11,7 +11,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.geometry.Rect
 import app.focus.BinaryLambda
-import geometry.DragItem
+import app.focus.StateCallback
 
 /**
  * K5.F_2: the reorderable-list library's state of a reorderable lazy list (not served here; a small
@@ -68,13 +68,14 @@ open class F_2(@JvmField val listState: LazyListState, private val onMove: (D_2,
         }
         val top = startOffset + dragged
         val width = listState.layoutInfo.viewportSize.width.toFloat()
-        val dragging = DragItem(Rect(0f, top, width, top + item.size))
+        val dragging = j0.d_2(Rect(0f, top, width, top + item.size))
+        val crossSize = listState.layoutInfo.viewportSize.width
+        // The search for the item whose place the dragged one takes is the first commit's (StateCallback kind 1).
+        val notDragged = K4.c_2 { (it as D_2).a() != item.index }
         val target = listState.layoutInfo.visibleItemsInfo.firstOrNull {
-            i.m(dragging, DragItem(Rect(0f, it.offset.toFloat(), width, (it.offset + it.size).toFloat()))) == true &&
-                it.key in r && it.index != item.index
+            StateCallback(this, dragging, notDragged, 1).c(D_2(it, crossSize)) == true
         } ?: return
         movedTo = target.index
-        val crossSize = listState.layoutInfo.viewportSize.width
         onMove(D_2(item, crossSize), D_2(target, crossSize))
     }
 

@@ -1,7 +1,7 @@
 package geometry
 
 /** Compose's Rect (ui-geometry) under the first commit's name: wraps the real one; center is its packed Offset. */
-class DragItem(@JvmField val real: androidx.compose.ui.geometry.Rect) : R.Real {
+open class DragItem(@JvmField val real: androidx.compose.ui.geometry.Rect) : R.Real {
     override fun real(): Any = real
 
     @JvmField val left = real.left

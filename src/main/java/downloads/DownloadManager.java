@@ -30,6 +30,9 @@ public interface DownloadManager extends app.downloads.DownloadManager {
     /** The songs kept on disk, by song id. */
     media.Cache downloads();
 
+    /** The service's media cache. */
+    H1.x_2 getCache();
+
     /** reset under another name (the radio's stop). */
     default void clear() {
         reset();

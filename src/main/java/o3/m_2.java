@@ -68,6 +68,11 @@ public class m_2 extends Binder implements O.PlayerController, app.downloads.Dow
     }
 
     @Override
+    public final H1.x_2 getCache() {
+        return a();
+    }
+
+    @Override
     public final media.Cache downloads() {
         return new media.Cache(service.cache);
     }

@@ -25,6 +25,12 @@ import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.res.stringResource
+import androidx.media3.common.C
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -35,13 +41,32 @@ import navigation.TabItem
  * LazyHorizontalGrid and LazyRow, c LazyColumn, whose content gets the grid's and the list's scope stand-ins.
  */
 object i_2 {
-    /** The player artwork's info panel over the artwork: the song's id ([mediaId]); a click on it closes it ([onDismiss]). */
+    /**
+     * The player artwork's info panel over the artwork: the song's id ([mediaId]) and how much of its audio the
+     * service's cache holds; a click on it closes it ([onDismiss]).
+     */
     @JvmStatic
     fun g(mediaId: String, onDismiss: K4.a_2, composer: R.q_2, changed: Int) = composer.compose {
+        val binder = app.locals.LocalPlayerConnection.current
         Box(
             Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f)).clickable { onDismiss.invoke() },
             contentAlignment = Alignment.Center,
-        ) { Text(mediaId, color = Color.White) }
+        ) {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(mediaId, color = Color.White)
+                if (binder != null) CachedSize(binder, mediaId)
+            }
+        }
+    }
+
+    /** The bytes of [mediaId]'s audio in the service's cache, kept current by a cache listener (StateCallback kind 2) while shown. */
+    @Composable
+    private fun CachedSize(binder: o3.m_2, mediaId: String) {
+        val cached = remember(mediaId) {
+            R.d0_2(mutableLongStateOf(binder.service.cache.getCachedBytes(mediaId, 0, C.LENGTH_UNSET.toLong())))
+        }
+        DisposableEffect(mediaId) { app.focus.StateCallback(binder, mediaId, cached, 2).c(R.G_2(this)) as DisposableEffectResult }
+        Text(stringResource(app.R.string.cached_size, settings.formatSize(cached.j())), color = Color.White)
     }
 
     @Composable

@@ -28,7 +28,7 @@ public final class StateCallback implements K4.c_2 {
                 // Navigates up only when the text is null or empty and the flag is false;
                 // otherwise the flag is stored and no navigation happens.
                 if ((str == null || str.length() == 0) && !bool.booleanValue()) {
-                    ((app.navigation.NavCallback) this.owner).navigateUp();
+                    ((app.navigation.NavCallback) this.owner).invoke();
                 } else {
                     ((R.Y_2) this.second).setValue(bool);
                 }
@@ -50,7 +50,7 @@ public final class StateCallback implements K4.c_2 {
                 String key = (String) this.first;
                 R.d0_2 downloadState = (R.d0_2) this.second;
                 L4.k_2.g((R.G_2) obj, "$this$DisposableEffect");
-                y3.l0_2 listener = new y3.l0_2(downloadState);
+                app.lyrics.ui.ScrollSpanListener listener = new app.lyrics.ui.ScrollSpanListener(downloadState);
                 H1.x_2 cache = downloadManager.getCache();
                 // Registers the listener for this key on the cache.
                 synchronized (cache) {
