@@ -111,6 +111,7 @@ class PlaylistScreenTest {
         assertEquals(listOf("second", "first"), runBlocking(Dispatchers.IO) { Database.playlistSongs(playlistId).first().map { it.id } })
     }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun await(shown: (List<String>) -> Boolean): List<String> {
         var texts = emptyList<String>()
         val deadline = System.currentTimeMillis() + 30_000

@@ -40,6 +40,7 @@ class RoutesTest {
 
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun await(shown: (List<String>) -> Boolean): List<String> {
         var texts = emptyList<String>()
         for (attempt in 0 until 100) {

@@ -53,6 +53,7 @@ class TabsTest {
         assertTrue(home.toString(), "Quick picks" in home && "Similar artists" in home)
     }
 
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun await(shown: (List<String>) -> Boolean): List<String> {
         var texts = emptyList<String>()
         for (attempt in 0 until 100) {
