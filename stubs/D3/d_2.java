@@ -1,6 +1,6 @@
 package D3;
 
-/** Compose helpers under one short name: Y is stringResource; H the player's current window; G is the ArrowBack icon; i holds the cached ArrowDownward icon, j the DownloadForOffline one; o builds a serial descriptor. */
+/** Compose helpers under one short name: Y is stringResource; f is K5's ReorderableItem; H the player's current window; G is the ArrowBack icon; i holds the cached ArrowDownward icon, j the DownloadForOffline one; o builds a serial descriptor. */
 public final class d_2 {
     public static q0.f_2 i;
     public static q0.f_2 j;
@@ -22,6 +22,15 @@ public final class d_2 {
     public static q0.f_2 G() {
         return new q0.f_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    /**
+     * K5's ReorderableItem (LazyItemScope.ReorderableItem(state, key, modifier, enabled, animateItemModifier, content)):
+     * the call lost its default mask, so the placeholders it passes (null, false, null) stand for the defaults.
+     */
+    public static void f(x.c_2 itemScope, K5.F_2 state, Object key, Object modifier, boolean enabled, Object animateItemModifier,
+            Object content, R.q_2 composer, int changed) {
+        ReorderableItemsKt.reorderableItem(itemScope, state, key, content, composer);
     }
 
     /** kotlinx.serialization's buildSerialDescriptor: the block fills the descriptor's builder. */

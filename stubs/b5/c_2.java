@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** A kotlinx.coroutines CoroutineScope under the first commit's short name, wrapping the library's. */
-public class c_2 implements CoroutineScope, scopes.ContextScope, async.CoroutineScope, R.Real {
+public class c_2 implements CoroutineScope, scopes.ContextScope, tasks.TaskScope, async.CoroutineScope, R.Real {
     public final CoroutineScope scope;
 
     public c_2(CoroutineScope scope) {

@@ -4,8 +4,15 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 
 /** foundation's LazyListScope under its short name: n is items(count, key, contentType, itemContent). */
-class g_2(@JvmField val scope: LazyListScope) : R.Real {
+class g_2(@JvmField val scope: LazyListScope) : R.Real, lazy.ListScope {
     override fun real(): Any = scope
+
+    override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) = n(count, key, contentType, itemContent!!)
+
+    override fun item(key: Any?, contentType: Any?, content: Any?) {
+        val block = R.q_2.toRealValue(content!!)
+        scope.item(key, contentType) { R.invokeContent(block, c_2(this), currentComposer, 0) }
+    }
 
     @Suppress("UNCHECKED_CAST")
     fun n(count: Int, key: Any?, contentType: Any?, itemContent: Any) {

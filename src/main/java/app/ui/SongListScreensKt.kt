@@ -614,6 +614,15 @@ fun MediaDetailsOverlay(
     )
 }
 
+/** SongListItem as the queue's rows (app.lyrics.ui.MediaItemContent) call it: the item under its short name, the actions as the first commit's functions. */
+fun SongListItem(
+    modifier: ViewModifier?, song: A1.L, onClick: K4.a_2?, onLongClick: K4.a_2?, onMore: K4.e_2?,
+    trailingContent: K4.e_2?, composer: SlotComposer, changed: Int, extra: Int,
+) = @Suppress("UNCHECKED_CAST") SongListItem(
+    modifier, song.value, onClick?.let { R.action(it) }, onLongClick?.let { R.action(it) }, onMore as ((SlotComposer, Int) -> Unit)?,
+    trailingContent as ((SlotComposer, Int) -> Unit)?, composer, changed, extra,
+)
+
 /**
  * A row for a media item, showing its title and an artist subtitle with an optional duration taken
  * from the metadata extras.

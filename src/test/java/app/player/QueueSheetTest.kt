@@ -59,11 +59,11 @@ class QueueSheetTest {
         idle()
         ScreenReader.click(activity, "Morning Light")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertTrue(ScreenReader.texts(activity).containsAll(listOf("▶ Morning Light", "Paper Boats", "Long Road Home")))
+        assertTrue(ScreenReader.texts(activity).containsAll(listOf("Morning Light", "Paper Boats", "Long Road Home")))
 
-        // The handle at the row's start, dragged down by one row.
-        val bounds = row(activity, "▶ Morning Light").boundsInRoot
-        val x = bounds.left + 28 * activity.resources.displayMetrics.density
+        // The handle at the row's end, dragged down by one row.
+        val bounds = row(activity, "Morning Light").boundsInRoot
+        val x = bounds.right - 28 * activity.resources.displayMetrics.density
         touch(activity, MotionEvent.ACTION_DOWN, x, bounds.center.y)
         for (step in 1..4) touch(activity, MotionEvent.ACTION_MOVE, x, bounds.center.y + bounds.height * step / 4)
         touch(activity, MotionEvent.ACTION_UP, x, bounds.center.y + bounds.height)
@@ -119,9 +119,12 @@ class QueueSheetTest {
         return row
     }
 
-    /** The close button of the queue row that shows [title]. */
-    private fun removeButton(activity: MainActivity, title: String): SemanticsNode =
-        find(row(activity, title)) { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }!!
+    /** The close button of the queue row that shows [title]: the button after the row (app.songs.ActionItem). */
+    private fun removeButton(activity: MainActivity, title: String): SemanticsNode {
+        val row = row(activity, title)
+        val siblings = row.parent!!.children
+        return find(siblings[siblings.indexOfFirst { it.id == row.id } + 1]) { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }!!
+    }
 
     private fun touch(activity: MainActivity, action: Int, x: Float, y: Float) {
         val properties = MotionEvent.PointerProperties().apply { toolType = MotionEvent.TOOL_TYPE_FINGER }

@@ -10,7 +10,7 @@ import q.t0_2;
  * Item renderer for one page of the list. The composer is called with the item scope, index,
  * composer and change flags.
  */
-public final class PageListContent extends L4.l_2 implements K4.g_2 {
+public final class PageListContent extends L4.Lambda implements K4.g_2 {
     public final List pages;
     public final K5.F_2 scope;
     public final R.c0_2 pagerState;
@@ -87,7 +87,7 @@ public final class PageListContent extends L4.l_2 implements K4.g_2 {
             K4.c_2 onSelect = this.onSelect;
             K4.c_2 onDismiss = this.onDismiss;
             R.Y_2 selection = this.selection;
-            Z.a_2 itemContent = Z.f_2.c(181696806, new d0_2(isCurrent, page, pageState, navigator, viewModel, title, subtitle, theme, resources, onSelect, onDismiss, selection, dataStore), composer);
+            Z.a_2 itemContent = Z.f_2.c(181696806, new ReorderableItemContent(isCurrent, page, pageState, navigator, viewModel, title, subtitle, theme, resources, onSelect, onDismiss, selection, dataStore), composer);
             // The low bits of dirty carry the item scope's change state forward, and 0x180000 is
             // ORed in as fixed flags.
             D3.d_2.f(itemScope, this.scope, key, null, false, null, itemContent, composer, dirty & 0xe | 0x180000);

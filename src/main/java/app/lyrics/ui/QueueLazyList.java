@@ -66,7 +66,7 @@ public final class QueueLazyList implements functions.Action1 {
         functions.Action1 onItemClick = this.$onItemClick;
         functions.Action1 onItemLongClick = $onItemLongClick;
         runtime.MutableState selection = this.$selection;
-        PageListContent pageListContent = new PageListContent(list, coroutineScope, currentIndex, player, scope, sectionTitle, subtitle, colors, uiState, onItemClick, onItemLongClick, selection, listState);
+        PageListContent pageListContent = new PageListContent(list, coroutineScope, (R.c0_2) currentIndex, (J1.B_2) player, (b5.c_2) scope, sectionTitle, subtitle, colors, (n3.j_2) uiState, (K4.c_2) onItemClick, (K4.c_2) onItemLongClick, (R.Y_2) selection, (q.t0_2) listState);
         // Each row uses a key derived from its window so reordering moves rows rather than
         // rebuilding them.
         listScope.items(size, itemKeyLambda, loadingSection, new lambdas.ComposableLambdaImpl(-632812321, pageListContent, true));

@@ -104,7 +104,7 @@ public final class ReorderableItemContent implements K4.g_2 {
                     callbacks,
                     item,
                     modifier,
-                    colors,
+                    (material.MessageHostState) colors,
                     title,
                     subtitle);
             composer.Z(action);

@@ -83,7 +83,7 @@ import app.utils.currentWindow
 import app.utils.rememberBooleanPreference
 import app.utils.rememberIntPreference
 import app.utils.rememberPreference
-import app.utils.rememberReorderingState
+import app.utils.rememberReorderableState
 import app.viewmodels.QuickPicksViewModel
 import io.ktor.client.call.body
 import io.ktor.client.request.post
@@ -214,11 +214,11 @@ fun QueueScreen(onGoToAlbum: (String) -> Unit, onGoToArtist: (String) -> Unit) {
     }
 
     val lazyListState = rememberLazyListState(initialFirstVisibleItemIndex = currentIndex.intValue)
-    val reorderingState = rememberReorderingState(lazyListState) { fromIndex: Int, toIndex: Int ->
+    val coroutineScope = rememberCoroutineScope()
+    val reorderingState = rememberReorderableState(lazyListState, coroutineScope) { fromIndex: Int, toIndex: Int ->
         player.moveMediaItem(fromIndex, toIndex)
     }
     val transition = updateTransition(currentIndex.intValue, label = "bars")
-    val coroutineScope = rememberCoroutineScope()
     val snackbarHostState = remember { SnackbarHostState() }
     val snackbarMessage = stringResource(2131362026)
     val snackbarActionLabel = stringResource(2131362044)

@@ -4,6 +4,9 @@ import K5.ReorderableItem
 import androidx.compose.material.icons.filled.Menu
 import app.lyrics.ui.MoveItemAction
 import app.lyrics.ui.SheetContentAction
+import app.lyrics.ui.QueueLazyList
+import app.lyrics.ui.QueuePlayerListener
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.animation.core.Transition
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
@@ -48,6 +51,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.flow2.DownloadPanel
 import R.Y_2
+import R.c0_2
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
@@ -227,7 +231,7 @@ fun DisposableEffectScope.observeQueue(
 fun QueueContent(
     paddingValues: PaddingValues,
     lazyListState: LazyListState,
-    reorderingState: K5.F_2,
+    reorderingState: reorder.ReorderableState,
     player: Player,
     coroutineScope: CoroutineScope,
     snackbarMessage: String,
@@ -244,47 +248,25 @@ fun QueueContent(
     queueLoopEnabled: MutableState<Boolean>,
 ) {
     player.repeatMode = if (queueLoopEnabled.value) Player.REPEAT_MODE_ALL else Player.REPEAT_MODE_OFF
+    // The rows' windows and playing flag as the first commit's QueueLazyList reads them, kept by its QueuePlayerListener.
+    val pages = remember { Y_2(mutableStateOf<Any?>(List(player.currentTimeline.windowCount) { A1.i0_2.of(player.currentTimeline, it) })) }
+    val isPlaying = remember { Y_2(mutableStateOf<Any?>(util.PlayerUtils.isPlaying(player))) }
+    DisposableEffect(player) {
+        val listener = QueuePlayerListener(binder.player, c0_2(currentIndex), pages, binder, isPlaying)
+        player.addListener(listener)
+        onDispose { player.removeListener(listener) }
+    }
     Column(modifier = Modifier.fillMaxSize()) {
         LazyColumn(state = lazyListState, contentPadding = paddingValues, modifier = Modifier.weight(1f)) {
-            // Each row's key is its window's, so a move carries the row (and a drag follows it).
-            itemsIndexed(windows.value, key = { _, window -> window.uid.hashCode() }) { index, window ->
-                val mediaItem = window.mediaItem
-                ReorderableItem(reorderingState, window.uid.hashCode()) {
-                    ListItem(
-                        leadingContent = {
-                            // Dragging the handle drags the row; the reordering state moves the player's item.
-                            Icon(Icons.Default.Menu, contentDescription = null, modifier = Modifier.draggableHandle())
-                        },
-                        headlineContent = {
-                            val marker = if (index == transition.targetState) "▶ " else ""
-                            Text(marker + (mediaItem.mediaMetadata.title ?: ""), maxLines = 1)
-                        },
-                        // A long click opens the item's menu (SheetContentAction): the playing item's has no
-                        // remove-from-queue entry.
-                        modifier = Modifier.combinedClickable(
-                            onLongClick = {
-                                SheetContentAction(
-                                    A1.i0_2.of(player.currentTimeline, index), K4.c_2 { onGoToAlbum(it as String) },
-                                    K4.c_2 { onGoToArtist(it as String) }, menuState, index == currentIndex.intValue,
-                                ).b()
-                            },
-                        ) {
-                            player.seekToDefaultPosition(index)
-                            player.play()
-                        },
-                        trailingContent = {
-                            // The first commit's removal: the item leaves the player's queue and a
-                            // snackbar offers to put it back (MoveItemAction, UndoRemoveJob).
-                            val queueWindow = A1.i0_2.of(player.currentTimeline, index)
-                            val remove = MoveItemAction(
-                                queueWindow, binder.player, b5.c_2(coroutineScope), Y_2(mutableStateOf<Any?>(queueWindow)),
-                                material.MessageHostState(snackbarHostState), snackbarMessage, snackbarActionLabel,
-                            )
-                            IconButton(onClick = { remove.invoke() }) { Icon(Icons.Default.Close, contentDescription = null) }
-                        },
-                    )
-                }
-            }
+            // The rows are the first commit's (QueueLazyList, PageListContent, ReorderableItemContent, MediaItemContent):
+            // a click plays a row (or toggles the playing one), its handle drags it, its button takes it out (MoveItemAction)
+            // and a long click opens its menu (SheetContentAction).
+            @Suppress("UNCHECKED_CAST")
+            QueueLazyList(
+                pages, reorderingState, c0_2(currentIndex), binder.player, b5.c_2(coroutineScope), snackbarMessage,
+                snackbarActionLabel, material.MessageHostState(snackbarHostState), menuState, K4.c_2 { onGoToAlbum(it as String) },
+                K4.c_2 { onGoToArtist(it as String) }, isPlaying, q.t0_2(transition as Transition<Any?>), binder,
+            ).invoke(x.g_2(this))
         }
         TextButton(onClick = { queueLoopEnabled.value = !queueLoopEnabled.value }) {
             Icon(Icons.Default.Refresh, contentDescription = null)

@@ -9,6 +9,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
 import androidx.compose.material.icons.outlined.Share
+import androidx.compose.material.icons.filled.Close
 
 /** Platform, library and Compose unit helpers (ui-unit, on packed values) the first commit calls under this short name. */
 object b_2 {
@@ -38,6 +39,10 @@ object b_2 {
     /** The Player settings page. */
     @JvmStatic
     fun d(changed: Int, composer: runtime.Composer) = R.q_2.of(composer).compose { settings.PlayerSettings() }
+
+    /** Icons.Default.Close. */
+    @JvmStatic
+    fun w(): q0.f_2 = q0.f_2(androidx.compose.material.icons.Icons.Default.Close)
 
     /** Icons.Outlined.Share. */
     @JvmStatic
