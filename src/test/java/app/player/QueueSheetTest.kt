@@ -34,7 +34,7 @@ import java.time.Duration
  * queue, a removal takes one out and undo puts it back; a row's menu takes one out too.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h1000dp")
+@Config(qualifiers = "h1400dp")
 class QueueSheetTest {
     private val fixture = SheetFixture()
     private val binder = fixture.binder
@@ -59,7 +59,7 @@ class QueueSheetTest {
         idle()
         ScreenReader.click(activity, "Morning Light")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertTrue(ScreenReader.texts(activity).containsAll(listOf("Morning Light", "Paper Boats", "Long Road Home")))
+        assertTrue(ScreenReader.texts(activity).toString(), ScreenReader.texts(activity).containsAll(listOf("Morning Light", "Paper Boats", "Long Road Home")))
 
         // The handle at the row's end, dragged down by one row.
         val bounds = row(activity, "Morning Light").boundsInRoot
@@ -114,7 +114,8 @@ class QueueSheetTest {
     /** The queue row that shows [title]. */
     private fun row(activity: MainActivity, title: String): SemanticsNode {
         val root = ScreenReader.find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
-        var row = find(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { text -> text.text == title } == true }!!
+        // The last node that shows it: the queue comes after the sheet's title, which shows the playing song too.
+        var row = findAll(root) { it.config.getOrNull(SemanticsProperties.Text)?.any { text -> text.text == title } == true }.last()
         while (SemanticsActions.OnClick !in row.config) row = row.parent!!
         return row
     }
@@ -135,6 +136,9 @@ class QueueSheetTest {
         )
         idle()
     }
+
+    private fun findAll(node: SemanticsNode, test: (SemanticsNode) -> Boolean): List<SemanticsNode> =
+        listOfNotNull(node.takeIf(test)) + node.children.flatMap { findAll(it, test) }
 
     private fun find(node: SemanticsNode, test: (SemanticsNode) -> Boolean): SemanticsNode? =
         if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
