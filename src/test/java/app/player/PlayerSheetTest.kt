@@ -66,8 +66,8 @@ class PlayerSheetTest {
         ScreenReader.click(activity, "Morning Light")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val texts = ScreenReader.texts(activity)
-        // The sheet's controls name the song and its artist under the mini player.
-        assertEquals(texts.toString(), 2, texts.count { it == "Morning Light" })
+        // The sheet's controls name the song and its artist under the mini player, and its queue row shows it.
+        assertEquals(texts.toString(), 3, texts.count { it == "Morning Light" })
         assertTrue(texts.toString(), "Aurora Lane" in texts)
     }
 
