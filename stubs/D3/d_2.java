@@ -1,6 +1,6 @@
 package D3;
 
-/** Compose helpers under one short name: Y is stringResource; H the player's current window; e a Rect from its offset and size; G is the ArrowBack icon; i holds the cached ArrowDownward icon, j the DownloadForOffline one; o builds a serial descriptor. */
+/** Compose helpers under one short name: Y is stringResource; f is K5's ReorderableItem; H the player's current window; e a Rect from its offset and size; G is the ArrowBack icon; i holds the cached ArrowDownward icon, j the DownloadForOffline one; o builds a serial descriptor. */
 public final class d_2 {
     public static q0.f_2 i;
     public static q0.f_2 j;
@@ -29,6 +29,15 @@ public final class d_2 {
         float left = m0.d_2.first(offset);
         float top = m0.d_2.second(offset);
         return new j0.d_2(new androidx.compose.ui.geometry.Rect(left, top, left + m0.d_2.first(size), top + m0.d_2.second(size)));
+    }
+
+    /**
+     * K5's ReorderableItem (LazyItemScope.ReorderableItem(state, key, modifier, enabled, animateItemModifier, content)):
+     * the call lost its default mask, so the placeholders it passes (null, false, null) stand for the defaults.
+     */
+    public static void f(x.c_2 itemScope, K5.F_2 state, Object key, Object modifier, boolean enabled, Object animateItemModifier,
+            Object content, R.q_2 composer, int changed) {
+        ReorderableItemsKt.reorderableItem(itemScope, state, key, content, composer);
     }
 
     /** kotlinx.serialization's buildSerialDescriptor: the block fills the descriptor's builder. */
