@@ -111,15 +111,12 @@ class PlaylistScreenTest {
         assertEquals(listOf("second", "first"), runBlocking(Dispatchers.IO) { Database.playlistSongs(playlistId).first().map { it.id } })
     }
 
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun await(shown: (List<String>) -> Boolean): List<String> {
         var texts = emptyList<String>()
         val deadline = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < deadline) {
             // The emulated clock moves on, so that route transitions end.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-            // Robolectric never draws the window: the measure a drawn frame would run is run here.
-            ScreenReader.roots(activity).forEach { it.measureAndLayoutForTest() }
             texts = ScreenReader.texts(activity)
             if (shown(texts)) break
             Thread.sleep(50)
