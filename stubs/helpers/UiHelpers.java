@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * kotlinx.serialization's serializer lookups under an invented name: resolveAll is
  * serializersForParameters (null when one is missing and that is allowed), resolve
- * parametrizedSerializerOrNull.
+ * parametrizedSerializerOrNull. open is the app's own saveSearchQuery under this name.
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -17,6 +17,13 @@ public final class UiHelpers {
         List<kotlinx.serialization.KSerializer<Object>> serializers =
                 kotlinx.serialization.SerializersKt.serializersForParameters(module.value, types, failOnMissing);
         return serializers == null ? null : new ArrayList<>(serializers);
+    }
+
+    /** The app's saveSearchQuery (app.compose.util.UiHelpers) under this name: ThunkRunner's search for a saved query or a suggestion. */
+    @SuppressWarnings("unchecked")
+    public static void open(android.content.Context context, runtime.MutableState query, runtime.MutableState submitted, runtime.MutableState expanded, String text) {
+        app.compose.util.UiHelpers.saveSearchQuery(context, (androidx.compose.runtime.MutableState) query, (androidx.compose.runtime.MutableState) submitted,
+                (androidx.compose.runtime.MutableState) expanded, text);
     }
 
     @SuppressWarnings("unchecked")

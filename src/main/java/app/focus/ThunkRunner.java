@@ -8,7 +8,7 @@ import data.SongRepository;
 import functions.Action0;
 import helpers.UiHelpers;
 import model.Event;
-import model.Item;
+import app.database.SearchQuery;
 import model.PlaybackController;
 import runtime.MutableState;
 
@@ -34,12 +34,12 @@ public final class ThunkRunner implements Action0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 make the same open call; 0 takes the URL from an Item payload, 1
                 // takes the payload as the URL string itself.
-                String url = ((Item) this.payload).url;
+                String url = ((SearchQuery) this.payload).query;
                 MutableState mutableState2 = (MutableState) this.secondary;
                 MutableState mutableState3 = (MutableState) this.tertiary;
                 UiHelpers.open((Context) this.host, (MutableState) this.primary, mutableState2, mutableState3, url);

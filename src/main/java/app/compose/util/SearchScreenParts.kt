@@ -31,7 +31,9 @@ import app.navigation.AppNavigator
 import app.tunes.actions.ScreenContent
 import app.focus.ComposableSingletons
 import app.focus.ThemedContent
+import app.focus.ThunkRunner
 import R.q_2 as ComposerStandIn
+import R.Y_2 as StateStandIn
 import androidx.compose.runtime.currentComposer
 import com.quavavio.tunes.R
 import functions.Action1
@@ -44,12 +46,12 @@ suspend fun collectSelection(selection: RangeSelection, state: MutableState<Pair
 }
 
 /** The saved queries that contain the typed text, newest first; none while the history is paused. */
-suspend fun loadSearchHistory(context: Context, searchQuery: MutableState<String>, suggestions: MutableState<List<String>>) {
+suspend fun loadSearchHistory(context: Context, searchQuery: MutableState<String>, suggestions: MutableState<List<SearchQuery>>) {
     if (MiscHelpers.preferences(context).getBoolean("pauseSearchHistory", false)) {
         suggestions.value = emptyList()
         return
     }
-    Database.queries("%${searchQuery.value}%").collect { queries -> suggestions.value = queries.map { it.query } }
+    Database.queries("%${searchQuery.value}%").collect { queries -> suggestions.value = queries }
 }
 
 /** The music service's suggestions for the typed text, as a result; null while nothing is typed. */
@@ -94,7 +96,11 @@ fun SearchInputField(
     )
 }
 
-/** The saved queries, then the service's suggestions; choosing one searches for it. */
+/**
+ * The saved queries, then the service's suggestions; choosing one searches for it (app.focus.ThunkRunner,
+ * kind 0 with the saved query, kind 1 with the suggestion's text).
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun SearchSuggestions(
     bottomInset: X0.e_2,
@@ -102,16 +108,17 @@ fun SearchSuggestions(
     submittedQuery: MutableState<String?>,
     expanded: MutableState<Boolean>,
     context: Context,
-    suggestions: MutableState<List<String>>,
+    suggestions: MutableState<List<SearchQuery>>,
     onlineSuggestions: MutableState<Any?>,
 ) {
     val online = ((onlineSuggestions.value as? Result<*>)?.getOrNull() as? List<*>).orEmpty().filterIsInstance<String>()
+    val states = listOf(searchQuery, submittedQuery, expanded).map { StateStandIn(it as MutableState<Any?>) }
     LazyColumn(contentPadding = PaddingValues(bottom = bottomInset.g.dp)) {
-        items(suggestions.value + online) { text ->
+        items(suggestions.value + online) { item ->
             ListItem(
-                headlineContent = { Text(text) },
+                headlineContent = { Text(if (item is SearchQuery) item.query else item as String) },
                 modifier = Modifier.clickable {
-                    UiHelpers.saveSearchQuery(context, searchQuery, submittedQuery, expanded, text)
+                    ThunkRunner(item, context, states[0], states[1], states[2], if (item is SearchQuery) 0 else 1).invoke()
                 },
             )
         }

@@ -894,7 +894,7 @@ abstract class UiHelpers {
         ) {
             val bottomInset = LocalBottomPadding.current
             val context = LocalContext.current
-            val suggestions = remember { mutableStateOf(emptyList<String>()) }
+            val suggestions = remember { mutableStateOf(emptyList<app.database.SearchQuery>()) }
             val onlineSuggestions = remember { mutableStateOf<Any?>(null) }
             // These rememberSaveable values survive recreation. The suggestion lists use remember
             // and are reloaded by the effects below.
