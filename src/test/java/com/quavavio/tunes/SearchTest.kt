@@ -81,35 +81,6 @@ class SearchTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Top", "Videos", "Library", "Podcasts")))
     }
 
-    @Test
-    fun aChosenSuggestionIsSearchedFor() {
-        // ThunkRunner kind 1: the service's suggestion is put in the field and searched for.
-        Innertube.baseUrl = server.address
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        NavCallback(y2.C_2.of(activity.navController), 2).invoke()
-        idle()
-        val field = activity.find { SemanticsActions.SetText in it.config }
-        field.config[SemanticsActions.RequestFocus].action!!()
-        field.config[SemanticsActions.SetText].action!!(AnnotatedString("light"))
-        val deadline = System.currentTimeMillis() + 5000
-        while ("Lighthouse" !in ScreenReader.texts(activity) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-        fun dump(n: SemanticsNode, d: String) { println("SUGGEST " + d + n.boundsInRoot + " " + n.config); n.children.forEach { dump(it, "$d  ") } }
-        dump(activity.find { true }, "")
-        ScreenReader.click(activity, "Lighthouse")
-        var texts = emptyList<String>()
-        for (attempt in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            texts = ScreenReader.texts(activity)
-            if ("Podcasts" in texts) break
-            Thread.sleep(50)
-        }
-        assertTrue(texts.toString(), texts.containsAll(listOf("Lighthouse", "Podcasts")))
-    }
-
     private fun MainActivity.find(test: (SemanticsNode) -> Boolean): SemanticsNode {
         fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }

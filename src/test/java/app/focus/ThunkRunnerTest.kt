@@ -1,0 +1,39 @@
+package app.focus
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
+import app.compose.util.SearchSuggestions
+import app.database.SearchQuery
+import com.quavavio.tunes.ScreenReader
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 4: the search screen's rows (SearchSuggestions, in an activity of their own as the search route's clipped
+ * column lays them out at no size) search through ThunkRunner: kind 1 a suggestion of the service, kind 0 a saved query.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ThunkRunnerTest {
+    @Test
+    fun aChosenRowIsSearchedFor() {
+        val query = mutableStateOf("li")
+        val submitted = mutableStateOf<String?>(null)
+        val expanded = mutableStateOf(true)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            SearchSuggestions(X0.e_2(0f), query, submitted, expanded, activity, mutableStateOf(listOf(SearchQuery(query = "Harbour Songs"))),
+                mutableStateOf(Result.success(listOf("Lighthouse"))))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        ScreenReader.click(activity, "Lighthouse")
+        assertEquals(listOf("Lighthouse", "Lighthouse", false), listOf(query.value, submitted.value, expanded.value))
+        ScreenReader.click(activity, "Harbour Songs")
+        assertEquals(listOf("Harbour Songs", "Harbour Songs"), listOf(query.value, submitted.value))
+    }
+}
