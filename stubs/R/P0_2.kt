@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.PathNode
 /**
  * The vector PathBuilder under its short name: j moveTo, h lineTo, i lineToRelative, g
  * horizontalLineToRelative, f horizontalLineTo, o verticalLineTo, p verticalLineToRelative, e curveToRelative, d curveTo,
- * l reflectiveCurveTo, m reflectiveCurveToRelative, c close;
+ * l reflectiveCurveTo, m reflectiveCurveToRelative, c close, moveToRelative;
  * the field g is the path's node list.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -30,4 +30,5 @@ class P0_2(mask: Int) {
     fun d(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { builder.curveTo(x1, y1, x2, y2, x3, y3) }
     fun l(x1: Float, y1: Float, x2: Float, y2: Float) { builder.reflectiveCurveTo(x1, y1, x2, y2) }
     fun m(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
+    fun moveToRelative(dx: Float, dy: Float) { builder.moveToRelative(dx, dy) }
 }

@@ -4,6 +4,7 @@ package runtime;
 public final class ComposerDefaults {
     public static final R.S_2 Empty = R.l_2.a;
     public static final R.S_2 EMPTY = R.l_2.a;
+    public static final R.S_2 empty = R.l_2.a;
 
     private ComposerDefaults() {
     }

@@ -1,7 +1,7 @@
 package vector
 
 /** ImageVector.Builder under an invented name, handing on to q0.e_2: addPath adds a filled path, build builds. */
-class VectorBuilder(
+open class VectorBuilder(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
 ) {

@@ -15,7 +15,7 @@ import routing.ListState;
  * unconditional back, 2 to 4 open a named route, and any other value opens the first built-in
  * playlist.
  */
-public final class NavCallback implements Lambda0 {
+public final class NavCallback implements functions.Action0 {
     public final int variant;
     public final ListState listState;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The screens' pieces as the first commit's Java calls them under this name: ItemsGrid is
- * foundation's LazyVerticalGrid (Grids.verticalGrid), the grid of a tab's items.
+ * foundation's LazyVerticalGrid (Grids.verticalGrid), the grid of a tab's items; actionIcon is IconButtons.iconButton.
  */
 public final class PlaceholderKt {
     private PlaceholderKt() {
@@ -14,5 +14,11 @@ public final class PlaceholderKt {
                                  kotlin.jvm.functions.Function1 content, R.q_2 composer, int changed, int defaults) {
         Grids.verticalGrid(columns, modifier, state == null ? null : state.state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** The home top bar's action (SettingsActions): IconButtons.iconButton under this name. */
+    public static void actionIcon(int labelRes, functions.Action0 onClick, vector.ImageVector icon, d0.q_2 modifier, boolean enabled,
+                                  boolean withTooltip, runtime.Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(labelRes, onClick, icon, modifier, enabled, withTooltip, R.q_2.of(composer), changed, defaults);
     }
 }

@@ -1,5 +1,8 @@
 package com.quavavio.tunes
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.BottomSheetScaffold
@@ -12,11 +15,13 @@ import androidx.compose.material3.rememberBottomSheetScaffoldState
 import androidx.compose.material3.rememberStandardBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
+import app.database.queries.SettingsActions
 import app.locals.LocalBottomInset
 import app.locals.LocalDownloadManager
 import app.locals.LocalPlayerConnection
@@ -28,13 +33,14 @@ import app.ui.LocalMenuState
 import app.ui.PlayerHost
 import app.ui.screen.HomeNavigationBar
 import model.MenuState
+import R.q_2
 
 /** The mini player's height, which the player sheet peeks by and lists keep free. */
 private val MiniPlayerHeight = 64.dp
 
 /**
- * The start activity's content: the home scaffold (the tabs and the routes they open) over the
- * bottom navigation bar, in a bottom sheet scaffold whose sheet is the player host, with the playback service's binder and the
+ * The start activity's content: the home scaffold (the tabs and the routes they open) under the top bar
+ * (search, settings, profile) and over the bottom navigation bar, in a bottom sheet scaffold whose sheet is the player host, with the playback service's binder and the
  * menu sheet provided to the screens.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -81,7 +87,12 @@ fun Home(navController: NavHostController, binder: o3.m_2?) {
                 scaffoldState = scaffoldState,
                 sheetPeekHeight = if (binder?.player?.currentMediaItem != null) MiniPlayerHeight else 0.dp,
             ) { padding ->
-                Scaffold(modifier = Modifier.padding(padding), bottomBar = { HomeNavigationBar(navController) }) { innerPadding ->
+                Scaffold(modifier = Modifier.padding(padding), topBar = {
+                    // The top bar (SettingsScreen mode 0's, out) slides up out of sight while the player sheet is expanded.
+                    AnimatedVisibility(sheetState.currentValue != SheetValue.Expanded, enter = slideInVertically { -it }, exit = slideOutVertically { -it }) {
+                        SettingsActions(y2.C_2.of(navController) as lists.ListState, 0).invoke(p.s_2(this), q_2.of(currentComposer), 0)
+                    }
+                }, bottomBar = { HomeNavigationBar(navController) }) { innerPadding ->
                     Box(modifier = Modifier.padding(innerPadding)) {
                         HomeScaffold(navController, sheetState)
                     }
