@@ -6,7 +6,7 @@ package runtime;
  * (inserting, compoundKeyHash), so each call refreshes them, and its remembered-value sentinel is
  * the stubs' own (R.l_2.a), turned into the real Composer.Empty and back here.
  */
-public class Composer implements R.Real {
+public class Composer implements R.Real, ComposerState {
     public final androidx.compose.runtime.Composer real;
     public boolean inserting;
     public int compoundKeyHash;

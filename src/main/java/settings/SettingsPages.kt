@@ -56,7 +56,8 @@ fun <T> EnumSettingEntry(
 ) {
     var expanded by remember { mutableStateOf(false) }
     Column {
-        UiHelpers.InfoCard(title = title, text = valueText(selectedValue), icon = null, onClick = { expanded = true })
+        // The row restarts through the first commit's ConfigComposable (entryItem's restart lambda); mask: enabled, no trailing content.
+        screens.UiHelpers.entryItem(0, 0b110000, { expanded = true }, null, q_2.of(currentComposer), title, valueText(selectedValue), null, true)
         DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
             for (value in values) {
                 val select = {

@@ -1,0 +1,37 @@
+package screens
+
+import R.compose
+import R.content
+import R.isDefault
+import app.compose.util.UiHelpers
+import app.tunes.actions.ConfigComposable
+import graphics.IconPainter
+
+/** The settings rows as the first commit's Java calls them; the int after the changed flags is the mask of defaulted parameters. */
+object UiHelpers {
+    /**
+     * A setting's row (UiHelpers.InfoCard): the title over the text, the icon before them, the trailing content
+     * after; a click runs onClick. Defaults (mask bits 4 and 5): enabled, no trailing content.
+     */
+    @JvmStatic
+    fun entryItem(
+        changed: Int, defaults: Int, onClick: Function0<*>, trailingContent: Function2<*, *, *>?, composer: runtime.ComposerState,
+        title: String, text: String, icon: IconPainter?, enabled: Boolean,
+    ) {
+        val restart = ConfigComposable(title, text, icon, onClick as Function0<Any?>, enabled, trailingContent, changed, defaults)
+        row(restart, composer as runtime.Composer, defaults)
+    }
+
+    /** Draws a ConfigComposable's row in its restart group and leaves the ConfigComposable to restart it. */
+    internal fun row(restart: ConfigComposable, composer: runtime.Composer, defaults: Int) {
+        composer.startRestartGroup(-1150358183)
+        R.q_2.of(composer).compose {
+            UiHelpers.InfoCard(
+                title = restart.tag, text = restart.text, icon = restart.icon?.vector, onClick = { restart.action.invoke() },
+                enabled = defaults.isDefault(4) || restart.enabled,
+                trailingContent = if (defaults.isDefault(5)) null else restart.content?.let { content(it) },
+            )
+        }
+        composer.endRestartGroup()?.updateBlock = restart
+    }
+}
