@@ -81,10 +81,12 @@ class PlayerSheetTest {
         Snapshot.sendApplyNotifications()
     }
 
-    /** The mini player's play button: the one button (the bar's items are tabs) on the screen. */
+    /** The mini player's play button: the one button (the bar's items are tabs) on the screen besides the top bar's actions. */
     private fun playButton(activity: MainActivity): SemanticsNode {
         val root = ScreenReader.find(activity.window.decorView)!!
-        return buttons(root.semanticsOwner.unmergedRootSemanticsNode).single()
+        return buttons(root.semanticsOwner.unmergedRootSemanticsNode).single { button ->
+            button.children.none { icon -> icon.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it in listOf("Search", "Settings", "Profile") } }
+        }
     }
 
     private fun buttons(node: SemanticsNode): List<SemanticsNode> =

@@ -1,6 +1,7 @@
 package com.quavavio.tunes
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.spring
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.layout.Box
@@ -19,6 +20,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import app.database.queries.SettingsActions
@@ -89,7 +91,8 @@ fun Home(navController: NavHostController, binder: o3.m_2?) {
             ) { padding ->
                 Scaffold(modifier = Modifier.padding(padding), topBar = {
                     // The top bar (SettingsScreen mode 0's, out) slides up out of sight while the player sheet is expanded.
-                    AnimatedVisibility(sheetState.currentValue != SheetValue.Expanded, enter = slideInVertically { -it }, exit = slideOutVertically { -it }) {
+                    val slide = spring(stiffness = 400f, visibilityThreshold = IntOffset(1, 1))
+                    AnimatedVisibility(sheetState.currentValue != SheetValue.Expanded, enter = slideInVertically(slide) { -it }, exit = slideOutVertically(slide) { -it }) {
                         SettingsActions(y2.C_2.of(navController) as lists.ListState, 0).invoke(p.s_2(this), q_2.of(currentComposer), 0)
                     }
                 }, bottomBar = { HomeNavigationBar(navController) }) { innerPadding ->
