@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.ImageBitmapConfig
 object N_2 {
     /** RectangleShape. */
     @JvmField
-    val a: androidx.compose.ui.graphics.Shape = androidx.compose.ui.graphics.RectangleShape
+    val a: M = RectangleM
 
     @JvmStatic
     fun a(image: k0.h_2): Canvas = Canvas(androidx.compose.ui.graphics.Canvas(image.image))

@@ -1,7 +1,12 @@
 package r4;
 
-/** Room's executors under the short name the first commit calls them by: D (and K) runs a block on the query executor; j is Coil's computeDstSize. */
+/**
+ * Room's executors under the short name the first commit calls them by: D (and K) runs a block on the query executor; j is
+ * Coil's computeDstSize; c holds the ClearAll icon once built.
+ */
 public final class a_2 {
+    public static q0.f_2 c;
+
     private a_2() {
     }
 

@@ -2,9 +2,11 @@ package u0;
 
 /**
  * CornerRadius under a short name: d packs a CornerRadius from x and y; y is the Delete icon (material-icons, outlined),
- * B the Radio icon; a is animation's AnimatedContent.
+ * B the Radio icon; a is animation's AnimatedContent; i holds the Repeat icon once built.
  */
 public final class c_2 {
+    public static q0.f_2 i;
+
     private c_2() {
     }
 

@@ -2,13 +2,16 @@ package w
 
 import androidx.compose.foundation.layout.Arrangement
 
-/** foundation-layout's Arrangement under its short name: a Start, c Top, g spacedBy (dp). */
+/** foundation-layout's Arrangement under its short name: a Start, c Top, f SpaceBetween, g spacedBy (dp). */
 object l_2 {
     @JvmField
     val a = e_2(Arrangement.Start)
 
     @JvmField
     val c = g_2(Arrangement.Top)
+
+    @JvmField
+    val f = e_2(Arrangement.SpaceBetween)
 
     @JvmStatic
     fun g(space: Float): i_2 = i_2(space)

@@ -1,6 +1,9 @@
 package y5;
 
-/** Offset and icon helpers under a short name: e packs an Offset from x and y; L, F and I are the Star, PlayArrow and Search icons (material-icons, outlined). */
+/**
+ * Offset and icon helpers under a short name: e packs an Offset from x and y; L, F and I are the Star, PlayArrow and Search icons
+ * (material-icons, outlined); a0 the resources of ui's LocalContext.
+ */
 public final class l_2 {
     private l_2() {
     }
@@ -25,6 +28,11 @@ public final class l_2 {
     /** Icons.Outlined.Search. */
     public static q0.f_2 I() {
         return new q0.f_2(androidx.compose.material.icons.outlined.SearchKt.getSearch(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
+    /** LocalContext.current.resources. */
+    public static android.content.res.Resources a0(R.q_2 composer) {
+        return ((android.content.Context) composer.real.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getResources();
     }
 
     /** coerceIn (kotlin.ranges) for floats. */

@@ -69,6 +69,13 @@ object i_2 {
         Text(stringResource(app.R.string.cached_size, settings.formatSize(cached.j())), color = Color.White)
     }
 
+    /** An icon button (app.ui.iconButton, IconButtons). */
+    @JvmStatic
+    fun h(
+        labelRes: Int, onClick: K4.a_2, icon: q0.f_2, modifier: d0.q_2?, enabled: Boolean, withTooltip: Boolean,
+        composer: R.q_2, changed: Int, defaults: Int,
+    ) = app.ui.iconButton(labelRes, onClick, icon, modifier, enabled, withTooltip, composer, changed, defaults)
+
     @Composable
     fun b(tabIndex: Int, onTabIndexChanged: (Int) -> Unit, tabs: List<TabItem>, content: @Composable (Int) -> Unit) {
         Column {

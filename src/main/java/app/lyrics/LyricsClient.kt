@@ -19,9 +19,13 @@ data class LyricsBody(val plainLyrics: String? = null, val syncedLyrics: String?
 object LyricsClient {
     private val client by lazy { HttpClient(OkHttp, ClientConfig.configure(NavConfigLambda(1))) }
 
-    /** The song's lyrics from the service, or null when it has none for the song or can't be reached. */
-    suspend fun lyrics(songId: String): n3.i_2? = try {
-        val body = client.get("/lyrics") { parameter("videoId", songId) }.body<LyricsBody>()
+    /** The song's lyrics from the service (by its id, or its title and artist), or null when it has none for the song or can't be reached. */
+    suspend fun lyrics(songId: String, title: String? = null, artist: String? = null): n3.i_2? = try {
+        val body = client.get("/lyrics") {
+            parameter("videoId", songId)
+            parameter("title", title)
+            parameter("artist", artist)
+        }.body<LyricsBody>()
         n3.i_2(songId, body.plainLyrics, body.syncedLyrics)
     } catch (e: ClientRequestException) {
         null

@@ -5,11 +5,11 @@ import java.util.List;
 /**
  * Suspend block that fills a missing title from the song database for one media item.
  */
-public final class FetchMediaCoroutine extends suspendimpl.SuspendLambda implements functions.Action2 {
+public final class FetchMediaCoroutine extends lambdas.SuspendLambda implements functions.Action2 {
     public final media.MediaItem $mediaItem;
     public final runtime.MutableState $titleState;
 
-    public FetchMediaCoroutine(media.MediaItem mediaItem, runtime.MutableState titleState, continuation.Continuation completion) {
+    public FetchMediaCoroutine(media.MediaItem mediaItem, runtime.MutableState titleState, coroutines.Continuation completion) {
         super(2, completion);
         this.$mediaItem = mediaItem;
         this.$titleState = titleState;
@@ -20,14 +20,14 @@ public final class FetchMediaCoroutine extends suspendimpl.SuspendLambda impleme
         coroutines.Scope scope = (coroutines.Scope) o;
         // Each invocation runs on a fresh copy built by create, so the captured fields are shared
         // but the coroutine state is not.
-        FetchMediaCoroutine coroutine = (FetchMediaCoroutine) create((continuation.Continuation) o1, scope);
+        FetchMediaCoroutine coroutine = (FetchMediaCoroutine) create((coroutines.Continuation) o1, scope);
         core.UnitValue result = core.UnitValue.INSTANCE;
         coroutine.invokeSuspend(result);
         return result;
     }
 
     @Override
-    public final continuation.Continuation create(continuation.Continuation completion, Object o) {
+    public final coroutines.Continuation create(coroutines.Continuation completion, Object o) {
         return new FetchMediaCoroutine($mediaItem, $titleState, completion);
     }
 
@@ -42,7 +42,7 @@ public final class FetchMediaCoroutine extends suspendimpl.SuspendLambda impleme
             jvm.Checks.checkValue(mediaId, "mediaId");
             List list = songDao.findByMediaId(mediaId);
             if (list.size() == 1) {
-                titleState.setValue(((models.SongRecord) collections.CollectionUtils.single(list)).name);
+                titleState.setValue(((app.database.Song) kotlin.collections.CollectionsKt.single(list)).title);
             }
         }
         return core.UnitValue.INSTANCE;

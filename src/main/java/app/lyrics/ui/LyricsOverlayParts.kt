@@ -20,7 +20,7 @@ import R.compose
 /**
  * Follows the song's stored lyrics into [lyrics]. When the kind that shows ([showSynced]: synced or
  * plain) is missing, they are fetched once from the lyrics service and stored (after [onLoad]);
- * [loadFinished] turns true once what is stored is final.
+ * [loadFinished] turns true once what is stored is final. The first commit's collector (u_2) does it.
  */
 class LyricsLoadEffect(
     private val songId: String, private val metadata: A.k_2?, private val showSynced: R.Y_2, private val onLoad: K4.a_2,
@@ -30,24 +30,16 @@ class LyricsLoadEffect(
     override fun m(first: Any?, second: Any?): Any? = (suspend { load() } as (Any?) -> Any?)(second)
 
     private suspend fun load() {
-        var fetched = false
-        Database.lyrics(songId).collect { row ->
-            lyrics.value = row
-            val text = if (showSynced.value == true) row?.c else row?.b
-            if (text == null && !fetched) {
-                fetched = true
-                val found = withContext(Dispatchers.IO) { LyricsClient.lyrics(songId) }
-                if (found != null) {
-                    onLoad.invoke()
-                    // What the service has adds to what is stored: a row emits again once written.
-                    withContext(Dispatchers.IO) { Database.upsert(n3.i_2(songId, row?.b ?: found.b, row?.c ?: found.c)) }
-                    return@collect
-                }
-            }
-            loadFinished.value = true
-        }
+        Database.lyrics(songId).collect(u_2(songId, metadata, showSynced, onLoad, loadFinished, lyrics))
     }
 }
+
+/** The song's lyrics from the lyrics service (by its id, title and artist), off the main thread; null when it has none. */
+suspend fun fetchLyrics(songId: String, metadata: A1.O_2?): n3.i_2? =
+    withContext(Dispatchers.IO) { LyricsClient.lyrics(songId, metadata?.title?.toString(), metadata?.artist?.toString()) }
+
+/** Stores the song's lyrics, off the main thread. */
+suspend fun storeLyrics(lyrics: n3.i_2) = withContext(Dispatchers.IO) { Database.upsert(lyrics) }
 
 /** Moves the synced lyrics' current line with the player, scrolling the list to it, every 50 ms. */
 class LyricsScrollEffect(

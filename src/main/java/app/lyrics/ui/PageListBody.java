@@ -69,7 +69,7 @@ public final class PageListBody implements K4.f_2 {
         } else {
             d0.n_2 modifier = d0.n_2.b;
             O.M defaults = O.M.a;
-            long background = O.M.b(composer);
+            long background = O.M.b(composer).n;
             canvas.M shape = canvas.N_2.a;
             // Only the scaffold's bottom padding is applied to the outer column.
             d0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(modifier, background, shape), 0.0F,

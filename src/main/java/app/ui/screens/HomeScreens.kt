@@ -4,7 +4,7 @@ import K5.ReorderableItem
 import androidx.compose.material.icons.filled.Menu
 import app.lyrics.ui.MoveItemAction
 import app.lyrics.ui.SheetContentAction
-import app.lyrics.ui.QueueLazyList
+import app.lyrics.ui.PageListBody
 import app.lyrics.ui.QueuePlayerListener
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.animation.core.Transition
@@ -256,22 +256,16 @@ fun QueueContent(
         player.addListener(listener)
         onDispose { player.removeListener(listener) }
     }
-    Column(modifier = Modifier.fillMaxSize()) {
-        LazyColumn(state = lazyListState, contentPadding = paddingValues, modifier = Modifier.weight(1f)) {
-            // The rows are the first commit's (QueueLazyList, PageListContent, ReorderableItemContent, MediaItemContent):
-            // a click plays a row (or toggles the playing one), its handle drags it, its button takes it out (MoveItemAction)
-            // and a long click opens its menu (SheetContentAction).
-            @Suppress("UNCHECKED_CAST")
-            QueueLazyList(
-                pages, reorderingState, c0_2(currentIndex), binder.player, b5.c_2(coroutineScope), snackbarMessage,
-                snackbarActionLabel, material.MessageHostState(snackbarHostState), menuState, K4.c_2 { onGoToAlbum(it as String) },
-                K4.c_2 { onGoToArtist(it as String) }, isPlaying, q.t0_2(transition as Transition<Any?>), binder,
-            ).invoke(x.g_2(this))
-        }
-        TextButton(onClick = { queueLoopEnabled.value = !queueLoopEnabled.value }) {
-            Icon(Icons.Default.Refresh, contentDescription = null)
-        }
-    }
+    // The first commit's body (PageListBody): the rows (QueueLazyList, PageListContent, ReorderableItemContent,
+    // MediaItemContent: a click plays a row or toggles the playing one, its handle drags it, its button takes it out
+    // with MoveItemAction, a long click opens its menu with SheetContentAction) over the bar of the song count, radio,
+    // loop and clear buttons.
+    @Suppress("UNCHECKED_CAST")
+    PageListBody(
+        x.w_2(lazyListState), reorderingState, binder.player, b5.c_2(coroutineScope), snackbarMessage, snackbarActionLabel, menuState,
+        K4.c_2 { onGoToAlbum(it as String) }, K4.c_2 { onGoToArtist(it as String) }, q.t0_2(transition as Transition<Any?>), binder,
+        pages, c0_2(currentIndex), material.MessageHostState(snackbarHostState), isPlaying, Y_2(queueLoopEnabled as MutableState<Any?>),
+    ).invoke(w.f0_2(paddingValues), currentComposer, 0)
 }
 
 /**
