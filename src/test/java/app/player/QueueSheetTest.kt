@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.media3.common.MediaMetadata
+import androidx.media3.common.Player
 import app.innertube.Innertube
 import com.quavavio.tunes.MainActivity
 import com.quavavio.tunes.ScreenReader
@@ -31,7 +32,8 @@ import java.time.Duration
 
 /**
  * Job 10: the player sheet's queue shows the player's items; a drag moves one in the player's
- * queue, a removal takes one out and undo puts it back; a row's menu takes one out too.
+ * queue, a removal takes one out and undo puts it back; a row's menu takes one out too. The bar under
+ * the rows (PageListBody) counts them, starts the playing song's radio, loops the queue and clears it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1400dp")
@@ -97,6 +99,44 @@ class QueueSheetTest {
         }
         assertTrue("Harbour Songs" in ScreenReader.texts(activity))
         assertTrue("Paper Boats" !in ScreenReader.texts(activity))
+    }
+
+    @Test
+    fun theBarCountsTheSongsLoopsClearsAllButThePlayingOneAndStartsItsRadio() {
+        player.setMediaItems(listOf("morning01" to "Morning Light", "paperboat" to "Paper Boats", "longroad1" to "Long Road Home").map { (id, title) ->
+            wav(id, 1000).buildUpon().setMediaId(id).setMediaMetadata(MediaMetadata.Builder().setTitle(title).build()).build()
+        })
+        Innertube.baseUrl = music.address
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        ScreenReader.click(activity, "Morning Light")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertTrue(ScreenReader.texts(activity).toString(), "3 songs" in ScreenReader.texts(activity))
+
+        val (_, loop, clear) = barButtons(activity, "3 songs")
+        click(loop)
+        idle()
+        assertEquals(Player.REPEAT_MODE_ALL, player.repeatMode)
+        click(clear)
+        idle()
+        assertEquals(listOf("morning01"), queue())
+        assertTrue("1 song" in ScreenReader.texts(activity))
+
+        click(barButtons(activity, "1 song")[0])
+        val deadline = System.currentTimeMillis() + 10_000
+        while (player.mediaItemCount < 2 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(50)
+        }
+        assertEquals("morning01", queue().first())
+        assertTrue(queue().toString(), queue().size > 1 && "morning01" !in queue().drop(1))
+    }
+
+    /** The clickable nodes after the bar's count: its radio, loop and clear buttons. */
+    private fun barButtons(activity: MainActivity, count: String): List<SemanticsNode> {
+        val nodes = findAll(ScreenReader.find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode) { true }
+        val at = nodes.indexOfLast { it.config.getOrNull(SemanticsProperties.Text)?.any { text -> text.text == count } == true }
+        return nodes.drop(at + 1).filter { SemanticsActions.OnClick in it.config }.take(3)
     }
 
     private fun queue() = List(player.mediaItemCount) { player.getMediaItemAt(it).mediaId }
