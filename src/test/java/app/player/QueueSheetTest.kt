@@ -4,9 +4,16 @@ import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
 import android.view.InputDevice
+import android.view.Choreographer
 import android.view.MotionEvent
 import android.view.View
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiFrameClock
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -18,9 +25,11 @@ import app.innertube.Innertube
 import com.quavavio.tunes.MainActivity
 import com.quavavio.tunes.ScreenReader
 import com.quavavio.tunes.service.PlayerServiceTest.wav
+import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,6 +44,7 @@ import java.time.Duration
  * queue, a removal takes one out and undo puts it back; a row's menu takes one out too. The bar under
  * the rows (PageListBody) counts them, starts the playing song's radio, loops the queue and clears it.
  */
+@OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1400dp")
 class QueueSheetTest {
@@ -43,8 +53,15 @@ class QueueSheetTest {
     private val player = binder.player
     private val music = MusicServer.start()
 
+    /** The sheet's animations take this test's frames: Compose's shared main dispatcher keeps the first test's Choreographer. */
+    @Before
+    fun ownRecomposers() = WindowRecomposerPolicy.setFactory {
+        it.createLifecycleAwareWindowRecomposer(Dispatchers.Main + AndroidUiFrameClock(Choreographer.getInstance()))
+    }
+
     @After
     fun stop() {
+        WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
         fixture.stop()
         music.stop()
     }
@@ -110,7 +127,7 @@ class QueueSheetTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         ScreenReader.click(activity, "Morning Light")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        await { "3 songs" in ScreenReader.texts(activity) }
         assertTrue(ScreenReader.texts(activity).toString(), "3 songs" in ScreenReader.texts(activity))
 
         val (_, loop, clear) = barButtons(activity, "3 songs")
@@ -123,13 +140,17 @@ class QueueSheetTest {
         assertTrue("1 song" in ScreenReader.texts(activity))
 
         click(barButtons(activity, "1 song")[0])
+        await { player.mediaItemCount > 1 }
+        assertEquals("morning01", queue().first())
+        assertTrue(queue().toString(), queue().size > 1 && "morning01" !in queue().drop(1))
+    }
+
+    private fun await(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (player.mediaItemCount < 2 && System.currentTimeMillis() < deadline) {
+        while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             Thread.sleep(50)
         }
-        assertEquals("morning01", queue().first())
-        assertTrue(queue().toString(), queue().size > 1 && "morning01" !in queue().drop(1))
     }
 
     /** The clickable nodes after the bar's count: its radio, loop and clear buttons. */
