@@ -148,4 +148,7 @@ interface DatabaseDao : SongDao {
 
     @Query("DELETE FROM Event")
     fun clearEvents()
+
+    @Query("DELETE FROM Event WHERE id = :id")
+    fun deleteEvent(id: Long)
 }

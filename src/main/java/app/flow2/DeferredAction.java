@@ -4,7 +4,7 @@ import functions.Action0;
 
 import app.database.queries.RepositoryHolder;
 
-import playback.Event;
+import app.database.Event;
 
 import dispatch.ColorLiteral;
 

@@ -1,13 +1,13 @@
 package app.flow2;
 
-import media.AlbumRow;
+import app.database.Album;
 
 public final class IdProperty extends L4.p_2 {
     /**
      * Property reference reading the id of an album row; the signature string must match the
      * getter's name and descriptor.
      */
-    public static final IdProperty INSTANCE = new IdProperty(AlbumRow.class, "id", "getId()Ljava/lang/String;", 0);
+    public static final IdProperty instance = new IdProperty(Album.class, "id", "getId()Ljava/lang/String;", 0);
 
     public IdProperty(Class ownerClass, String name, String signature, int flags) {
         super(ownerClass, name, signature, flags);
@@ -15,6 +15,6 @@ public final class IdProperty extends L4.p_2 {
 
     @Override
     public final Object get(Object receiver) {
-        return ((AlbumRow) receiver).id;
+        return ((Album) receiver).id;
     }
 }

@@ -2,7 +2,7 @@ package app.flow2;
 
 import internal.PropertyReference;
 
-import model.Badge;
+import app.innertube.AlbumItem;
 
 /**
  * Property reference to Badge.getKey, used as a key selector.
@@ -11,11 +11,11 @@ public final class ItemKeyProperty extends PropertyReference {
     /**
      * The signature string must stay in step with Badge.getKey.
      */
-    public static final ItemKeyProperty keyProperty = new ItemKeyProperty(Badge.class, "key", "getKey()Ljava/lang/String;", 0);
+    public static final ItemKeyProperty keyProperty = new ItemKeyProperty(AlbumItem.class, "key", "getKey()Ljava/lang/String;", 0);
 
     @Override
     public final Object get(Object obj) {
-        return ((Badge) obj).getKey();
+        return ((AlbumItem) obj).getKey();
     }
 
     public ItemKeyProperty(Class cls, String str, String str2, int i) {

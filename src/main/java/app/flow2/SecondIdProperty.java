@@ -1,13 +1,13 @@
 package app.flow2;
 
-import media.Detail;
+import app.database.Artist;
 
 public final class SecondIdProperty extends L4.p_2 {
     /**
      * Property reference reading the id of a detail; the signature string must match the getter's
      * name and descriptor.
      */
-    public static final SecondIdProperty INSTANCE = new SecondIdProperty(Detail.class, "id", "getId()Ljava/lang/String;", 0);
+    public static final SecondIdProperty instance = new SecondIdProperty(Artist.class, "id", "getId()Ljava/lang/String;", 0);
 
     public SecondIdProperty(Class ownerClass, String name, String signature, int flags) {
         super(ownerClass, name, signature, flags);
@@ -15,6 +15,6 @@ public final class SecondIdProperty extends L4.p_2 {
 
     @Override
     public final Object get(Object receiver) {
-        return ((Detail) receiver).id;
+        return ((Artist) receiver).id;
     }
 }

@@ -4,7 +4,7 @@ import R.Y_2
 import model.StateValue
 import state.ValueState
 
-public suspend fun StateCollector(collector: ValueState, source: Y_2<*>) {
+public suspend fun StateCollector(collector: ValueState, source: Y_2) {
     // The cast throws ClassCastException if the source holds anything other than a StateValue.
     val value = source.value as StateValue
     collector.update(value)

@@ -1,10 +1,8 @@
 package app.ui3
 
-import androidx.compose.material3.SnackbarResult
 import app.database.Database
 import app.database.Song
 import app.database.SongPlaylistMap
-import app.ui.write
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -26,13 +24,10 @@ class SuspendAction(
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         ::run.startCoroutineUninterceptedOrReturn(completion)
 
-    private suspend fun run() {
-        if (hostState.real.showSnackbar(message, actionLabel) == SnackbarResult.ActionPerformed) {
-            // Taken out of the order at Int.MAX_VALUE, as ResetAction leaves it, then moved back.
-            write {
-                Database.insert(SongPlaylistMap(Int.MAX_VALUE, playlistId, (song as Song).id))
-                Database.move(playlistId, Int.MAX_VALUE, position)
-            }
+    private suspend fun run() =
+        // Taken out of the order at Int.MAX_VALUE, as ResetAction leaves it, then moved back.
+        app.flow2.ActionDispatcher(hostState, message, actionLabel) {
+            Database.insert(SongPlaylistMap(Int.MAX_VALUE, playlistId, (song as Song).id))
+            Database.move(playlistId, Int.MAX_VALUE, position)
         }
-    }
 }

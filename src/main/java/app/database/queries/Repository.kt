@@ -24,6 +24,9 @@ class Repository(@JvmField val dao: DatabaseDao) {
 
     fun clearEvents() = dao.clearEvents()
 
+    /** Takes the played event out of the history. */
+    fun remove(eventId: Long) = dao.deleteEvent(eventId)
+
     /** Keeps the search query; a text already kept stays as it is. */
     fun save(searchQuery: SearchQuery) = dao.insert(searchQuery)
 

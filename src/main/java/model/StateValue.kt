@@ -1,0 +1,4 @@
+package model
+
+/** A value a ValueState holds. */
+interface StateValue
