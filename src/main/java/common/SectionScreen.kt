@@ -44,11 +44,8 @@ private fun BuiltInPlaylistRoute(playlist: BuiltInPlaylist, onBack: NavCallback,
         { id ->
             scope.launch {
                 val songs = songs()
-                downloadManager?.player?.run {
-                    setMediaItems(songs.map { it.toMediaItem() }, songs.indexOfFirst { it.id == id }.coerceAtLeast(0), 0L)
-                    prepare()
-                    play()
-                }
+                // The play-all task of a list of songs (kind 0): the radio stops, the songs play from the clicked one.
+                app.artist.ui.ItemLoadTask(downloadManager as app.download.DownloadManager?, songs, songs.indexOfFirst { it.id == id }.coerceAtLeast(0), 0).invoke()
             }
         },
         { id ->

@@ -11,4 +11,12 @@ object ItemMapper {
 
     @JvmStatic
     fun toMediaItem(song: Song): media.MediaItem = A1.L(song.toMediaItem())
+
+    /** A stored song's item (toMediaItem) for the play-all tasks. */
+    @JvmStatic
+    fun toEvent(song: app.events.Event): media.MediaItem = toMediaItem(song as Song)
+
+    /** A page's song item (toMediaItem) for the play-all tasks. */
+    @JvmStatic
+    fun fromDownloadItem(item: app.model.DownloadItem): media.MediaItem = toMediaItem(item as SongItem)
 }

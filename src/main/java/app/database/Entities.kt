@@ -14,7 +14,7 @@ data class Song(
     @JvmField val thumbnailUrl: String? = null,
     @JvmField val likedAt: Long? = null,
     @JvmField val totalPlayTimeMs: Long = 0,
-) : app.player.PlayerEntry, app.data.SongRepository, model.MediaEntry, app.data.Event {
+) : app.player.PlayerEntry, app.data.SongRepository, model.MediaEntry, app.data.Event, app.events.Event {
     /** The same song, liked now if it wasn't, or no longer liked if it was. */
     fun toggleLike(): Song = copy(likedAt = if (likedAt == null) System.currentTimeMillis() else null)
 }

@@ -18,6 +18,11 @@ public interface DownloadManager extends downloads.DownloadManager {
         return downloads();
     }
 
+    /** The player. */
+    default app.player.PlaybackController getController() {
+        return getPlayer();
+    }
+
     /**
      * Plays the queue the music service gives for the endpoint (the artist's shuffle or radio) in
      * place of the queue; the flag, false at its one caller, changes nothing.

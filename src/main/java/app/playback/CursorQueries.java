@@ -45,6 +45,11 @@ public final class CursorQueries {
         player.setPlayWhenReady(true);
     }
 
+    /** Makes the items the queue and plays it from the one at index (playItems). */
+    public static void replaceAll(Player player, List<?> mediaItems, int index) {
+        playItems(player, mediaItems, index);
+    }
+
     /** What a song's click does: plays it now (playItem). */
     public static void insert(Player player, Object mediaItem) {
         playItem(player, mediaItem);

@@ -2,12 +2,12 @@ package app.artist.ui;
 
 import app.download.DownloadManager;
 import app.events.Event;
-import app.mapping.ItemMapper;
-import app.model.DownloadInfo;
+import convert.ItemMapper;
+import model.DownloadInfo;
 import app.model.DownloadItem;
 import app.model.DownloadState;
-import app.playback.PlaybackController;
-import app.queue.CursorQueries;
+import app.player.PlaybackController;
+import app.playback.CursorQueries;
 import app.source.SourceProvider;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
