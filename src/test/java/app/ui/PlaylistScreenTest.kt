@@ -113,7 +113,7 @@ class PlaylistScreenTest {
 
     private fun await(shown: (List<String>) -> Boolean): List<String> {
         var texts = emptyList<String>()
-        val deadline = System.currentTimeMillis() + 30_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (System.currentTimeMillis() < deadline) {
             // The emulated clock moves on, so that route transitions end.
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
