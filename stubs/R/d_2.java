@@ -26,6 +26,11 @@ public final class d_2 {
         }
     }
 
+    /** CompositionLocalProvider of a provided value's stand-in. */
+    public static void a(l0_2 value, Object content, q_2 composer, int changed) {
+        a(value.value, content, composer, changed);
+    }
+
     /** CompositionLocalProvider(value, content). */
     public static void a(androidx.compose.runtime.ProvidedValue<?> value, Object content, q_2 composer, int changed) {
         ProvideKt.provide(composer, value, content);

@@ -1,8 +1,16 @@
 package r4;
 
-/** Room's executors under the short name the first commit calls them by: D (and K) runs a block on the query executor; j is Coil's computeDstSize. */
+/** Room's executors under the short name the first commit calls them by: D (and K) runs a block on the query executor; j is Coil's computeDstSize; x the enqueue icon, e the cached LibraryAdd icon. */
 public final class a_2 {
+    /** The cached Outlined.LibraryAdd icon, built by its first user. */
+    public static q0.f_2 e;
+
     private a_2() {
+    }
+
+    /** Icons.AutoMirrored.Filled.List, the enqueue icon. */
+    public static q0.f_2 x() {
+        return new q0.f_2(androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     public static void D(kotlin.jvm.functions.Function0<?> block) {

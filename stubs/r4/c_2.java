@@ -4,12 +4,17 @@ import A4.f_2;
 import A4.g_2;
 import A4.h_2;
 
-/** Helpers the first commit calls under this short name, each doing its library's work; c caches the Close icon. */
+/** Helpers the first commit calls under this short name, each doing its library's work; c caches the Close icon; e0 is the Share icon. */
 public final class c_2 {
     /** The cached Outlined.Close icon. */
     public static q0.f_2 c;
 
     private c_2() {
+    }
+
+    /** Icons.Filled.Share. */
+    public static q0.f_2 e0() {
+        return new q0.f_2(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** The app's shared preferences (utils.preferences). */

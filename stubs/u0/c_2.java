@@ -2,7 +2,7 @@ package u0;
 
 /**
  * CornerRadius under a short name: d packs a CornerRadius from x and y; y is the Delete icon (material-icons, outlined),
- * B the Radio icon; a is animation's AnimatedContent.
+ * B the Radio icon; a is animation's AnimatedContent; P sizes a thumbnail's address.
  */
 public final class c_2 {
     private c_2() {
@@ -34,5 +34,10 @@ public final class c_2 {
                 (androidx.compose.ui.Alignment) R.q_2.toRealValue(contentAlignment), label,
                 (kotlin.jvm.functions.Function1) R.q_2.toRealValue(contentKey),
                 (kotlin.jvm.functions.Function4) R.q_2.toRealValue(content), composer.real, changed, defaults);
+    }
+
+    /** A thumbnail's address asking for a square of size pixels: its =w..-h.. suffix set to size, other addresses as they are. */
+    public static String P(String url, int size) {
+        return url.replaceFirst("=w\\d+-h\\d+", "=w" + size + "-h" + size);
     }
 }

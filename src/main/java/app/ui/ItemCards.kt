@@ -94,6 +94,11 @@ object MusicUiUtils {
     fun applyPadding(modifier: Modifier, paddingValues: androidx.compose.foundation.layout.PaddingValues): d0.q_2 =
         d0.q_2.of(modifier.applyPadding(paddingValues))
 
+    /** applyPadding under the name the scaffold's content (SwitchLambda kind 2) calls it. */
+    @JvmStatic
+    fun padding(modifier: Modifier, paddingValues: androidx.compose.foundation.layout.PaddingValues): d0.q_2 =
+        applyPadding(modifier, paddingValues)
+
     /** GridItemSpan(span), packed (p3.o_2.c). */
     @JvmStatic
     fun spanOf(span: Int): Long = p3.o_2.c(span)

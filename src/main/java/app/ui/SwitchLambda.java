@@ -19,8 +19,6 @@ import R.i0_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import app.tunes.actions.BranchAction;
 import app.compose.CompositionLocals;
 import app.navigation.ScreenContent;
@@ -35,18 +33,22 @@ import app.library.PlaylistsState;
 import app.library.SongsState;
 import app.menu.ItemActions;
 import app.menu.StateActions;
-import app.model.AlbumSortType;
-import app.model.ArtistSortType;
-import app.model.Navigator;
-import app.model.PlaylistSortType;
-import app.model.SongSortType;
-import app.model.SortOrder;
+import app.models.AlbumSortBy;
+import app.models.ArtistSortBy;
+import app.models.PlaylistSortBy;
+import app.focus.SortField;
+import app.focus.SortOrder;
+import app.navigation.NavCallback;
 import app.navigation.NavigationContent;
 import app.player.PlayerLambdas;
 import app.player.PlayerSheetContent;
 import app.res.Strings;
 import app.selection.SelectionActions;
 import app.viewmodel.LibraryViewModel;
+
+import coroutines.Scope;
+
+import material.BottomSheetState;
 
 import java.util.List;
 
@@ -294,9 +296,9 @@ public final class SwitchLambda implements K4.f_2 {
                         // The incoming scaffold padding goes onto the surface itself, so the
                         // screen content does not repeat it.
                         d0.q_2 modifier = MusicUiUtils.padding(androidx.compose.foundation.layout.c_2.c, paddingValues);
-                        ScreenHandler secondHandler = (ScreenHandler) captured2;
-                        ScreenHandler firstHandler = (ScreenHandler) captured1;
-                        Navigator navigator = (Navigator) captured0;
+                        Scope secondHandler = (Scope) captured2;
+                        BottomSheetState firstHandler = (BottomSheetState) captured1;
+                        NavCallback navigator = (NavCallback) captured0;
                         j4.a(modifier, null, 0L, 0L, 0.0F, 0.0F, null, Z.f_2.c(-1200770752, new ScreenContent(navigator, firstHandler, secondHandler, 11), composer),
                                 composer, 12582912, 126);
                     }
@@ -345,7 +347,7 @@ public final class SwitchLambda implements K4.f_2 {
                         composer.p(false);
                         q0.f_2 secondIcon = r4.a_2.x();
                         SwipeAction secondAction = new SwipeAction(hasSelectionForSecond, onSecond, secondIcon, 2131361840);
-                        Navigator navigator = (Navigator) captured2;
+                        NavCallback navigator = (NavCallback) captured2;
                         ListComponentsKt.ActionRow(firstAction, secondAction, Z.f_2.c(-1024564396, new NavigationContent(navigator, 1), composer), composer, 384);
                     }
                     return unit;
@@ -363,7 +365,7 @@ public final class SwitchLambda implements K4.f_2 {
                         // The header receives the current value, and the callback writes back into
                         // the same state object. The callback is rebuilt only when that state
                         // object changes, not when its value changes.
-                        SongSortType sortType = (SongSortType) sortTypeState.getValue();
+                        SortField sortType = (SortField) sortTypeState.getValue();
                         composer.P(-1423047564);
                         boolean sortTypeChanged = composer.f(sortTypeState);
                         Object sortTypeCallback = composer.G();
@@ -374,7 +376,7 @@ public final class SwitchLambda implements K4.f_2 {
                         K4.c_2 onSortTypeChange = (K4.c_2) sortTypeCallback;
                         composer.p(false);
                         // Every song sort type is offered, in declaration order.
-                        List sortTypes = x4.l_2.k0(SongSortType.entries);
+                        List sortTypes = x4.l_2.k0(SortField.getEntries());
                         R.Y_2 sortOrderState = (R.Y_2) captured1;
                         SortOrder sortOrder = (SortOrder) sortOrderState.getValue();
                         composer.P(-1423042689);
@@ -405,7 +407,7 @@ public final class SwitchLambda implements K4.f_2 {
                         R.Y_2 sortTypeState = (R.Y_2) captured0;
                         // Same layout as the song header, but for album sort types and the album
                         // item count.
-                        AlbumSortType sortType = (AlbumSortType) sortTypeState.getValue();
+                        AlbumSortBy sortType = (AlbumSortBy) sortTypeState.getValue();
                         composer.P(-622314635);
                         boolean sortTypeChanged = composer.f(sortTypeState);
                         Object sortTypeCallback = composer.G();
@@ -415,7 +417,7 @@ public final class SwitchLambda implements K4.f_2 {
                         }
                         K4.c_2 onSortTypeChange = (K4.c_2) sortTypeCallback;
                         composer.p(false);
-                        List sortTypes = x4.l_2.k0(AlbumSortType.entries);
+                        List sortTypes = x4.l_2.k0(AlbumSortBy.getEntries());
                         R.Y_2 sortOrderState = (R.Y_2) captured1;
                         SortOrder sortOrder = (SortOrder) sortOrderState.getValue();
                         composer.P(-622309728);
@@ -444,7 +446,7 @@ public final class SwitchLambda implements K4.f_2 {
                         R.Y_2 sortTypeState = (R.Y_2) captured0;
                         // Same layout as the song header, but for artist sort types and the artist
                         // item count.
-                        ArtistSortType sortType = (ArtistSortType) sortTypeState.getValue();
+                        ArtistSortBy sortType = (ArtistSortBy) sortTypeState.getValue();
                         composer.P(498821353);
                         boolean sortTypeChanged = composer.f(sortTypeState);
                         Object sortTypeCallback = composer.G();
@@ -454,7 +456,7 @@ public final class SwitchLambda implements K4.f_2 {
                         }
                         K4.c_2 onSortTypeChange = (K4.c_2) sortTypeCallback;
                         composer.p(false);
-                        List sortTypes = x4.l_2.k0(ArtistSortType.entries);
+                        List sortTypes = x4.l_2.k0(ArtistSortBy.getEntries());
                         R.Y_2 sortOrderState = (R.Y_2) captured1;
                         SortOrder sortOrder = (SortOrder) sortOrderState.getValue();
                         composer.P(498826324);
@@ -483,7 +485,7 @@ public final class SwitchLambda implements K4.f_2 {
                         R.Y_2 sortTypeState = (R.Y_2) captured0;
                         // Same layout as the song header. The playlist count comes from getItems()
                         // instead of an items state.
-                        PlaylistSortType sortType = (PlaylistSortType) sortTypeState.getValue();
+                        PlaylistSortBy sortType = (PlaylistSortBy) sortTypeState.getValue();
                         composer.P(-1593409435);
                         boolean sortTypeChanged = composer.f(sortTypeState);
                         Object sortTypeCallback = composer.G();
@@ -493,7 +495,7 @@ public final class SwitchLambda implements K4.f_2 {
                         }
                         K4.c_2 onSortTypeChange = (K4.c_2) sortTypeCallback;
                         composer.p(false);
-                        List sortTypes = x4.l_2.k0(PlaylistSortType.entries);
+                        List sortTypes = x4.l_2.k0(PlaylistSortBy.getEntries());
                         R.Y_2 sortOrderState = (R.Y_2) captured1;
                         SortOrder sortOrder = (SortOrder) sortOrderState.getValue();
                         composer.P(-1593404208);
@@ -695,7 +697,7 @@ public final class SwitchLambda implements K4.f_2 {
                             libraryAddIcon = builder.b();
                             r4.a_2.e = libraryAddIcon;
                         }
-                        IconKt.TopBarAction(2131361874, onAdd, libraryAddIcon, null, false, true, composer, 196608, 24);
+                        IconButtons.iconButton(2131361874, onAdd, libraryAddIcon, null, false, true, composer, 196608, 24);
                         composer.P(-1857679744);
                         String text = (String) captured1;
                         // The callback is rebuilt if either the text or the context changes. The
@@ -709,7 +711,7 @@ public final class SwitchLambda implements K4.f_2 {
                         }
                         K4.a_2 onBranchAction = (K4.a_2) branchCallback;
                         composer.p(false);
-                        IconKt.TopBarAction(2131362009, onBranchAction, r4.c_2.e0(), null, false, true, composer, 196608, 24);
+                        IconButtons.iconButton(2131362009, onBranchAction, r4.c_2.e0(), null, false, true, composer, 196608, 24);
                     }
                     return unit;
                 }

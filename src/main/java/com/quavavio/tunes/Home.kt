@@ -12,8 +12,11 @@ import androidx.compose.material3.rememberBottomSheetScaffoldState
 import androidx.compose.material3.rememberStandardBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import R.compose
+import R.q_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
@@ -22,10 +25,8 @@ import app.locals.LocalDownloadManager
 import app.locals.LocalPlayerConnection
 import app.models.LocalPlaybackController
 import app.service.LocalPlayerBinder
-import app.player.PlayerSheetContent
 import app.ui.HomeScaffold
 import app.ui.LocalMenuState
-import app.ui.PlayerHost
 import app.ui.screen.HomeNavigationBar
 import model.MenuState
 
@@ -46,16 +47,7 @@ fun Home(navController: NavHostController, binder: o3.m_2?) {
         bottomSheetState = rememberStandardBottomSheetState(initialValue = SheetValue.PartiallyExpanded, skipHiddenState = false),
     )
     val sheetState = scaffoldState.bottomSheetState
-    // The sheet's actions: the mini player opens it (CoroutineLauncher), an album or artist page opened from it
-    // takes it down to the mini player first (BrowseNavigator).
-    val sheet = remember(sheetState) { material.BottomSheetState(sheetState) }
-    val openPlayer = remember(sheet) { app.lyrics.ui.CoroutineLauncher(b5.c_2(scope), sheet, 0) }
-    val goToAlbum = remember(sheet, navController) {
-        app.lyrics.ui.BrowseNavigator(b5.c_2(scope), y2.C_2.of(navController) as navigation.ListState, sheet, 0)
-    }
-    val goToArtist = remember(sheet, navController) {
-        app.lyrics.ui.BrowseNavigator(b5.c_2(scope), y2.C_2.of(navController) as navigation.ListState, sheet, 1)
-    }
+    val sheetStandIn = remember(sheetState) { O.M3_2(sheetState) }
     CompositionLocalProvider(
         LocalPlayerConnection provides binder,
         LocalPlayerBinder provides binder,
@@ -67,24 +59,23 @@ fun Home(navController: NavHostController, binder: o3.m_2?) {
         MaterialTheme {
             BottomSheetScaffold(
                 sheetContent = {
-                    PlayerHost(
-                        openPlayer = { openPlayer.invoke() },
-                        stopPlayer = { binder?.stop() },
-                    )
-                    // Expanded, the sheet shows the player below the mini player.
-                    if (binder != null && sheetState.currentValue == SheetValue.Expanded) PlayerSheetContent(
-                        binder,
-                        onGoToAlbum = { goToAlbum.invoke(it) },
-                        onGoToArtist = { goToArtist.invoke(it) },
-                    )
+                    // The mini player, and expanded, the player below it (SwitchLambda kind 9: app.player.PlayerSheetContent).
+                    app.ui.SwitchLambda(sheetStandIn, b5.c_2(scope), y2.C_2.of(navController), 9).k(w.y_2(this), q_2.of(currentComposer), 0)
                 },
                 scaffoldState = scaffoldState,
                 sheetPeekHeight = if (binder?.player?.currentMediaItem != null) MiniPlayerHeight else 0.dp,
             ) { padding ->
                 Scaffold(modifier = Modifier.padding(padding), bottomBar = { HomeNavigationBar(navController) }) { innerPadding ->
-                    Box(modifier = Modifier.padding(innerPadding)) {
-                        HomeScaffold(navController, sheetState)
-                    }
+                    // SwitchLambda kind 10 keeps the player's bottom padding (LocalContentPadding) free below the lists.
+                    val screens = Z.f_2.c(-1341563832, { composer: Any?, _: Any? ->
+                        q_2.of(composer).compose {
+                            Box(modifier = Modifier.padding(innerPadding)) {
+                                HomeScaffold(navController, sheetState)
+                            }
+                        }
+                        w4.x_2.a
+                    }, q_2.of(currentComposer))
+                    app.ui.SwitchLambda(sheetStandIn, w.f0_2(innerPadding), screens, 10).k(w.f0_2(innerPadding), q_2.of(currentComposer), 0)
                 }
             }
             menuState.content?.let { content ->
