@@ -1,9 +1,6 @@
 package app.player
 
 import R.compose
-import androidx.compose.animation.fadeIn
-import androidx.compose.animation.fadeOut
-import androidx.compose.animation.togetherWith
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.remember
 import app.lyrics.ui.BrowseNavigator
@@ -11,9 +8,13 @@ import app.lyrics.ui.CoroutineLauncher
 import app.service.LocalPlayerBinder
 import app.ui.PlayerHost
 
-/** The player sheet's lambdas, picked by kind: kind 14 is its content's transition, a cross-fade. */
+/**
+ * The player sheet's lambdas, picked by kind: kind 14 is its content's key for a sheet value
+ * (AnimatedContent's contentKey), whether the sheet is expanded, so that only opening and closing
+ * the player change the content.
+ */
 class PlayerLambdas(@JvmField val kind: Int) : K4.c_2 {
-    override fun c(first: Any?): Any? = fadeIn() togetherWith fadeOut()
+    override fun c(first: Any?): Any? = first == O.N3_2.Expanded
 }
 
 /**
