@@ -14,7 +14,7 @@ import static R.q_2.toRealValue;
  * A composable lambda (ComposableLambda) under its short name: it wraps the real one, which keeps
  * the restart group and calls block; the first commit invokes it with its composer stand-in.
  */
-public class a_2 implements K4.e_2, K4.f_2, K4.g_2, w4.Function, R.Real {
+public class a_2 implements K4.e_2, K4.f_2, K4.g_2, w4.Function, w4.e_2<Object>, R.Real {
     public final ComposableLambda lambda;
 
     public a_2(int key, Object block, boolean tracked) {

@@ -76,11 +76,25 @@ fun PlaylistCard(modifier: Modifier = Modifier, playlist: PlaylistItem, thumbnai
 /** The album card as the first commit's Java calls it; the last int is the mask of defaulted parameters. */
 object BadgeItem {
     @JvmStatic
-    fun render(modifier: Modifier?, album: AlbumItem, onClick: Any, composer: R.q_2, changed: Int, defaults: Int) =
+    fun render(modifier: Modifier?, album: AlbumItem, onClick: Any, composer: R.q_2, changed: Int, defaults: Int) {
+        val real = composer.real.startRestartGroup(-1310468862)
         composer.compose {
             AlbumItem(if (defaults.isDefault(0)) Modifier else modifier ?: Modifier, album, onClick = action(onClick))
         }
+        // Restarted by RouteContentLambda kind 1 (the album card).
+        real.endRestartGroup()?.updateScope(restartOf(RouteContentLambda(restartModifier(modifier), album, restartAction(onClick), changed, defaults, 1)))
+    }
 }
+
+/** A card's modifier as its restart lambda (RouteContentLambda) keeps it. */
+internal fun restartModifier(modifier: Modifier?): d0.q_2? = modifier?.let { d0.q_2.of(it) }
+
+/** A card's click as its restart lambda (RouteContentLambda) keeps it. */
+internal fun restartAction(onClick: Any): K4.a_2 = onClick as? K4.a_2 ?: K4.a_2 { action(onClick)(); w4.x_2.a }
+
+/** A restart lambda as the restart scope takes it. */
+@Suppress("UNCHECKED_CAST")
+internal fun restartOf(lambda: K4.e_2): (androidx.compose.runtime.Composer, Int) -> Unit = lambda as (androidx.compose.runtime.Composer, Int) -> Unit
 
 /** MusicUiUtils.kt's composables as the first commit's Java calls them; the last int is the mask of defaulted parameters. */
 object MusicUiUtils {
@@ -104,10 +118,14 @@ object MusicUiUtils {
     fun spanOf(span: Int): Long = p3.o_2.c(span)
 
     @JvmStatic
-    fun ArtistItem(modifier: Modifier?, artist: app.innertube.ArtistItem, onClick: Any, composer: R.q_2, changed: Int, defaults: Int) =
+    fun ArtistItem(modifier: Modifier?, artist: app.innertube.ArtistItem, onClick: Any, composer: R.q_2, changed: Int, defaults: Int) {
+        val real = composer.real.startRestartGroup(1412064385)
         composer.compose {
             ArtistItem(if (defaults.isDefault(0)) Modifier else modifier ?: Modifier, artist, action(onClick))
         }
+        // Restarted by RouteContentLambda kind 2 (the artist card).
+        real.endRestartGroup()?.updateScope(restartOf(RouteContentLambda(restartModifier(modifier), artist, restartAction(onClick), changed, defaults, 2)))
+    }
 
     @JvmStatic
     fun EditDialog(

@@ -2,10 +2,10 @@ package app.ui;
 
 import java.util.List;
 
-import models.AlbumItem;
-import models.ArtistItem;
-import models.Item;
-import models.SongItem;
+import app.innertube.AlbumItem;
+import app.innertube.ArtistItem;
+import app.innertube.Item;
+import app.innertube.SongItem;
 
 /**
  * Restartable group body that re-invokes a composable with its original arguments. Kind 0 is the
@@ -45,12 +45,12 @@ public final class RouteContentLambda implements K4.e_2 {
             case 1:
                 R.q_2 composer2 = (R.q_2) composerObject;
                 ((Integer) changedObject).getClass();
-                AlbumViews.AlbumCard((d0.q_2) this.modifier, (AlbumItem) this.content, (K4.a_2) this.callback, composer2, R.d_2.W(this.changed | 1), this.changedBits);
+                BadgeItem.render((d0.q_2) this.modifier, (AlbumItem) this.content, (K4.a_2) this.callback, composer2, R.d_2.W(this.changed | 1), this.changedBits);
                 return w4.x_2.a;
             case 2:
                 R.q_2 composer3 = (R.q_2) composerObject;
                 ((Integer) changedObject).getClass();
-                MusicUiUtils.ArtistCard((d0.q_2) this.modifier, (ArtistItem) this.content, (K4.a_2) this.callback, composer3, R.d_2.W(this.changed | 1), this.changedBits);
+                MusicUiUtils.ArtistItem((d0.q_2) this.modifier, (ArtistItem) this.content, (K4.a_2) this.callback, composer3, R.d_2.W(this.changed | 1), this.changedBits);
                 return w4.x_2.a;
             default:
                 R.q_2 composer4 = (R.q_2) composerObject;

@@ -1,0 +1,47 @@
+package app.ui
+
+import R.compose
+import R.isDefault
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Text
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.innertube.SongItem
+
+/** The song card as the first commit's Java calls it; the last int is the mask of defaulted parameters. */
+object SongViews {
+    /** A song's card: its thumbnail over its title and its authors; a click hands it on. */
+    @JvmStatic
+    fun SongCard(modifier: d0.q_2?, song: SongItem, onClick: K4.a_2, composer: R.q_2, changed: Int, defaults: Int) {
+        val real = composer.real.startRestartGroup(-1958023047)
+        composer.compose {
+            ItemCard(
+                if (defaults.isDefault(0)) Modifier else modifier ?: Modifier, song.thumbnail?.url, 108.dp,
+                song.info?.name ?: "", song.authors?.joinToString { it.name.orEmpty() }, { onClick.b() },
+            )
+        }
+        real.endRestartGroup()?.updateScope(restartOf(RouteContentLambda(modifier, song, onClick, changed, defaults, 3)))
+    }
+}
+
+/** Layouts the first commit's Java calls by name. */
+object Layouts {
+    /** A row of chips, one per item (the one at selectedIndex selected; a click hands its index to onSelect), over body. */
+    @JvmStatic
+    fun SelectorLayout(selectedIndex: Int, onSelect: K4.c_2, items: List<*>, body: Z.a_2, composer: R.q_2, changed: Int) {
+        val real = composer.real.startRestartGroup(406521370)
+        composer.compose {
+            Column {
+                Row {
+                    items.forEachIndexed { index, item ->
+                        FilterChip(selected = index == selectedIndex, onClick = { onSelect.c(index) }, label = { Text(item.toString()) })
+                    }
+                }
+                body.m(R.q_2.of(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
+        real.endRestartGroup()?.updateScope(restartOf(RouteContentLambda(selectedIndex, onSelect, items, body, changed)))
+    }
+}
