@@ -581,17 +581,17 @@ public final class SwitchLambda implements K4.f_2 {
                         N3_2 sheetValue = (N3_2) scaffoldState.c.h.getValue();
                         composer.P(1174586811);
                         Object transitionCallback = composer.G();
-                        // The content key takes no inputs. It is created once and reused on
+                        // The transition spec takes no inputs. It is created once and reused on
                         // every pass.
                         if (transitionCallback == emptyValue) {
                             transitionCallback = new PlayerLambdas(14);
                             composer.Z(transitionCallback);
                         }
-                        K4.c_2 contentKey = (K4.c_2) transitionCallback;
+                        K4.c_2 transitionSpec = (K4.c_2) transitionCallback;
                         composer.p(false);
                         b5.c_2 player = (b5.c_2) captured1;
                         y2.C_2 queue = (y2.C_2) captured2;
-                        u0.c_2.a(sheetValue, null, null, null, "player", contentKey,
+                        u0.c_2.a(sheetValue, null, null, null, "player", transitionSpec,
                                 Z.f_2.c(707067432, new PlayerSheetContent(player, scaffoldState, queue), composer), composer, 1794048, 14);
                     }
                     return unit;
