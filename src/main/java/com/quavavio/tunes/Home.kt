@@ -15,7 +15,6 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import R.compose
 import R.q_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -66,16 +65,9 @@ fun Home(navController: NavHostController, binder: o3.m_2?) {
                 sheetPeekHeight = if (binder?.player?.currentMediaItem != null) MiniPlayerHeight else 0.dp,
             ) { padding ->
                 Scaffold(modifier = Modifier.padding(padding), bottomBar = { HomeNavigationBar(navController) }) { innerPadding ->
-                    // SwitchLambda kind 10 keeps the player's bottom padding (LocalContentPadding) free below the lists.
-                    val screens = Z.f_2.c(-1341563832, { composer: Any?, _: Any? ->
-                        q_2.of(composer).compose {
-                            Box(modifier = Modifier.padding(innerPadding)) {
-                                HomeScaffold(navController, sheetState)
-                            }
-                        }
-                        w4.x_2.a
-                    }, q_2.of(currentComposer))
-                    app.ui.SwitchLambda(sheetStandIn, w.f0_2(innerPadding), screens, 10).k(w.f0_2(innerPadding), q_2.of(currentComposer), 0)
+                    Box(modifier = Modifier.padding(innerPadding)) {
+                        HomeScaffold(navController, sheetState)
+                    }
                 }
             }
             menuState.content?.let { content ->
