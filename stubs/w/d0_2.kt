@@ -6,5 +6,6 @@ import androidx.compose.foundation.layout.PaddingValues
 interface d0_2 : PaddingValues, layout.PaddingValues, R.Real {
     fun c(): Float = calculateTopPadding().value
 
+    /** The bottom padding, in dp. */
     fun b(): Float = calculateBottomPadding().value
 }

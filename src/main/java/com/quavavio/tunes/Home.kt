@@ -19,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import R.q_2
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
@@ -29,10 +30,8 @@ import app.locals.LocalDownloadManager
 import app.locals.LocalPlayerConnection
 import app.models.LocalPlaybackController
 import app.service.LocalPlayerBinder
-import app.player.PlayerSheetContent
 import app.ui.HomeScaffold
 import app.ui.LocalMenuState
-import app.ui.PlayerHost
 import app.ui.screen.HomeNavigationBar
 import model.MenuState
 import R.q_2
@@ -54,16 +53,7 @@ fun Home(navController: NavHostController, binder: o3.m_2?) {
         bottomSheetState = rememberStandardBottomSheetState(initialValue = SheetValue.PartiallyExpanded, skipHiddenState = false),
     )
     val sheetState = scaffoldState.bottomSheetState
-    // The sheet's actions: the mini player opens it (CoroutineLauncher), an album or artist page opened from it
-    // takes it down to the mini player first (BrowseNavigator).
-    val sheet = remember(sheetState) { material.BottomSheetState(sheetState) }
-    val openPlayer = remember(sheet) { app.lyrics.ui.CoroutineLauncher(b5.c_2(scope), sheet, 0) }
-    val goToAlbum = remember(sheet, navController) {
-        app.lyrics.ui.BrowseNavigator(b5.c_2(scope), y2.C_2.of(navController) as navigation.ListState, sheet, 0)
-    }
-    val goToArtist = remember(sheet, navController) {
-        app.lyrics.ui.BrowseNavigator(b5.c_2(scope), y2.C_2.of(navController) as navigation.ListState, sheet, 1)
-    }
+    val sheetStandIn = remember(sheetState) { O.M3_2(sheetState) }
     CompositionLocalProvider(
         LocalPlayerConnection provides binder,
         LocalPlayerBinder provides binder,
@@ -75,16 +65,8 @@ fun Home(navController: NavHostController, binder: o3.m_2?) {
         MaterialTheme {
             BottomSheetScaffold(
                 sheetContent = {
-                    PlayerHost(
-                        openPlayer = { openPlayer.invoke() },
-                        stopPlayer = { binder?.stop() },
-                    )
-                    // Expanded, the sheet shows the player below the mini player.
-                    if (binder != null && sheetState.currentValue == SheetValue.Expanded) PlayerSheetContent(
-                        binder,
-                        onGoToAlbum = { goToAlbum.invoke(it) },
-                        onGoToArtist = { goToArtist.invoke(it) },
-                    )
+                    // The mini player, and expanded, the player below it (SwitchLambda kind 9: app.player.PlayerSheetContent).
+                    app.ui.SwitchLambda(sheetStandIn, b5.c_2(scope), y2.C_2.of(navController), 9).k(w.y_2(this), q_2.of(currentComposer), 0)
                 },
                 scaffoldState = scaffoldState,
                 sheetPeekHeight = if (binder?.player?.currentMediaItem != null) MiniPlayerHeight else 0.dp,
