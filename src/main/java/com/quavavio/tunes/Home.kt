@@ -34,7 +34,6 @@ import app.ui.HomeScaffold
 import app.ui.LocalMenuState
 import app.ui.screen.HomeNavigationBar
 import model.MenuState
-import R.q_2
 
 /** The mini player's height, which the player sheet peeks by and lists keep free. */
 private val MiniPlayerHeight = 64.dp
