@@ -4,12 +4,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * kotlinx.serialization's serializer lookups under an invented name: resolveAll is
+ * A material icon (getDefaultArt) and kotlinx.serialization's serializer lookups under an invented name: resolveAll is
  * serializersForParameters (null when one is missing and that is allowed), resolve
  * parametrizedSerializerOrNull.
  */
 public final class UiHelpers {
     private UiHelpers() {
+    }
+
+    /** A material icon: an album not yet saved (as styles.DefaultStyle's). */
+    public static q0.f_2 getDefaultArt() {
+        return styles.DefaultStyle.getIcon();
     }
 
     @SuppressWarnings("unchecked")

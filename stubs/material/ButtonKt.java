@@ -10,4 +10,12 @@ public final class ButtonKt {
         // IconButton has no shape, elevation, border or padding: its colors and interaction source take their defaults.
         O.K1_2.j(onClick, modifier, enabled, null, null, content, R.q_2.of(composer.real), changed, (defaults & 0x7) | 0x18);
     }
+
+    /** material3's TextButton (O.K1_2.n). */
+    public static void textButton(Object onClick, d0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, runtime.Composer composer, int changed,
+            int defaults) {
+        O.K1_2.n(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                R.q_2.of(composer.real), changed, defaults);
+    }
 }

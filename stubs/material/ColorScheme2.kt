@@ -7,5 +7,8 @@ class ColorScheme2(@JvmField val scheme: ColorScheme) : R.Real {
     @JvmField val containerColor: Long = scheme.secondaryContainer.value.toLong()
     @JvmField val onContainerColor: Long = scheme.onSecondaryContainer.value.toLong()
 
+    /** The primary color, an icon's tint. */
+    @JvmField val tintColor: Long = scheme.primary.value.toLong()
+
     override fun real(): Any = scheme
 }

@@ -9,6 +9,9 @@ public final class LocalColorScheme {
         }
     };
 
+    /** local under another name. */
+    public static final R.Local KEY = local;
+
     private LocalColorScheme() {
     }
 }

@@ -11,5 +11,8 @@ class PathBuilder(mask: Int) {
     fun lineTo(x: Float, y: Float) = builder.h(x, y)
     fun horizontalLineRelative(dx: Float) = builder.g(dx)
     fun verticalLineRelative(dy: Float) = builder.p(dy)
+    fun horizontalLineToRelative(dx: Float) = builder.g(dx)
+    fun verticalLineToRelative(dy: Float) = builder.p(dy)
+    fun lineToRelative(dx: Float, dy: Float) = builder.i(dx, dy)
     fun close() = builder.c()
 }

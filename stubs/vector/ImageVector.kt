@@ -1,4 +1,4 @@
 package vector
 
 /** ImageVector under an invented name (q0.f_2 holds it). */
-class ImageVector(vector: androidx.compose.ui.graphics.vector.ImageVector) : q0.f_2(vector)
+class ImageVector(vector: androidx.compose.ui.graphics.vector.ImageVector) : VectorIcon(vector)

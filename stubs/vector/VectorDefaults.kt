@@ -4,4 +4,7 @@ package vector
 object VectorDefaults {
     @JvmField
     val fillType: Int = 0 // PathFillType.NonZero, the DefaultFillType
+
+    @JvmField
+    val DefaultBlendMode: Int = 5 // BlendMode.SrcIn, the DefaultTintBlendMode
 }

@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * The screens' pieces as the first commit's Java calls them under this name: ItemsGrid is
- * foundation's LazyVerticalGrid (Grids.verticalGrid), the grid of a tab's items.
+ * foundation's LazyVerticalGrid (Grids.verticalGrid), the grid of a tab's items; menuItem is a menu's
+ * entry (PlayerSheetKt.ActionButton) with its text by resource id.
  */
 public final class PlaceholderKt {
     private PlaceholderKt() {
@@ -14,5 +15,11 @@ public final class PlaceholderKt {
                                  kotlin.jvm.functions.Function1 content, R.q_2 composer, int changed, int defaults) {
         Grids.verticalGrid(columns, modifier, state == null ? null : state.state, contentPadding, reverseLayout, verticalArrangement,
                 horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    public static void menuItem(int textId, functions.Action0 onClick, q0.f_2 icon, String secondaryText, boolean unused,
+                                boolean enabled, runtime.Composer composer, int changed, int defaults) {
+        MenuItems.menuItem(textId, onClick, icon, (defaults & 8) != 0 ? null : secondaryText, (defaults & 32) != 0 || enabled,
+                composer);
     }
 }

@@ -170,8 +170,9 @@ fun SeekBar(
 )
 
 /**
- * The playlist screen's top bar: the playlist's name, back, and app/ui3/TopAppBarActions: sync
- * (when the playlist has a browse id), and the buttons that open the rename and delete dialogs.
+ * The playlist screen's top bar, app/ui3/ScaffoldContent: a medium top bar with the playlist's name
+ * (app/ui2/ContentRenderer), back (ThemedContent) and app/ui3/TopAppBarActions: sync (when the playlist
+ * has a browse id), and the buttons that open the rename and delete dialogs.
  */
 @Suppress("UNCHECKED_CAST")
 @OptIn(ExperimentalMaterial3Api::class)
@@ -184,22 +185,13 @@ fun PlaylistTopBar(
     showRenameDialog: MutableState<Boolean>,
     showDeleteDialog: MutableState<Boolean>,
 ) {
-    MediumTopAppBar(
-        title = { Text(playlist.value?.name.orEmpty(), maxLines = 1, overflow = TextOverflow.Ellipsis) },
-        navigationIcon = {
-            IconButton(onClick = { router.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
-        },
-        actions = {
-            val actions = remember(playlistId) {
-                app.ui3.TopAppBarActions(
-                    playlistId, R.Y_2(showRenameDialog as MutableState<Any>), R.Y_2(showDeleteDialog as MutableState<Any>),
-                    R.Y_2(playlist as MutableState<Any>),
-                )
-            }
-            actions.k(w.m0_2(this), R.q_2.of(currentComposer), 0)
-        },
-        scrollBehavior = scrollBehavior,
-    )
+    val topBar = remember(scrollBehavior, router, playlistId) {
+        app.ui3.ScaffoldContent(
+            L0.p_2(scrollBehavior), R.Y_2(playlist as MutableState<Any>), router, playlistId,
+            R.Y_2(showRenameDialog as MutableState<Any>), R.Y_2(showDeleteDialog as MutableState<Any>),
+        )
+    }
+    topBar.m(R.q_2.of(currentComposer), 0)
 }
 
 /**

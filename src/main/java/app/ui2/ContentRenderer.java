@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.focus.StateResetAction;
 
-import commands.OpenLinkAction;
+import app.core.support.OpenLinkAction;
 
 import material.ButtonKt;
 import material.TextKt;
@@ -28,16 +28,16 @@ import graphics.ItemContentLambda;
 import graphics.SolidColors;
 
 import app.ui.PlaceholderKt;
-import app.lyrics.ui.PageListItemLambdas;
+import app.database.queries.LaterClass;
 
 import styles.DefaultStyle;
 
 import modifier.Modifier;
 
-import models.MediaDetails;
-import models.MediaEntry;
+import app.database.Album;
+import app.database.Playlist;
 
-import entities.NamedItem;
+import app.database.Artist;
 
 import functions.Action0;
 import functions.Action2;
@@ -95,12 +95,12 @@ public final class ContentRenderer implements Action2 {
                 if (changedFlags == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-                    MediaEntry entry = (MediaEntry) mutableState.getValue();
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+                    Album entry = (Album) mutableState.getValue();
                     Long none = null;
                     // The label and the icon below both switch on whether the entry has a
                     // timestamp. A null entry counts the same as a missing timestamp.
-                    int labelRes = (entry != null ? entry.timestamp : null) == null ? 2131361793 : 2131361987;
+                    int labelRes = (entry != null ? entry.bookmarkedAt : null) == null ? 2131361793 : 2131361987;
                     // Each startGroup must be matched by end(false) before the next call. The
                     // group keys have to stay stable, or remembered values get mixed up across
                     // recompositions.
@@ -109,13 +109,13 @@ public final class ContentRenderer implements Action2 {
                     // The reset action is created once and then reused on later recompositions,
                     // since nothing it depends on is checked for change.
                     if (remembered == emptySlot) {
-                        remembered = new StateResetAction(mutableState, 9);
+                        remembered = new StateResetAction((R.Y_2) mutableState, 9);
                         composer.updateRememberedValue(remembered);
                     }
                     Action0 action0 = (Action0) remembered;
                     composer.end(false);
-                    MediaEntry currentEntry = (MediaEntry) mutableState.getValue();
-                    PlaceholderKt.menuItem(labelRes, action0, (currentEntry != null ? currentEntry.timestamp : none) == null ? DefaultStyle.getIcon() : SessionIcons.getIcon(), null, false, true, composer, 196656, 24);
+                    Album currentEntry = (Album) mutableState.getValue();
+                    PlaceholderKt.menuItem(labelRes, action0, (currentEntry != null ? currentEntry.bookmarkedAt : none) == null ? DefaultStyle.getIcon() : SessionIcons.getIcon(), null, false, true, composer, 196656, 24);
                     composer.startGroup(-466593424);
                     boolean contextChanged = composer.changedInstance(context);
                     Object rememberedLink = composer.rememberedValue();
@@ -134,11 +134,11 @@ public final class ContentRenderer implements Action2 {
                 if (changedFlags == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MediaDetails details = (MediaDetails) mutableState.getValue();
+                    Playlist details = (Playlist) mutableState.getValue();
                     String title;
                     // A missing details object and a null title both show as an empty string, so
                     // the text call never gets null.
-                    if (details == null || (title = details.title) == null) {
+                    if (details == null || (title = details.name) == null) {
                         title = "";
                     }
                     // Shows the title in at most two lines.
@@ -217,12 +217,12 @@ public final class ContentRenderer implements Action2 {
                     boolean stateChanged = composer.changed(mutableState);
                     Object remembered3 = composer.rememberedValue();
                     if (stateChanged || remembered3 == emptySlot) {
-                        remembered3 = new StateResetAction(mutableState, 26);
+                        remembered3 = new StateResetAction((R.Y_2) mutableState, 26);
                         composer.updateRememberedValue(remembered3);
                     }
                     Action0 action03 = (Action0) remembered3;
                     composer.end(false);
-                    ButtonKt.textButton(action03, null, false, null, null, null, null, null, null, PageListItemLambdas.confirmLabel, composer, 805306368, 510);
+                    ButtonKt.textButton(action03, null, false, null, null, null, null, null, null, LaterClass.field("app.lyrics.ui.PageListItemLambdas", "confirmLabel"), composer, 805306368, 510);
                 }
                 return unit;
             case 6:
@@ -233,19 +233,19 @@ public final class ContentRenderer implements Action2 {
                     boolean stateChanged2 = composer.changed(mutableState);
                     Object remembered4 = composer.rememberedValue();
                     if (stateChanged2 || remembered4 == emptySlot) {
-                        remembered4 = new StateResetAction(mutableState, 27);
+                        remembered4 = new StateResetAction((R.Y_2) mutableState, 27);
                         composer.updateRememberedValue(remembered4);
                     }
                     Action0 action04 = (Action0) remembered4;
                     composer.end(false);
-                    ButtonKt.textButton(action04, null, false, null, null, null, null, null, null, PageListItemLambdas.dismissLabel, composer, 805306368, 510);
+                    ButtonKt.textButton(action04, null, false, null, null, null, null, null, null, LaterClass.field("app.lyrics.ui.PageListItemLambdas", "dismissLabel"), composer, 805306368, 510);
                 }
                 return unit;
             default:
                 if (changedFlags == 0 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    NamedItem namedItem = (NamedItem) mutableState.getValue();
+                    Artist namedItem = (Artist) mutableState.getValue();
                     String name;
                     // A null item or a null name both fall back to an empty string.
                     if (namedItem == null || (name = namedItem.name) == null) {

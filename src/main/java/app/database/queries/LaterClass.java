@@ -6,7 +6,7 @@ import java.lang.reflect.Constructor;
  * A class of the first commit that a merged lambda names but that is still out of the build (its
  * group brings it in): made by name when it is in, so the lambda's other bodies run meanwhile.
  */
-final class LaterClass {
+public final class LaterClass {
     private LaterClass() {
     }
 
@@ -28,7 +28,7 @@ final class LaterClass {
     }
 
     /** The named class's static field. */
-    static Object field(String name, String field) {
+    public static Object field(String name, String field) {
         try {
             return Class.forName(name).getField(field).get(null);
         } catch (ReflectiveOperationException e) {
