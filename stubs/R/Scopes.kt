@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.LayoutCoordinates
 
 /** The stand-ins of the receiver scopes that Compose hands to the first commit's lambdas. */
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 object Scopes {
     @JvmStatic
     fun fromReal(value: Any?): Any? = when (value) {
@@ -20,6 +20,7 @@ object Scopes {
         is PagerScope -> A.G_2(value)
         is DrawScope -> m0.d_2(value)
         is BoxWithConstraintsScope -> w.v_2(value)
+        is androidx.compose.foundation.layout.FlowColumnScope -> w.H_2(value)
         is ColumnScope -> w.y_2(value)
         is androidx.compose.foundation.layout.RowScope -> w.m0_2(value)
         is LazyItemScope -> x.c_2(value)

@@ -1,6 +1,7 @@
 package r4;
 
-/** Room's executors under the short name the first commit calls them by: D (and K) runs a block on the query executor; j is Coil's computeDstSize. */
+/** Room's executors under the short name the first commit calls them by: D (and K) runs a block on the query executor; j is Coil's computeDstSize; A an
+ * Int as a Float (a Dp's value); x the enqueue icon (material-icons-extended's PlaylistPlay is not served: the queue icon). */
 public final class a_2 {
     private a_2() {
     }
@@ -16,5 +17,13 @@ public final class a_2 {
 
     public static long j(int width, int height, b3.h_2 size, b3.g_2 scale, b3.h_2 maxSize) {
         return DecodeSizes.dstSize(width, height, size, scale, maxSize);
+    }
+
+    public static float A(int value) {
+        return value;
+    }
+
+    public static q0.f_2 x() {
+        return new q0.f_2(app.compose.util.UiHelpers.getAutoMirroredQueueMusicIcon());
     }
 }

@@ -2,7 +2,7 @@ package u0;
 
 /**
  * CornerRadius under a short name: d packs a CornerRadius from x and y; y is the Delete icon (material-icons, outlined),
- * B the Radio icon; a is animation's AnimatedContent.
+ * B the Radio icon; a is animation's AnimatedContent; t a duration in ms as text (app.format's formatTime).
  */
 public final class c_2 {
     private c_2() {
@@ -34,5 +34,9 @@ public final class c_2 {
                 (androidx.compose.ui.Alignment) R.q_2.toRealValue(contentAlignment), label,
                 (kotlin.jvm.functions.Function1) R.q_2.toRealValue(contentKey),
                 (kotlin.jvm.functions.Function4) R.q_2.toRealValue(content), composer.real, changed, defaults);
+    }
+
+    public static String t(long millis) {
+        return app.format.TimeKt.formatTime(millis);
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -21,6 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.compose.util.UiHelpers
 import app.innertube.AlbumItem
 import app.database.Song
 import app.innertube.PlaylistItem
@@ -171,7 +173,7 @@ object MusicUiUtils {
 /**
  * The player sheet's and artist screen's pieces as the first commit's Java calls them: FooterCard is
  * a playlist's card, Content the artist's overview (PlayerSheet.kt's ArtistOverview), show the
- * local playlist's screen (PlaylistScreen).
+ * local playlist's screen (PlaylistScreen), Thumbnail a local playlist's thumbnail.
  */
 object PlayerSheet {
     @JvmStatic
@@ -191,6 +193,12 @@ object PlayerSheet {
             artistPage, action(onViewAllSongsClick), action(onViewAllAlbumsClick), action(onViewAllSinglesClick),
             { albumClick(it) }, R.content(headerContent),
         )
+    }
+
+    /** A local playlist's thumbnail by its id (the playlist icon, as PlaylistThumbnail draws it), header-sized. */
+    @JvmStatic
+    fun Thumbnail(playlistId: Long, composer: R.q_2, changed: Int) = composer.compose {
+        Icon(UiHelpers.getAutoMirroredQueueMusicIcon(), contentDescription = null, modifier = Modifier.size(108.dp).padding(12.dp))
     }
 
     @JvmStatic

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import A0.J;
 
 import actions.ActionLambda;
-import app.lyrics.ui.PageListItemLambdas;
+import app.database.queries.LaterClass;
 import app.ui.ListItemKt;
 import downloads.DownloadManager;
 import model.ActionItem;
@@ -111,7 +111,7 @@ public final class ItemOrFlowContent implements K4.f_2 {
                     // The box is fixed at 126 units wide and gets a border in the theme color read
                     // from the composition local.
                     d0.q_2 modifier2 = androidx.compose.foundation.layout.c_2.m(modifier, X0.m_2.c(r4.a_2.A(126)));
-                    d0.q_2 modifier3 = modifier2.b(new BorderModifierNodeElement(4, new V_2(((u0_2) composer.k(w0_2.a)).a), D.f_2.a));
+                    d0.q_2 modifier3 = modifier2.b(D.Border.element(4, new V_2(((u0_2) composer.k(w0_2.a)).a).brush, D.f_2.a));
                     J measurePolicy = w.q_2.e(d0.b_2.k, false);
                     // Emits the box layout node that holds the text
                     int compoundKeyHash$iv = composer.P;
@@ -161,7 +161,7 @@ public final class ItemOrFlowContent implements K4.f_2 {
                     // The result of this call is discarded; the button receives only the align
                     // element as its modifier.
                     modifier.b(horizontalAlignElement);
-                    K1_2.d(onClick3, horizontalAlignElement, false, null, null, null, null, null, null, PageListItemLambdas.buttonContent, composer, 805306368, 508);
+                    K1_2.d(onClick3, horizontalAlignElement, false, null, null, null, null, null, null, LaterClass.field("app.lyrics.ui.PageListItemLambdas", "buttonContent"), composer, 805306368, 508);
                 } else {
                     composer.K();
                 }

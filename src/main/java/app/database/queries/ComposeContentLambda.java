@@ -480,7 +480,7 @@ public final class ComposeContentLambda implements K4.e_2 {
                             // items.
                             float spacing = 8;
                             w.L.a(padded, new w.i_2(spacing, false, new w.k_2(2, 2)), new w.i_2(spacing, true, new w.k_2(2, 1)), 0, 0,
-                                    null, Z.f_2.c(-1844218674, LaterClass.create("app.ui3.ItemOrFlowContent", second, longValue, third), composer),
+                                    null, Z.f_2.c(-1844218674, new app.ui3.ItemOrFlowContent((downloads.DownloadManager) second, longValue, (Y_2) third), composer),
                                     composer, 1573302);
                         }
                     }

@@ -1,0 +1,12 @@
+package app.lambdas;
+
+/** A composable lambda (ComposableLambda) under another invented name; Z.a_2 is it. */
+public final class ComposableLambda extends Z.a_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    public ComposableLambda(androidx.compose.runtime.internal.ComposableLambda lambda) {
+        super(lambda);
+    }
+}
