@@ -233,15 +233,7 @@ fun PlaylistSongs(
 ) {
     val downloadManager = LocalDownloadManager.current
     val menuState = LocalMenuState.current
-    Column(Modifier.fillMaxSize().padding(top = paddingValues.calculateTopPadding())) {
-    // The list's header (app/ui3/ItemOrFlowContent kind 0, which LazyListBuilder puts first): the playlist's thumbnail, its
-    // Radio and Enqueue buttons. It stays above the list, so the rows' indices are the songs' places as reordering takes them.
-    val header = remember(downloadManager, songs, playlistId) {
-        @Suppress("UNCHECKED_CAST")
-        app.ui3.ItemOrFlowContent(downloadManager as downloads.DownloadManager?, R.Y_2(songs as MutableState<Any>), playlistId)
-    }
-    LazyColumn(userScrollEnabled = false) { item(key = "thumbnail") { header.k(x.c_2(this), R.q_2.of(currentComposer), 0) } }
-    LazyColumn(state = listState, modifier = Modifier.weight(1f), contentPadding = PaddingValues(bottom = paddingValues.calculateBottomPadding())) {
+    LazyColumn(state = listState, modifier = Modifier.fillMaxSize(), contentPadding = paddingValues) {
         itemsIndexed(songs.value, key = { _, song -> song.id }) { index, song ->
             // A swipe either way takes the song out of the playlist (onRemove).
             val dismissState = androidx.compose.material3.rememberSwipeToDismissBoxState(confirmValueChange = { value ->
@@ -270,7 +262,6 @@ fun PlaylistSongs(
                 }
             }
         }
-    }
     }
 }
 
