@@ -16,5 +16,7 @@ public interface Composer {
 
     void endGroup();
 
+    void endGroup(boolean isNode);
+
     Object consume(Object local);
 }

@@ -1175,6 +1175,10 @@ fun ShimmerPlaceholder(
     modifier: androidx.compose.ui.Modifier?, color: Long, composer: runtime.Composer, changed: Int, extra: Int,
 ) = ShimmerPlaceholder(modifier?.let { d0.q_2.of(it) }, color, R.q_2.of(composer), changed, extra)
 
+/** ShimmerPlaceholder as the first commit's Java calls it with the composer under another name (app/ui2/TitleContent). */
+fun ShimmerPlaceholder(modifier: androidx.compose.ui.Modifier?, color: Long, composer: app.runtime.Composer, changed: Int, extra: Int) =
+    ShimmerPlaceholder(modifier, color, R.q_2.of(composer) as runtime.Composer, changed, extra)
+
 /** DraggableSeekBar as the first commit's Java calls it (AnimatedContentWrapper), its handlers, modifier and shape under their other names. */
 fun DraggableSeekBar(
     min: Long, max: Long, onDragStart: functions.Action1, onDrag: functions.Action1, onDragEnd: functions.Action0, minHeight: Long,
