@@ -2,7 +2,8 @@ package r4;
 
 /**
  * Room's executors under the short name the first commit calls them by: D (and K) runs a block on the query executor; j is
- * Coil's computeDstSize; x the enqueue icon; c holds the ClearAll icon and e the LibraryAdd icon once built.
+ * Coil's computeDstSize; A an Int as a Float (a Dp's value); x the enqueue icon (material-icons-extended's PlaylistPlay is
+ * not served: the queue icon); c holds the ClearAll icon and e the LibraryAdd icon once built.
  */
 public final class a_2 {
     public static q0.f_2 c;
@@ -11,11 +12,6 @@ public final class a_2 {
     public static q0.f_2 e;
 
     private a_2() {
-    }
-
-    /** Icons.AutoMirrored.Filled.List, the enqueue icon. */
-    public static q0.f_2 x() {
-        return new q0.f_2(androidx.compose.material.icons.automirrored.filled.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 
     public static void D(kotlin.jvm.functions.Function0<?> block) {
@@ -29,5 +25,13 @@ public final class a_2 {
 
     public static long j(int width, int height, b3.h_2 size, b3.g_2 scale, b3.h_2 maxSize) {
         return DecodeSizes.dstSize(width, height, size, scale, maxSize);
+    }
+
+    public static float A(int value) {
+        return value;
+    }
+
+    public static q0.f_2 x() {
+        return new q0.f_2(app.compose.util.UiHelpers.getAutoMirroredQueueMusicIcon());
     }
 }

@@ -2,7 +2,8 @@ package u0;
 
 /**
  * CornerRadius under a short name: d packs a CornerRadius from x and y; y is the Delete icon (material-icons, outlined),
- * B the Radio icon; a is animation's AnimatedContent; i holds the Repeat icon once built; P sizes a thumbnail's address.
+ * B the Radio icon; a is animation's AnimatedContent; i holds the Repeat icon once built; P sizes a thumbnail's address;
+ * t a duration in ms as text (app.format's formatTime).
  */
 public final class c_2 {
     public static q0.f_2 i;
@@ -41,5 +42,9 @@ public final class c_2 {
     /** A thumbnail's address asking for a square of size pixels: its =w..-h.. suffix set to size, other addresses as they are. */
     public static String P(String url, int size) {
         return url.replaceFirst("=w\\d+-h\\d+", "=w" + size + "-h" + size);
+    }
+
+    public static String t(long millis) {
+        return app.format.TimeKt.formatTime(millis);
     }
 }
