@@ -1,7 +1,12 @@
 package styles;
 
-/** A material icon under an invented name: an album not yet saved (the extended set's bookmark, not served: a heart outline). */
+/**
+ * A material icon under an invented name: an album not yet saved (the extended set's bookmark, not served: a heart outline);
+ * personOutlineIcon is material-icons' cache of Icons.Outlined.PersonOutline, built by its first caller.
+ */
 public final class DefaultStyle {
+    public static vector.ImageVector personOutlineIcon;
+
     private DefaultStyle() {
     }
 
