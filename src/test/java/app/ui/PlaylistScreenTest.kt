@@ -1,8 +1,13 @@
 package app.ui
 
 import android.os.Looper
+import android.view.Choreographer
 import android.view.MotionEvent
+import androidx.compose.ui.platform.AndroidUiFrameClock
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -19,6 +24,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,9 +32,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** Job 7: a local playlist's route opens with its songs in their order; it can be renamed, deleting it goes back, a song's menu or a swipe (with its undo) takes the song out. */
+@OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 class PlaylistScreenTest {
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    /** The window recomposes on this test's frames: Compose's shared main dispatcher keeps the first test's Choreographer. */
+    private val activity = WindowRecomposerPolicy.setFactory {
+        it.createLifecycleAwareWindowRecomposer(Dispatchers.Main + AndroidUiFrameClock(Choreographer.getInstance()))
+    }.let { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+
+    @After
+    fun defaultRecomposers() = WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
 
     private val playlistId = runBlocking(Dispatchers.IO) {
         val id = Database.insert(Playlist(name = "Road Trip"))
