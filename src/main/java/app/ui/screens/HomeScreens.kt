@@ -38,7 +38,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
@@ -52,6 +51,7 @@ import androidx.compose.runtime.currentComposer
 import app.flow2.DownloadPanel
 import R.Y_2
 import R.c0_2
+import R.q_2
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
@@ -82,7 +82,6 @@ import app.ui.ClickAction
 import app.ui.HeaderIcon
 import app.ui.ItemAction
 import app.ui.Screen
-import app.ui.TextPlaceholder
 import app.ui.TopBarActions
 import app.utils.currentWindow
 import app.utils.toMediaItem
@@ -163,11 +162,11 @@ private fun SongRow(title: String, subtitle: String?, onClick: () -> Unit, onLon
     )
 }
 
-/** A page's title, or a placeholder while the page loads. */
+/** A page's title, or a shimmer placeholder while the page loads (app/ui2/TitleContent's title kind). */
 @Composable
 fun PageHeader(title: String?, isLoading: Boolean) {
     Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
-        if (isLoading) TextPlaceholder() else Text(title ?: "", style = MaterialTheme.typography.headlineSmall)
+        app.ui2.TitleContent(1, title, isLoading).invoke(q_2.of(currentComposer), 0)
     }
 }
 
