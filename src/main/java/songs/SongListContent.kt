@@ -9,6 +9,10 @@ import app.database.queries.SettingsActions
 
 /** The home screen's pieces as the first commit's Java calls them. */
 object SongListContent {
+    /** A lazy list of [first] then [second] (app.ui's SlotList). */
+    @JvmStatic
+    fun render(first: K4.c_2, second: K4.c_2, composer: R.q_2, changed: Int) = app.ui.slotListOfTwo(first, second, composer, changed)
+
     /** The home's top app bar: its actions (SettingsActions, mode 1) open the search, the settings and the profile. */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic

@@ -15,6 +15,10 @@ import androidx.compose.ui.unit.dp
 
 /** The player artwork's error overlay. */
 object N_2 {
+    /** A lazy list of [first] then [second] (SlotList). */
+    @JvmStatic
+    fun b(first: K4.c_2, second: K4.c_2, composer: R.q_2, changed: Int) = composer.compose { SlotList(first, second) }
+
     /** While [visible], the artwork dims under the error's message ([message]); a click on it retries ([onRetry]). */
     @JvmStatic
     fun c(visible: Boolean, message: K4.a_2, onRetry: K4.a_2, composer: R.q_2, changed: Int) = composer.compose {

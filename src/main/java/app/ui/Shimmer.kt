@@ -41,6 +41,10 @@ object ShimmerSlot {
  * mask of defaulted parameters), l foundation's rememberScrollState and m verticalScroll.
  */
 object J {
+    /** A lazy list of [content] (SlotList). */
+    @JvmStatic
+    fun a(content: K4.c_2, composer: R.q_2, changed: Int) = composer.compose { SlotList(content) }
+
     @JvmStatic
     fun d(
         modifier: Modifier?, horizontalAlignment: Alignment.Horizontal?, verticalArrangement: Arrangement.Vertical?,
