@@ -7,7 +7,7 @@ import model.QueryOptions
 import repository.Repository
 import state.FilteredState
 
-public suspend fun PairedStateFilter(collector: FilteredState, first: Y_2<*>, second: Y_2<*>) {
+public suspend fun PairedStateFilter(collector: FilteredState, first: Y_2, second: Y_2) {
     val input = first.value as FilterInput
     val options = second.value as QueryOptions
     // Adapter id 4 routes filtered results to this FilteredState; both sources must hold the cast

@@ -7,7 +7,7 @@ import model.QueryOptions
 import repository.Repository
 import state.HeaderState
 
-public suspend fun PairedStateJoiner(collector: HeaderState, first: Y_2<*>, second: Y_2<*>) {
+public suspend fun PairedStateJoiner(collector: HeaderState, first: Y_2, second: Y_2) {
     val input = first.value as Header
     val options = second.value as QueryOptions
     // Adapter id 3 routes joined results to this HeaderState; each source must hold the cast type

@@ -7,7 +7,7 @@ import model.ZipInput
 import repository.Repository
 import state.ZippedState
 
-public suspend fun PairedStateZipper(collector: ZippedState, first: Y_2<*>, second: Y_2<*>) {
+public suspend fun PairedStateZipper(collector: ZippedState, first: Y_2, second: Y_2) {
     val input = first.value as ZipInput
     val options = second.value as QueryOptions
     // Adapter id 2 routes zipped results to this ZippedState; each source must hold the cast type

@@ -9,6 +9,13 @@ import app.focus.SortField
 import app.focus.SortOrder
 import com.quavavio.tunes.DatabaseInitializer
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import model.CombineInput
+import model.FilterInput
+import model.Header
+import model.QueryOptions
+import model.ZipInput
 
 /**
  * The database's queries under the names the Java screens call them by; each hands on to the one
@@ -87,6 +94,29 @@ class Repository(@JvmField val dao: DatabaseDao) {
             SortOrder.Ascending -> dao.songsByTitleAsc()
         }
     }
+
+    /** The songs whose titles and the playlists whose names hold the input's text, at most the options' limit of each. */
+    fun observeCombined(input: CombineInput, options: QueryOptions) = Z4.CollectingFlow(
+        combine(dao.songsByTitleAsc(), dao.playlists()) { songs, playlists ->
+            songs.filter { it.title.contains(input.query, ignoreCase = true) }.take(options.limit) to
+                playlists.filter { it.name.contains(input.query, ignoreCase = true) }.take(options.limit)
+        }
+    )
+
+    /** The songs whose titles hold the input's text, at most the options' limit. */
+    fun observeFiltered(input: FilterInput, options: QueryOptions) = Z4.CollectingFlow(
+        dao.songsByTitleAsc().map { songs -> songs.filter { it.title.contains(input.query, ignoreCase = true) }.take(options.limit) }
+    )
+
+    /** The header's playlist with its songs in order, at most the options' limit. */
+    fun observeJoined(input: Header, options: QueryOptions) = Z4.CollectingFlow(
+        combine(dao.playlist(input.playlistId), dao.playlistSongs(input.playlistId)) { playlist, songs -> playlist to songs.take(options.limit) }
+    )
+
+    /** The two playlists' songs paired by position, at most the options' limit of pairs. */
+    fun observeZipped(input: ZipInput, options: QueryOptions) = Z4.CollectingFlow(
+        combine(dao.playlistSongs(input.firstPlaylistId), dao.playlistSongs(input.secondPlaylistId)) { first, second -> first.zip(second).take(options.limit) }
+    )
 }
 
 /** The one [Repository], under each name its callers read it by. */
