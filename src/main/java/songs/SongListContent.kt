@@ -15,4 +15,12 @@ object SongListContent {
     fun content(listState: lists.ListState, composer: runtime.Composer, changed: Int) = R.q_2.of(composer).compose {
         TopAppBar(title = {}, actions = scopedContent<RowScope>(SettingsActions(listState, 1)))
     }
+
+    /** A screen of tabs in a pager (top bar with the back [icon] and [title], [header], [tabs], the pages [content] draws). */
+    @JvmStatic
+    fun Screen(
+        pager: app.paging.PagingSource, icon: graphics.ImageSource, onBack: app.navigation.NavCallback, title: String,
+        header: functions.Action2, tabs: List<app.paging.PropertyRef>, content: composables.ComposableLambda,
+        composer: runtime.Composer, changed: Int,
+    ) = shared.TabbedScreens.tabbedScreen(pager, icon.vector, onBack, title, header, tabs, content, R.q_2.of(composer), changed)
 }
