@@ -1,0 +1,5 @@
+package modifier;
+
+/** What ShimmerBox is given for its content; no file reads a member of it yet. */
+public final class ContentParams {
+}
