@@ -196,7 +196,7 @@ object MusicUiUtils {
 /**
  * The player sheet's and artist screen's pieces as the first commit's Java calls them: FooterCard is
  * a playlist's card, Content the artist's overview (PlayerSheet.kt's ArtistOverview), show the
- * local playlist's screen (PlaylistScreen), Thumbnail a local playlist's thumbnail.
+ * local playlist's screen (PlaylistScreen) or, by a sheet state, the player's modal sheet, Thumbnail a local playlist's thumbnail.
  */
 object PlayerSheet {
     @JvmStatic
@@ -227,4 +227,20 @@ object PlayerSheet {
     @JvmStatic
     fun show(playlistId: Long, router: app.navigation.NavCallback, primaryAction: Any, secondaryAction: Any, composer: runtime.Composer, changed: Int) =
         R.q_2.of(composer).compose { PlaylistScreen(playlistId, router, primaryAction as NavigationHandler, secondaryAction as NavigationHandler) }
+
+    /** The player's sheet over [sheetState]: a modal bottom sheet that [onDismiss] closes, holding [content]. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun show(
+        sheetState: app.sheet.SheetState, onDismiss: app.functions.Action0, onExpand: app.functions.Action0, onCollapse: app.functions.Action0,
+        onStateChange: app.functions.Action1, content: app.lambdas.ComposableLambda, composer: app.runtime.Composer, changed: Int,
+    ) {
+        val restarted = R.q_2.of(composer)
+        restarted.startRestartGroup(1578913770)
+        restarted.compose {
+            androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }, sheetState = sheetState.state) { R.content(content)() }
+        }
+        restarted.endRestartGroup()?.updateBlock =
+            app.ui2.ScaffoldContent(sheetState, onDismiss, onExpand, onCollapse, onStateChange, content, changed)
+    }
 }
