@@ -84,4 +84,9 @@ public final class CursorQueries {
     public static void playMediaItem(Player player, media.MediaItem item) {
         playItem(player, item);
     }
+
+    /** The playback queue's icon (the auto-mirrored queue-music icon). */
+    public static q0.f_2 getPlaybackQueue() {
+        return new q0.f_2(app.compose.util.UiHelpers.getAutoMirroredQueueMusicIcon());
+    }
 }

@@ -17,6 +17,10 @@ object b_2 {
     @JvmStatic
     fun G(intSize: Long): Long = IntSize((intSize shr 32).toInt(), intSize.toInt()).toSize().packedValue
 
+    /** The chevron-right icon once built (app/ui2/IconContent builds it on its first draw). */
+    @JvmField
+    var c: app.vector.Painter? = null
+
     /** IntSize(width, height). */
     @JvmStatic
     fun c(width: Int, height: Int): Long = IntSize(width, height).packedValue
