@@ -1,6 +1,6 @@
 package app.core.support;
 
-import app.focus.Session;
+import session.Session;
 
 /**
  * Keeps a session together with an int index; both fields are public and mutable.
