@@ -23,7 +23,6 @@ import app.lyrics.ui.LyricsListenerEffect
 import app.lyrics.ui.LyricsPane
 import app.lyrics.ui.PlayPauseContent
 import app.artist.ui.ArtistSectionLambda
-import app.ui.PlayerControls
 import app.ui.screen.QueueScreen
 import app.utils.rememberPlayerProgress
 
@@ -107,15 +106,9 @@ fun PlayerSheetContent(binder: o3.m_2, onGoToAlbum: (String) -> Unit, onGoToArti
     val item = (states.mediaItem.value as? A1.L)?.real() as? MediaItem ?: return
     val (position, duration) = rememberPlayerProgress(binder.player).value
     Column(modifier = Modifier.fillMaxSize()) {
-        PlayerControls(
-            mediaId = item.mediaId,
-            title = item.mediaMetadata.title?.toString(),
-            artist = item.mediaMetadata.artist?.toString(),
-            shouldBePlaying = states.playing.value == true,
-            position = position,
-            duration = duration,
-            onGoToArtist = null,
-            modifier = Modifier.fillMaxWidth().height(320.dp),
+        p3.z_2.d(
+            item.mediaId, item.mediaMetadata.title?.toString(), item.mediaMetadata.artist?.toString(), states.playing.value == true,
+            position, duration, null, d0.q_2.of(Modifier.fillMaxWidth().height(320.dp)), q_2.of(currentComposer), 0,
         )
         Row {
             PlayerArtwork(binder, 96f)

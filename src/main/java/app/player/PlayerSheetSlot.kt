@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import app.lyrics.ui.BrowseNavigator
 import app.lyrics.ui.CoroutineLauncher
 import app.service.LocalPlayerBinder
-import app.ui.PlayerHost
+import androidx.compose.runtime.currentComposer
 
 /**
  * The player sheet's lambdas, picked by kind: kind 14 is its content's key for a sheet value
@@ -33,7 +33,7 @@ class PlayerSheetContent(@JvmField val player: b5.c_2, @JvmField val scaffoldSta
             val goToAlbum = remember(sheet, queue) { BrowseNavigator(player, queue as navigation.ListState, sheet, 0) }
             val goToArtist = remember(sheet, queue) { BrowseNavigator(player, queue as navigation.ListState, sheet, 1) }
             Column {
-                PlayerHost(openPlayer = { openPlayer.invoke() }, stopPlayer = { binder?.stop() })
+                app.ui.J.b(openPlayer, K4.a_2 { binder?.stop(); w4.x_2.a }, R.q_2.of(currentComposer), 0)
                 if (binder != null && second == O.N3_2.Expanded) PlayerSheetContent(
                     binder,
                     onGoToAlbum = { goToAlbum.invoke(it) },

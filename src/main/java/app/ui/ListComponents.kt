@@ -25,14 +25,19 @@ fun ActionRow(first: SwipeAction, second: SwipeAction, content: Z.a_2, composer:
     }
 }
 
-/** Three switches in a column: the first and third hand their new value on, the second's click turns its flag over. */
+/** Three switches in a column (p3.n_2.g): the first and third hand their new value on, the second's click turns its flag over. */
 fun OptionToggles(
     first: Boolean, onFirstChange: K4.c_2, second: Boolean, onSecond: K4.a_2, third: Boolean, onThirdChange: K4.c_2,
     modifier: d0.q_2, composer: R.q_2, changed: Int,
-) = composer.compose {
-    Column(modifier) {
-        Switch(checked = first, onCheckedChange = { onFirstChange.c(it) })
-        Switch(checked = second, onCheckedChange = { onSecond.b() })
-        Switch(checked = third, onCheckedChange = { onThirdChange.c(it) })
+) {
+    composer.startRestartGroup(-1167347208)
+    composer.compose {
+        Column(modifier) {
+            Switch(checked = first, onCheckedChange = { onFirstChange.c(it) })
+            Switch(checked = second, onCheckedChange = { onSecond.b() })
+            Switch(checked = third, onCheckedChange = { onThirdChange.c(it) })
+        }
     }
+    // The restart lambda (app/lyrics/ui/ToggleContent, p3.n_2.g's) calls this again with what it was given.
+    composer.endRestartGroup()?.updateBlock = app.lyrics.ui.ToggleContent(first, onFirstChange, second, onSecond, third, onThirdChange, modifier, changed, 0)
 }

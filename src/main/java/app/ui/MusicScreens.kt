@@ -317,7 +317,7 @@ fun ArtistsScreen(onArtistClick: K4.c_2, composer: R.q_2, changed: Int) =
 
 /** The collapsed player sheet (PlayerHost): [openPlayer] opens the sheet, [stopPlayer] puts it away. */
 fun collapsedContent(openPlayer: functions.Lambda0, stopPlayer: functions.Lambda0, composer: runtime.Composer, changed: Int) =
-    R.q_2.of(composer).compose { PlayerHost({ openPlayer.invoke() }, { stopPlayer.invoke() }) }
+    J.b(openPlayer, stopPlayer, R.q_2.of(composer), changed)
 
 /** The settings page [section] (a settings.SettingsPage), whose back button goes back with [navigator]. */
 fun sectionScreen(section: sections.HomeSection, navigator: NavCallback, composer: runtime.Composer, changed: Int) =

@@ -21,14 +21,20 @@ object N_2 {
 
     /** While [visible], the artwork dims under the error's message ([message]); a click on it retries ([onRetry]). */
     @JvmStatic
-    fun c(visible: Boolean, message: K4.a_2, onRetry: K4.a_2, composer: R.q_2, changed: Int) = composer.compose {
-        if (visible) {
-            Box(
-                Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f)).clickable { onRetry.invoke() },
-                contentAlignment = Alignment.Center,
-            ) {
-                Text(message.b() as String, Modifier.padding(16.dp), color = Color.White, textAlign = TextAlign.Center)
+    fun c(visible: Boolean, message: K4.a_2, onRetry: K4.a_2, composer: R.q_2, changed: Int) {
+        composer.startRestartGroup(1783020515)
+        composer.compose {
+            if (visible) {
+                Box(
+                    Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.6f)).clickable { onRetry.invoke() },
+                    contentAlignment = Alignment.Center,
+                ) {
+                    Text(message.b() as String, Modifier.padding(16.dp), color = Color.White, textAlign = TextAlign.Center)
+                }
             }
         }
+        // The restart lambda (app/lyrics/ui/ComposableWrapper) calls this again with what it was given.
+        composer.endRestartGroup()?.updateBlock =
+            app.lyrics.ui.ComposableWrapper(visible, functions.Action0 { message.b() }, functions.Action0 { onRetry.b() }, changed)
     }
 }

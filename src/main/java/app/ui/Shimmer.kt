@@ -37,13 +37,22 @@ object ShimmerSlot {
 }
 
 /**
- * A merged helper of the first commit under its short name: d is ShimmerHost (the last int the
- * mask of defaulted parameters), l foundation's rememberScrollState and m verticalScroll.
+ * A merged helper of the first commit under its short name: b is the mini player (PlayerHost), d is
+ * ShimmerHost (the last int the mask of defaulted parameters), l foundation's rememberScrollState and m verticalScroll.
  */
 object J {
     /** A lazy list of [content] (SlotList). */
     @JvmStatic
     fun a(content: K4.c_2, composer: R.q_2, changed: Int) = composer.compose { SlotList(content) }
+
+    /** The mini player (PlayerHost): [openPlayer] opens the sheet, [stopPlayer] puts it away. */
+    @JvmStatic
+    fun b(openPlayer: K4.a_2, stopPlayer: K4.a_2, composer: R.q_2, changed: Int) {
+        composer.startRestartGroup(-1526466203)
+        composer.compose { PlayerHost({ openPlayer.invoke() }, { stopPlayer.invoke() }) }
+        // The restart lambda (app/lyrics/ui/LyricsActionContent) calls this again with what it was given.
+        composer.endRestartGroup()?.updateBlock = app.lyrics.ui.LyricsActionContent(openPlayer, stopPlayer, changed, 0)
+    }
 
     @JvmStatic
     fun d(

@@ -22,7 +22,7 @@ public final class ComposableWrapper implements functions.Action2 {
         ((Integer) o1).intValue();
         // Bit 1 forces the recomposed call to run instead of being skipped.
         int flags = runtime.RuntimeHelpers.updateChangedFlags(changedFlags | 1);
-        components.ActionButtons.buttons($enabled, $onPrimary, this.$onSecondary, composer, flags);
+        app.ui.N_2.c($enabled, $onPrimary, this.$onSecondary, R.q_2.of(composer), flags);
         return core.UnitValue.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ToggleContent implements K4.e_2 {
                     int updatedChanged = R.d_2.W(this.changed | 1);
                     K4.c_2 onClick = this.onClick;
                     d0.q_2 modifier = this.modifier;
-                    p3.n_2.g(checked, this.onChange, enabled, action, selected, onClick, modifier, composer, updatedChanged);
+                    app.ui.ListComponentsKt.OptionToggles(checked, this.onChange, enabled, action, selected, onClick, modifier, composer, updatedChanged);
                     return w4.x_2.a;
                 }
             case 1:
@@ -50,7 +50,7 @@ public final class ToggleContent implements K4.e_2 {
                     int updatedChanged = R.d_2.W(this.changed | 1);
                     K4.c_2 onClick = this.onClick;
                     d0.q_2 modifier = this.modifier;
-                    p3.n_2.g(checked, this.onChange, enabled, action, selected, onClick, modifier, composer, updatedChanged);
+                    app.ui.ListComponentsKt.OptionToggles(checked, this.onChange, enabled, action, selected, onClick, modifier, composer, updatedChanged);
                     return w4.x_2.a;
                 }
             default:
@@ -60,7 +60,7 @@ public final class ToggleContent implements K4.e_2 {
                     int updatedChanged = R.d_2.W(this.changed | 1);
                     K4.c_2 onClick = this.onClick;
                     d0.q_2 modifier = this.modifier;
-                    p3.n_2.g(checked, this.onChange, enabled, action, selected, onClick, modifier, composer, updatedChanged);
+                    app.ui.ListComponentsKt.OptionToggles(checked, this.onChange, enabled, action, selected, onClick, modifier, composer, updatedChanged);
                     return w4.x_2.a;
                 }
         }
