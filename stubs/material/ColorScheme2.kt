@@ -10,5 +10,8 @@ class ColorScheme2(@JvmField val scheme: ColorScheme) : R.Real {
     /** The primary color, an icon's tint. */
     @JvmField val tintColor: Long = scheme.primary.value.toLong()
 
+    /** The color of content on a surface, an untinted icon's. */
+    @JvmField val contentColor: Long = scheme.onSurface.value.toLong()
+
     override fun real(): Any = scheme
 }

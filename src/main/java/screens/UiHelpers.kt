@@ -4,7 +4,11 @@ import R.compose
 import R.content
 import R.isDefault
 import app.compose.util.UiHelpers
+import androidx.compose.material3.Text
+import androidx.compose.ui.unit.sp
 import app.tunes.actions.ConfigComposable
+import app.tunes.actions.SizedComposable
+import app.tunes.actions.WrappedComposable
 import graphics.IconPainter
 
 /** The settings rows as the first commit's Java calls them; the int after the changed flags is the mask of defaulted parameters. */
@@ -33,5 +37,29 @@ object UiHelpers {
             )
         }
         composer.endRestartGroup()?.updateBlock = restart
+    }
+
+    /** A setting's switch row (UiHelpers.CheckboxRow): a click or the switch hands the other state to onCheckedChange. */
+    @JvmStatic
+    fun switchItem(
+        title: String, text: String, icon: IconPainter?, checked: Boolean, onCheckedChange: Function1<*, *>, enabled: Boolean,
+        composer: runtime.ComposerState, changed: Int,
+    ) {
+        composer as runtime.Composer
+        composer.startRestartGroup(-1482373617)
+        @Suppress("UNCHECKED_CAST")
+        R.q_2.of(composer).compose {
+            UiHelpers.CheckboxRow(title, text, icon?.vector, checked, onCheckedChange as (Boolean) -> Unit, enabled)
+        }
+        composer.endRestartGroup()?.updateBlock = WrappedComposable(title, text, icon, checked, onCheckedChange, enabled, changed)
+    }
+
+    /** The label in text of size sp. */
+    @JvmStatic
+    fun sizedText(label: String, size: Float, composer: runtime.ComposerState, changed: Int) {
+        composer as runtime.Composer
+        composer.startRestartGroup(-1390271502)
+        R.q_2.of(composer).compose { Text(label, fontSize = size.sp) }
+        composer.endRestartGroup()?.updateBlock = SizedComposable(label, size, changed)
     }
 }

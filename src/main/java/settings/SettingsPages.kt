@@ -160,12 +160,10 @@ fun DatabaseSettings() {
     var pauseSearchHistory by rememberBooleanPreference("pauseSearchHistory")
     Column {
         SettingsGroupTitle(stringResource(R.string.search_history))
-        UiHelpers.CheckboxRow(
-            title = stringResource(R.string.pause_search_history),
-            text = stringResource(R.string.pause_search_history_text),
-            icon = null,
-            checked = pauseSearchHistory,
-            onCheckedChange = { pauseSearchHistory = it },
+        // The row restarts through the first commit's WrappedComposable (switchItem's restart lambda).
+        screens.UiHelpers.switchItem(
+            stringResource(R.string.pause_search_history), stringResource(R.string.pause_search_history_text), null,
+            pauseSearchHistory, { checked: Boolean -> pauseSearchHistory = checked }, true, q_2.of(currentComposer), 0,
         )
         UiHelpers.InfoCard(
             title = stringResource(R.string.clear_search_history),
