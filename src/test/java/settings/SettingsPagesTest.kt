@@ -145,6 +145,10 @@ class SettingsPagesTest {
         ScreenReader.click(activity, "Pause search history")
         idle()
         assertTrue(preferences.getBoolean("pauseSearchHistory", false))
+        // The row (switchItem) is drawn again with the stored state, so a second click resumes it
+        ScreenReader.click(activity, "Pause search history")
+        idle()
+        assertEquals(false, preferences.getBoolean("pauseSearchHistory", true))
 
         ScreenReader.click(activity, "Clear search history")
         // The clearing runs on the database's query executor
