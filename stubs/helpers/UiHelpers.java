@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * A material icon (getDefaultArt) and kotlinx.serialization's serializer lookups under an invented name: resolveAll is
  * serializersForParameters (null when one is missing and that is allowed), resolve
- * parametrizedSerializerOrNull. open is the app's own saveSearchQuery under this name.
+ * parametrizedSerializerOrNull. open is the app's own saveSearchQuery under this name,
+ * sectionContent a song screen's section.
  */
 public final class UiHelpers {
     private UiHelpers() {
@@ -29,6 +30,12 @@ public final class UiHelpers {
     public static void open(android.content.Context context, runtime.MutableState query, runtime.MutableState submitted, runtime.MutableState expanded, String text) {
         app.compose.util.UiHelpers.saveSearchQuery(context, (androidx.compose.runtime.MutableState) query, (androidx.compose.runtime.MutableState) submitted,
                 (androidx.compose.runtime.MutableState) expanded, text);
+    }
+
+    /** A section of a song screen (SongActionLambda kind 1): its titled section (helpers.ColorLiteral.titledSection). */
+    public static void sectionContent(sections.SectionModel section, app.ui.NavigationHandler onClick, app.ui.NavigationHandler onLongClick,
+            functions.Action1 onSelect, runtime.Composer composer, int changed) {
+        ColorLiteral.titledSection(section.title, onClick, onLongClick, onSelect, composer, changed);
     }
 
     @SuppressWarnings("unchecked")

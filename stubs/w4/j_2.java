@@ -3,10 +3,11 @@ package w4;
 import java.io.Serializable;
 
 /** kotlin.Result.Failure under the first commit's short name: g is the exception. */
-public final class j_2 implements Serializable {
+public final class j_2 extends core.FailureMarker implements Serializable {
     public final Throwable g;
 
     public j_2(Throwable exception) {
+        super(exception);
         this.g = exception;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.currentComposer
 
 /** foundation's LazyListScope under its short name: n is items(count, key, contentType, itemContent). */
-class g_2(@JvmField val scope: LazyListScope) : R.Real, lazy.ListScope {
+class g_2(@JvmField val scope: LazyListScope) : R.Real, app.animation.ColumnScope {
     override fun real(): Any = scope
 
     override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) = n(count, key, contentType, itemContent!!)

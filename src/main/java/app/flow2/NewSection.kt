@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 /** The current queue item's overlay (kind 3): a dark scrim with a pause icon while the state says it plays, else play. */
-class NewSection(@JvmField val state: R.Y_2, @JvmField val kind: Int) : K4.f_2 {
+class NewSection(@JvmField val state: runtime.MutableState, @JvmField val kind: Int) : K4.f_2 {
     override fun k(first: Any?, second: Any?, third: Any?): Any {
         (second as R.q_2).compose {
             Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.4f)), contentAlignment = Alignment.Center) {

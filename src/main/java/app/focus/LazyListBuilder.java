@@ -60,7 +60,7 @@ public final class LazyListBuilder implements Action1 {
     }
 
     @Override
-    public final Object build(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 GridScope LazyVerticalGrid = (GridScope) obj;
@@ -71,7 +71,7 @@ public final class LazyListBuilder implements Action1 {
                 List list = (List) mutableState.getValue();
                 BinaryLambda songKey = new BinaryLambda(0);
                 int size = list.size();
-                ItemContentLambda itemKey = new ItemContentLambda(songKey, 0, list);
+                ItemKeyLambda itemKey = new ItemKeyLambda(songKey, 0, list);
                 LazyItemsSpec contentType = new LazyItemsSpec(list, 10, false);
                 NavigationHandler firstHandler = (NavigationHandler) this.leading;
                 NavigationHandler secondHandler = (NavigationHandler) this.trailing;
@@ -82,7 +82,7 @@ public final class LazyListBuilder implements Action1 {
                 // The state is read again, not the captured list; the "empty" placeholder is added
                 // only when that read returns no items.
                 if (((List) mutableState.getValue()).isEmpty()) {
-                    SpanLambda span = new SpanLambda(0);
+                    LazyItemFactory span = new LazyItemFactory(0);
                     EmptyStateLambda emptyState = new EmptyStateLambda((String) this.extra, 0);
                     LazyDsl.gridItem(LazyVerticalGrid, "empty", span, new ComposableLambda(-1627725796, emptyState, true), 4);
                 }
@@ -124,7 +124,7 @@ public final class LazyListBuilder implements Action1 {
                 // A row is added only when the holder carries an exception; a null holder adds
                 // nothing.
                 if (value2 != null && ResultHolder.exceptionOrNull(value2.value) != null) {
-                    LazyDsl.listItem(LazyColumn, null, ComposableSingletons.failureItem, 3);
+                    LazyDsl.listItem(LazyColumn, null, ComposableSingletons.composableI, 3);
                 }
                 return Unit.INSTANCE;
             case 2:

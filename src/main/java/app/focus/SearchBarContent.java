@@ -58,7 +58,7 @@ public final class SearchBarContent implements Action3 {
             Object remembered = composer.rememberedValue();
             // Rebuild the click handler only when one of its captured values changed.
             if (changed || remembered == ComposerDefaults.Empty) {
-                remembered = new SearchAction(this.placeholder, query, this.expanded, active, context, this.trailing, 1);
+                remembered = new LazyListBuilder(this.placeholder, query, this.expanded, active, context, this.trailing, 1);
                 composer.updateRememberedValue(remembered);
             }
             Action1 onClick = (Action1) remembered;

@@ -29,7 +29,7 @@ import shared.SongListContent;
 public final class SongActionLambda implements Action2 {
     // Selects which composable call this instance forwards to.
     public final int kind;
-    public final Function callback;
+    public final Object callback;
     public final Object subject;
     public final Object primary;
     public final Object secondary;

@@ -199,6 +199,16 @@ object MusicUiUtils {
  * local playlist's screen (PlaylistScreen) or, by a sheet state, the player's modal sheet, Thumbnail a local playlist's thumbnail.
  */
 object PlayerSheet {
+    /** A labelled icon button (app.focus.SongActionLambda kind 2): the painter over the text; a click runs [onClick]. */
+    @JvmStatic
+    fun render(modifier: modifier.ModifierChain?, painter: painter.Painter, text: String, onClick: Any, composer: runtime.Composer, changed: Int) =
+        R.q_2.of(composer).compose {
+            Column((modifier ?: Modifier).clickable(onClick = action(onClick))) {
+                Icon(painter.painter, contentDescription = null)
+                Text(text)
+            }
+        }
+
     @JvmStatic
     fun FooterCard(modifier: Modifier?, playlist: PlaylistItem, onClick: Any, composer: R.q_2, changed: Int, defaults: Int) =
         composer.compose {

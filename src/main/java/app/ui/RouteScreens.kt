@@ -1,9 +1,11 @@
 package app.ui
 
 import R.compose
+import R.content as composableContent
 import R.q_2
 import R.stringAction
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -80,6 +82,13 @@ object ArtistScreen {
 
 /** The playlist route's screen (a list of the music service by its browse id) as the navigation's Java content calls it. */
 object SongScreen {
+    /** A song screen's scrolling body (app.focus.SongActionLambda's last kind): [content] in the scroll state's column. */
+    @JvmStatic
+    fun render(listState: layout.ListState, sheetValue: material.ColorScheme, scrollState: scroll.ScrollState, content: Any, composer: runtime.Composer, changed: Int) =
+        q_2.of(composer).compose {
+            androidx.compose.foundation.layout.Column(Modifier.verticalScroll(scrollState.state)) { composableContent(content)() }
+        }
+
     @JvmStatic
     fun show(id: String, navCallback: NavCallback, action: RouteAction, extraAction: RouteAction, composer: runtime.Composer, changed: Int) =
         q_2.of(composer).compose { BrowsePageScreen(id, navCallback, action, extraAction) }

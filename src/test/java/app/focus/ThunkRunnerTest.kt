@@ -3,6 +3,7 @@ package app.focus
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.mutableStateOf
 import app.compose.util.SearchSuggestions
 import app.database.SearchQuery
@@ -27,8 +28,10 @@ class ThunkRunnerTest {
         val expanded = mutableStateOf(true)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
-            SearchSuggestions(X0.e_2(0f), query, submitted, expanded, activity, mutableStateOf(listOf(SearchQuery(query = "Harbour Songs"))),
-                mutableStateOf(Result.success(listOf("Lighthouse"))))
+            Column {
+                SearchSuggestions(X0.e_2(0f), query, submitted, expanded, activity, mutableStateOf(listOf(SearchQuery(query = "Harbour Songs"))),
+                    mutableStateOf(w4.k_2.of(Result.success(listOf("Lighthouse")))))
+            }
         }
         shadowOf(Looper.getMainLooper()).idle()
         ScreenReader.click(activity, "Lighthouse")

@@ -3,26 +3,21 @@ package app.compose.util
 import R.content
 import R.invokeContent
 import android.content.Context
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LargeTopAppBar
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.SearchBarDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import app.database.Database
 import app.database.SearchQuery
 import app.innertube.Innertube
@@ -30,8 +25,8 @@ import app.innertube.models.bodies.SuggestionsBody
 import app.navigation.AppNavigator
 import app.tunes.actions.ScreenContent
 import app.focus.ComposableSingletons
+import app.focus.SearchBarContent
 import app.focus.ThemedContent
-import app.focus.ThunkRunner
 import R.q_2 as ComposerStandIn
 import R.Y_2 as StateStandIn
 import androidx.compose.runtime.currentComposer
@@ -54,10 +49,10 @@ suspend fun loadSearchHistory(context: Context, searchQuery: MutableState<String
     Database.queries("%${searchQuery.value}%").collect { queries -> suggestions.value = queries }
 }
 
-/** The music service's suggestions for the typed text, as a result; null while nothing is typed. */
+/** The music service's suggestions for the typed text, as a result (its stand-in, w4.k_2); null while nothing is typed. */
 suspend fun loadOnlineSuggestions(searchQuery: MutableState<String>, onlineSuggestions: MutableState<Any?>) {
     val input = searchQuery.value
-    onlineSuggestions.value = if (input.isBlank()) null else app.ui.fetchSearchSuggestions(Innertube, SuggestionsBody(input))
+    onlineSuggestions.value = if (input.isBlank()) null else app.ui.fetchSearchSuggestions(Innertube, SuggestionsBody(input))?.let { w4.k_2.of(it) }
 }
 
 /** Opens or closes the search bar; closing it before anything was searched leaves the search screen. */
@@ -97,12 +92,13 @@ fun SearchInputField(
 }
 
 /**
- * The saved queries, then the service's suggestions; choosing one searches for it (app.focus.ThunkRunner,
- * kind 0 with the saved query, kind 1 with the suggestion's text).
+ * The saved queries, then the service's suggestions, as the search bar's content (app.focus.SearchBarContent, whose list is
+ * app.focus.LazyListBuilder kind 1); choosing one searches for it (app.focus.ThunkRunner, kind 0 with the saved query, kind 1
+ * with the suggestion's text).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun SearchSuggestions(
+fun ColumnScope.SearchSuggestions(
     bottomInset: X0.e_2,
     searchQuery: MutableState<String>,
     submittedQuery: MutableState<String?>,
@@ -111,18 +107,9 @@ fun SearchSuggestions(
     suggestions: MutableState<List<SearchQuery>>,
     onlineSuggestions: MutableState<Any?>,
 ) {
-    val online = ((onlineSuggestions.value as? Result<*>)?.getOrNull() as? List<*>).orEmpty().filterIsInstance<String>()
-    val states = listOf(searchQuery, submittedQuery, expanded).map { StateStandIn(it as MutableState<Any?>) }
-    LazyColumn(contentPadding = PaddingValues(bottom = bottomInset.g.dp)) {
-        items(suggestions.value + online) { item ->
-            ListItem(
-                headlineContent = { Text(if (item is SearchQuery) item.query else item as String) },
-                modifier = Modifier.clickable {
-                    ThunkRunner(item, context, states[0], states[1], states[2], if (item is SearchQuery) 0 else 1).invoke()
-                },
-            )
-        }
-    }
+    val states = listOf(searchQuery, submittedQuery, expanded, suggestions, onlineSuggestions).map { StateStandIn(it as MutableState<Any?>) }
+    val content = SearchBarContent(bottomInset.g, states[0], states[1], states[2], context, states[3], states[4])
+    invokeContent(ComposerStandIn.toRealValue(content), this, currentComposer, 0)
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
