@@ -17,7 +17,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 4: the search screen's rows (SearchSuggestions, in an activity of their own as the search route's clipped
- * column lays them out at no size) search through ThunkRunner: kind 1 a suggestion of the service, kind 0 a saved query.
+ * column lays them out at no size; app.focus.SearchBarContent, whose list is LazyListBuilder kind 1) search through
+ * ThunkRunner: kind 1 a suggestion of the service, kind 0 a saved query; a failed request for suggestions shows the error row.
  */
 @RunWith(RobolectricTestRunner::class)
 class ThunkRunnerTest {
@@ -38,5 +39,18 @@ class ThunkRunnerTest {
         assertEquals(listOf("Lighthouse", "Lighthouse", false), listOf(query.value, submitted.value, expanded.value))
         ScreenReader.click(activity, "Harbour Songs")
         assertEquals(listOf("Harbour Songs", "Harbour Songs"), listOf(query.value, submitted.value))
+    }
+
+    @Test
+    fun aFailedSuggestionRequestShowsTheErrorRowUnderTheSavedQueries() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            Column {
+                SearchSuggestions(X0.e_2(0f), mutableStateOf("li"), mutableStateOf(null), mutableStateOf(true), activity,
+                    mutableStateOf(listOf(SearchQuery(query = "Harbour Songs"))), mutableStateOf(w4.k_2.of(Result.failure<Any>(IllegalStateException()))))
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("Harbour Songs", "An error has occurred."), ScreenReader.texts(activity))
     }
 }
