@@ -1,15 +1,8 @@
 package layout;
 
-/** foundation's LazyListState under an invented name, wrapping the library's. */
-public final class ListState implements R.Real {
-    public final androidx.compose.foundation.lazy.LazyListState state;
-
-    public ListState(androidx.compose.foundation.lazy.LazyListState state) {
-        this.state = state;
-    }
-
-    @Override
-    public Object real() {
-        return state;
+/** foundation's LazyListState under an invented name: value is the library's. */
+public final class ListState extends R.Wrapper<androidx.compose.foundation.lazy.LazyListState> {
+    public ListState(androidx.compose.foundation.lazy.LazyListState value) {
+        super(value);
     }
 }

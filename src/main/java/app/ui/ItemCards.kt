@@ -204,7 +204,7 @@ object PlayerSheet {
     fun render(modifier: modifier.ModifierChain?, painter: painter.Painter, text: String, onClick: Any, composer: runtime.Composer, changed: Int) =
         R.q_2.of(composer).compose {
             Column((modifier ?: Modifier).clickable(onClick = action(onClick))) {
-                Icon(painter.painter, contentDescription = null)
+                Icon(painter.value, contentDescription = null)
                 Text(text)
             }
         }

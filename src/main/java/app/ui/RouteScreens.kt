@@ -86,7 +86,7 @@ object SongScreen {
     @JvmStatic
     fun render(listState: layout.ListState, sheetValue: material.ColorScheme, scrollState: scroll.ScrollState, content: Any, composer: runtime.Composer, changed: Int) =
         q_2.of(composer).compose {
-            androidx.compose.foundation.layout.Column(Modifier.verticalScroll(scrollState.state)) { composableContent(content)() }
+            androidx.compose.foundation.layout.Column(Modifier.verticalScroll(scrollState.value)) { composableContent(content)() }
         }
 
     @JvmStatic

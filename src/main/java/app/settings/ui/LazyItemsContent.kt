@@ -1,10 +1,6 @@
 package app.settings.ui
 
-import R.compose
-import androidx.compose.material3.ListItem
-import androidx.compose.material3.Text
-
-/** A song row of a song list under its thumbnail (`app.focus.LazyListBuilder` kind 2): the item at the index. */
+/** A song row of a song list under its thumbnail (`app.focus.LazyListBuilder` kind 2): drawn as a download grid's (ThumbnailLambda). */
 class LazyItemsContent(
     @JvmField val items: List<*>,
     @JvmField val downloadManager: downloads.DownloadManager?,
@@ -14,9 +10,6 @@ class LazyItemsContent(
     @JvmField val onLongClick: app.ui.NavigationHandler?,
     @JvmField val state: runtime.MutableState?,
 ) : (Any?, Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
-        val item = items[index as Int]
-        (composer as R.q_2).compose { ListItem(headlineContent = { Text(item.toString()) }) }
-        return Unit
-    }
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? =
+        app.focus.ThumbnailLambda(items, downloadManager, player, onClick, onLongClick, state).invoke(scope, index, composer, changed)
 }
