@@ -2,11 +2,15 @@
 
 package W2
 
-/** Kotlin and Compose helpers under their short names: i checks a radix (kotlin.text), d packs a Size. */
+/** Kotlin and Compose helpers under their short names: i checks a radix (kotlin.text), d packs a Size, w is an icon no file names. */
 object g_2 {
     /** The cached Outlined.Sync icon (material-icons' lazily built backing field). */
     @JvmField
     var i: q0.f_2? = null
+
+    /** An icon no file names: the placeholder (icons.PlaceholderIcon). */
+    @JvmStatic
+    fun w(): q0.f_2 = icons.PlaceholderIcon.get()
 
     @JvmStatic
     fun i(radix: Int): Int = kotlin.text.checkRadix(radix)

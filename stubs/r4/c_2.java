@@ -4,12 +4,20 @@ import A4.f_2;
 import A4.g_2;
 import A4.h_2;
 
-/** Helpers the first commit calls under this short name, each doing its library's work; c caches the Close icon; e0 is the Share icon. */
+/** Helpers the first commit calls under this short name, each doing its library's work; c caches the Close icon; e0 is the Share icon; f caches the Remove icon, a0 is an icon no file names. */
 public final class c_2 {
     /** The cached Outlined.Close icon. */
     public static q0.f_2 c;
 
+    /** The cached Outlined.Remove icon, built by its first user (app/lyrics/ui/ButtonContents). */
+    public static q0.f_2 f;
+
     private c_2() {
+    }
+
+    /** An icon no file names: the placeholder (icons.PlaceholderIcon). */
+    public static q0.f_2 a0() {
+        return icons.PlaceholderIcon.get();
     }
 
     /** Icons.Filled.Share. */

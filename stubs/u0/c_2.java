@@ -2,11 +2,14 @@ package u0;
 
 /**
  * CornerRadius under a short name: d packs a CornerRadius from x and y; y is the Delete icon (material-icons, outlined),
- * B the Radio icon; a is animation's AnimatedContent; i holds the Repeat icon once built; P sizes a thumbnail's address;
+ * B the Radio icon; a is animation's AnimatedContent; i holds the Repeat icon and e the Add icon once built; P sizes a thumbnail's address;
  * t a duration in ms as text (app.format's formatTime).
  */
 public final class c_2 {
     public static q0.f_2 i;
+
+    /** The cached Outlined.Add icon, built by its first user (app/lyrics/ui/ButtonContents). */
+    public static q0.f_2 e;
 
     private c_2() {
     }

@@ -2,7 +2,7 @@ package y5;
 
 /**
  * Offset and icon helpers under a short name: e packs an Offset from x and y; L, F and I are the Star, PlayArrow and Search icons
- * (material-icons, outlined); a0 the resources of ui's LocalContext.
+ * (material-icons, outlined), N one no file names (a placeholder); a0 the resources of ui's LocalContext.
  */
 public final class l_2 {
     private l_2() {
@@ -23,6 +23,11 @@ public final class l_2 {
     /** coerceIn (kotlin.ranges). */
     public static long t(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** An icon no file names: the placeholder (icons.PlaceholderIcon). */
+    public static q0.f_2 N() {
+        return icons.PlaceholderIcon.get();
     }
 
     /** Icons.Outlined.Search. */
