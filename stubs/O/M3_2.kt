@@ -5,10 +5,12 @@ import androidx.compose.material3.SheetState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 
-/** material3's SheetState under its short name: c() its current value; c its anchored draggable state. */
+/**
+ * material3's SheetState under its short name (material.BottomSheetState under an invented one): c()
+ * its current value; c its anchored draggable state.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
-class M3_2(@JvmField val state: SheetState) : R.Real {
-    override fun real(): Any = state
+class M3_2(state: SheetState) : material.BottomSheetState(state) {
 
     @JvmField val c = Anchors(state)
 

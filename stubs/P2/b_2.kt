@@ -9,7 +9,7 @@ class b_2(delegate: D5.k_2) : ForwardingSource(delegate), D5.k_2 {
     var h: Exception? = null
 
     override fun read(sink: Buffer, byteCount: Long): Long = try {
-        super.read(sink, byteCount)
+        super<ForwardingSource>.read(sink, byteCount)
     } catch (e: Exception) {
         h = e
         throw e

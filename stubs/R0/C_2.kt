@@ -3,8 +3,14 @@ package R0
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.ui.text.input.TextFieldValue
 
-/** TextFieldValue under its short name; d is its Saver. */
-class C_2 private constructor() {
+/** TextFieldValue under its short name, wrapping the real one: a its text (a.a); d is its Saver. */
+open class C_2(value: TextFieldValue) : R.Wrapper<TextFieldValue>(value) {
+    @JvmField
+    val a = Text(value.text)
+
+    /** The value's AnnotatedString, as the first commit reads it: a is its text. */
+    class Text(@JvmField val a: String)
+
     companion object {
         @JvmField
         val d: Saver<TextFieldValue, Any> = TextFieldValue.Saver

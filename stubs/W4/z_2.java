@@ -28,4 +28,9 @@ public final class z_2 {
     public static void f(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** CoroutineContext.job: the context's Job (it throws when the context has none). */
+    public static c0_2 o(A4.h_2 context) {
+        return new c0_2(kotlinx.coroutines.JobKt.getJob(C4.RealContext.toReal(context)));
+    }
 }

@@ -13,6 +13,11 @@ public final class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** createFailure: the failed result of the exception. */
+    public static Object b(Throwable exception) {
+        return new j_2(exception);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
         throw (T) exception;

@@ -9,4 +9,14 @@ object UiHelpers {
         val range = TextRange(start, end)
         return (range.start.toLong() shl 32) or (range.end.toLong() and 0xffffffffL)
     }
+
+    /** The search field's submit: app.compose.util.UiHelpers' saveSearchQuery. */
+    @JvmStatic
+    fun submit(
+        context: android.content.Context,
+        queryState: androidx.compose.runtime.MutableState<String>,
+        submittedState: androidx.compose.runtime.MutableState<String?>,
+        expandedState: androidx.compose.runtime.MutableState<Boolean>,
+        query: String,
+    ) = app.compose.util.UiHelpers.saveSearchQuery(context, queryState, submittedState, expandedState, query)
 }

@@ -22,8 +22,8 @@ import app.ui.NavigationHandler;
 import app.ui.SwitchLambda;
 import app.util.ColorLiteral;
 import app.util.UiHelpers;
-import app.viewmodel.ItemsViewModel;
-import app.viewmodel.SecondItemsViewModel;
+import app.library.AlbumsState;
+import app.library.SongsState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ import java.util.concurrent.CancellationException;
  * One callback type serving several screens. caseIndex picks the branch, and the four Object
  * fields are cast per branch, so each field's meaning depends on the constructor used.
  */
-public final class ScreenActions implements Function1 {
+public final class ScreenActions implements Function1<Object, Object>, app.functions.Action1 {
     public final int caseIndex;
     public final Object state;
     public final Object extra;
@@ -199,7 +199,7 @@ public final class ScreenActions implements Function1 {
 
                     RouteTransition onAddAccount = new RouteTransition(0, accounts);
                     RouteTransition onGuestAccount = new RouteTransition(1, accounts);
-                    b5.c_2 appCtx = (b5.c_2) state0;
+                    coroutines.Scope appCtx = (coroutines.Scope) state0;
                     M3_2 hostState = (M3_2) dependency;
                     // Top-level routes are registered in order with enter and exit transitions and
                     // no arguments. Each ScreenContent index picks which screen it draws.
@@ -323,7 +323,7 @@ public final class ScreenActions implements Function1 {
                     NavConfigLambda headerSpan = new NavConfigLambda(7);
                     MutableState errorState = (MutableState) state;
                     MutableState isDeleting = (MutableState) extra;
-                    ItemsViewModel state2 = (ItemsViewModel) dependency;
+                    SongsState state2 = (SongsState) dependency;
                     SwitchLambda switchLambda = new SwitchLambda(errorState, isDeleting, state2, 4);
                     Z.a_2 header = new Z.a_2(-831279296, switchLambda, true);
                     // The header is added before the items, so it always comes first in the grid.
@@ -347,7 +347,7 @@ public final class ScreenActions implements Function1 {
                     NavConfigLambda headerSpan2 = new NavConfigLambda(8);
                     MutableState errorState1 = (MutableState) state;
                     MutableState isRefreshing = (MutableState) extra;
-                    SecondItemsViewModel state3 = (SecondItemsViewModel) dependency;
+                    AlbumsState state3 = (AlbumsState) dependency;
                     SwitchLambda switchLambda2 = new SwitchLambda(errorState1, isRefreshing, state3, 5);
                     Z.a_2 header2 = new Z.a_2(1339998877, switchLambda2, true);
                     // Same layout as the branch above, built over SecondItemsViewModel with key

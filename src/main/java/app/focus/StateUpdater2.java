@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * One callback type shared by many call sites. caseIndex picks the behaviour, and state is the
  * only MutableState any case writes to.
  */
-public final class StateUpdater2 implements Function1 {
+public final class StateUpdater2 implements Function1<Object, Object>, app.functions.Action1 {
     public final int caseIndex;
     public final MutableState state;
 

@@ -19,7 +19,7 @@ import runtime.ComposeSupport;
  * Builds the enter transition for a composable destination; routes listed in the routes list
  * always get direction 2, others get direction 0 or 1 depending on the variant.
  */
-public final class RouteSelector implements Lambda1 {
+public class RouteSelector implements Lambda1 {
     public final int variant;
     public final ArrayList routes;
 

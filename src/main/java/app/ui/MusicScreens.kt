@@ -22,6 +22,7 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.rememberSwipeToDismissBoxState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -294,6 +295,21 @@ fun enqueueRequest(
         popEnterTransition = onComplete,
         content = handler
     )
+}
+
+/**
+ * enqueueRequest as the first commit's graph builder (app.focus.ScreenActions, case 3) calls it: its
+ * stand-ins for the builder, the arguments, the transitions (RouteSelector) and the content (a
+ * composable lambda of the scope and the entry), with the library's default mask (bit 1 the
+ * arguments, bit 3 the enter transition, bit 5 the pop-enter one).
+ */
+@Suppress("UNCHECKED_CAST")
+fun enqueueRequest(builder: y2.A_2, stateKey: String, params: List<*>?, onError: Any?, onComplete: Any?, handler: Z.a_2, mask: Int) {
+    val arguments = if (mask and 2 != 0) emptyList() else params.orEmpty().map { (it as y2.e_2).value }
+    val enter = if (mask and 8 != 0) null else (onError as functions.Lambda1).real() as AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?
+    val popEnter = if (mask and 32 != 0) enter else (onComplete as functions.Lambda1).real() as AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?
+    val content = handler.lambda as (Any?, Any?, androidx.compose.runtime.Composer, Int) -> Any?
+    enqueueRequest(builder.value, stateKey, arguments, enter, popEnter) { entry -> content(this, entry, currentComposer, 0) }
 }
 
 /** Widens an int array to a long array, returns a long array as it is and anything else as null. */

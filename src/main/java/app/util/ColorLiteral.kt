@@ -8,5 +8,5 @@ object ColorLiteral {
 
     /** postAction under the name the first commit's Java callbacks use. */
     @JvmStatic
-    fun execute(action: functions.Lambda0) = postAction { action.invoke() }
+    fun execute(action: K4.a_2) = postAction { action.invoke() }
 }
