@@ -1,7 +1,6 @@
 package app.navigation
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import R.compose
 import app.compose.util.UiHelpers
 import app.ui.NavigationHandler
 
@@ -18,13 +17,10 @@ class SearchScreenContent(
     @JvmField val sheetState: material.BottomSheetState,
     @JvmField val coroutineScope: coroutines.Scope,
 ) : functions.Lambda4 {
-    private val content: @Composable (Any?, Any?) -> Unit = { _, _ ->
-        UiHelpers.PlaylistSection(NavCallback(navigation, 1), onBack, onLogoutLogin) {}
+    override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
+        (third as R.q_2).compose {
+            UiHelpers.PlaylistSection(NavCallback(navigation, 1), onBack, onLogoutLogin) {}
+        }
+        return w4.x_2.a
     }
-
-    override fun real(): Any = content
-
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? =
-        (content as (Any?, Any?, Composer, Int) -> Any?)(R.q_2.toRealValue(first), R.q_2.toRealValue(second), R.q_2.toRealValue(third) as Composer, fourth as Int)
 }

@@ -157,7 +157,7 @@ object MusicUiUtils {
             dismissText = if (defaults.isDefault(5)) stringResource(2131361818) else dismissText.orEmpty(),
             doneText = if (defaults.isDefault(6)) stringResource(2131361837) else doneText.orEmpty(),
             text = if (defaults.isDefault(7)) "" else text.orEmpty(),
-            enabled = defaults.isDefault(8) || enabled,
+            singleLine = defaults.isDefault(8) || enabled,
             maxLines = if (defaults.isDefault(9)) 1 else maxLines,
             onClear = if (defaults.isDefault(10) || onClear == null) dismiss else action(onClear),
             onFocus = if (defaults.isDefault(11) || focus == null) ({ true }) else ({ focus(it) as Boolean }),

@@ -308,8 +308,7 @@ fun enqueueRequest(builder: y2.A_2, stateKey: String, params: List<*>?, onError:
     val arguments = if (mask and 2 != 0) emptyList() else params.orEmpty().map { (it as y2.e_2).value }
     val enter = if (mask and 8 != 0) null else (onError as functions.Lambda1).real() as AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?
     val popEnter = if (mask and 32 != 0) enter else (onComplete as functions.Lambda1).real() as AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?
-    val content = handler.lambda as (Any?, Any?, androidx.compose.runtime.Composer, Int) -> Any?
-    enqueueRequest(builder.value, stateKey, arguments, enter, popEnter) { entry -> content(this, entry, currentComposer, 0) }
+    enqueueRequest(builder.value, stateKey, arguments, enter, popEnter) { entry -> R.invokeContent(handler.lambda, this, entry, currentComposer, 0) }
 }
 
 /** Widens an int array to a long array, returns a long array as it is and anything else as null. */

@@ -15,6 +15,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.neverEqualPolicy
+import androidx.compose.runtime.saveable.Saver
+import R.content
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
@@ -64,17 +67,18 @@ fun EditDialog(
     dismissText: String = stringResource(2131361818),
     doneText: String = stringResource(2131361837),
     text: String = "",
-    enabled: Boolean = true,
+    singleLine: Boolean = true,
     maxLines: Int = 1,
     onClear: () -> Unit = onDismiss,
     onFocus: (String) -> Boolean = { true },
 ) {
     val focusRequester = remember { FocusRequester() }
     // Keyed on text so a new initial value resets the field; the cursor starts at the end of the
-    // text.
-    var textFieldValue by rememberSaveable(text, stateSaver = R0.C_2.d) {
-        mutableStateOf(TextFieldValue(text, TextRange(text.length)))
+    // text (app.ui2.TextAction, mode 0, makes the state).
+    val textFieldState = rememberSaveable(text, saver = textValueStateSaver) {
+        app.ui2.TextAction(text, 0).invoke() as R.Y_2
     }
+    val textFieldValue = (textFieldState.value as app.input.TextValue).value
 
     AlertDialog(
         onDismissRequest = onDismiss,
@@ -99,20 +103,13 @@ fun EditDialog(
             Text(title)
         },
         text = {
-            TextField(
-                value = textFieldValue,
-                onValueChange = { textFieldValue = it },
-                enabled = enabled,
-                maxLines = maxLines,
-                placeholder = { Text(hintText) },
-                keyboardActions = KeyboardActions(onDone = {
-                    if (onFocus(textFieldValue.text)) {
-                        onDismiss()
-                        onDone(textFieldValue.text)
-                    }
-                }),
-                modifier = Modifier.focusRequester(focusRequester)
-            )
+            // The field (app.ui2.SearchFieldContent): its keyboard's done (app.focus.ScreenActions,
+            // case 2) closes the dialog and hands on the text when onFocus accepts it.
+            content(app.ui2.SearchFieldContent(
+                singleLine, app.functions.Action1 { onFocus(it as String) }, textFieldState,
+                app.functions.Action0 { onDismiss(); app.lang.Unit.INSTANCE }, app.functions.Action1 { onDone(it as String); app.lang.Unit.INSTANCE },
+                app.focusstate.FocusRequester(focusRequester), maxLines, hintText,
+            ))()
         }
     )
 
@@ -121,6 +118,14 @@ fun EditDialog(
         focusRequester.requestFocus()
     }
 }
+
+/** Saves a text field's state (a TextValue's) as TextFieldValue's Saver does. */
+private val textValueStateSaver = Saver<R.Y_2, Any>(
+    save = { state -> with(R0.C_2.d) { save((state.value as app.input.TextValue).value) } },
+    restore = { saved ->
+        R.Y_2(mutableStateOf<Any?>(app.input.TextValue(R0.C_2.d.restore(saved)!!), neverEqualPolicy()))
+    },
+)
 
 @Composable
 fun ConfirmDialog(

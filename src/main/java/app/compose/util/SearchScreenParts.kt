@@ -87,7 +87,8 @@ fun SearchInputField(
     SearchBarDefaults.InputField(
         query = searchQuery.value,
         onQueryChange = { searchQuery.value = it },
-        onSearch = { UiHelpers.saveSearchQuery(context, searchQuery, submittedQuery, expanded, it) },
+        // A query that is not blank is searched and saved (app.focus.ScreenActions, case 0: the field's submitter).
+        onSearch = { app.focus.ScreenActions(searchQuery, context, submittedQuery, expanded).invoke(it) },
         expanded = expanded.value,
         onExpandedChange = onExpandedChange,
         // The search text (ComposableSingletons.composableA) and the back button (ThemedContent, kind 0).

@@ -29,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Job 4: the search route shows the search field with its placeholder (IconComposable) and back
  * button (ThemedContent), which leaves; a submitted query shows the result tabs (SearchResultsTabContent,
- * whose rows SearchResultsTabContentTest reads).
+ * whose rows SearchResultsTabContentTest reads); a blank one is not searched.
  */
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -67,6 +67,12 @@ class SearchTest {
         NavCallback(y2.C_2.of(activity.navController), 2).invoke()
         idle()
         val field = activity.find { SemanticsActions.SetText in it.config }
+        // A blank query isn't searched (ScreenActions, case 0): no result tabs.
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString(" "))
+        idle()
+        field.config[SemanticsActions.OnImeAction].action!!()
+        idle()
+        assertTrue(ScreenReader.texts(activity).toString(), "Podcasts" !in ScreenReader.texts(activity))
         field.config[SemanticsActions.SetText].action!!(AnnotatedString("light"))
         idle()
         field.config[SemanticsActions.OnImeAction].action!!()
