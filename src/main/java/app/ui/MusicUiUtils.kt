@@ -5,28 +5,21 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.consumeWindowInsets
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.neverEqualPolicy
 import androidx.compose.runtime.saveable.Saver
 import R.content
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.TextRange
-import androidx.compose.ui.text.input.TextFieldValue
 import innertube.Header
 import innertube.Innertube
 import innertube.SongItem
@@ -78,16 +71,17 @@ fun EditDialog(
     val textFieldState = rememberSaveable(text, saver = textValueStateSaver) {
         app.ui2.TextAction(text, 0).invoke() as R.Y_2
     }
-    val textFieldValue = (textFieldState.value as app.input.TextValue).value
+    // Read when clicked, so a click right after typing sees the typed text.
+    fun typedText() = (textFieldState.value as app.input.TextValue).value.text
 
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
             TextButton(
-                enabled = onFocus(textFieldValue.text),
+                enabled = onFocus(typedText()),
                 onClick = {
                     onDismiss()
-                    onDone(textFieldValue.text)
+                    onDone(typedText())
                 }
             ) {
                 Text(doneText)
