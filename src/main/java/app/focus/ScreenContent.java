@@ -5,7 +5,7 @@ import O.V4_2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.ui.AndroidCompositionLocals_androidKt;
 
 import app.details.ItemHolder;
 import app.links.OpenLinkAction;
