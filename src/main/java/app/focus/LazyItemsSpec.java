@@ -1,12 +1,16 @@
 package app.focus;
 
+import app.database.Album;
+import app.database.Artist;
+import app.database.Song;
 import app.dispatch.IndexedLambda;
 
 import java.util.List;
 
 /**
- * The key (kind 11, a saved query's, by IndexKeyLambda) and content-type functions (the others: none) of LazyListBuilder's
- * rows, by index.
+ * The key and content-type functions (the latter: none) of a lazy list's or grid's rows, by index: a saved query's key
+ * (kind 11, LazyListBuilder's search rows, by IndexKeyLambda), a library grid's item's id (ScreenActions' songs and
+ * albums grids), else the index.
  */
 public final class LazyItemsSpec extends IndexedLambda {
     public LazyItemsSpec(int kind, List list) {
@@ -19,6 +23,19 @@ public final class LazyItemsSpec extends IndexedLambda {
 
     @Override
     public Object invoke(Object index) {
-        return isKey ? IndexKeyLambda.INSTANCE.invoke(list.get(((Number) index).intValue())) : null;
+        if (!isKey) {
+            return null;
+        }
+        Object item = list.get(((Number) index).intValue());
+        if (kind == 11) {
+            return IndexKeyLambda.INSTANCE.invoke(item);
+        }
+        if (item instanceof Song) {
+            return ((Song) item).id;
+        }
+        if (item instanceof Album) {
+            return ((Album) item).id;
+        }
+        return item instanceof Artist ? ((Artist) item).id : index;
     }
 }
