@@ -5,8 +5,12 @@ import kotlin.math.roundToInt
 import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material.icons.outlined.Person
 
-/** material-icons under their short names: r is Icons.Outlined.Person, o Icons.Outlined.Edit. */
+/** material-icons under their short names: r is Icons.Outlined.Person, o Icons.Outlined.Edit; e a built icon kept. */
 object a_2 {
+    /** The built download icon, kept once built (the lyrics menu builds it). */
+    @JvmField
+    var e: q0.f_2? = null
+
     @JvmStatic
     fun r(): q0.f_2 = q0.f_2(Icons.Outlined.Person)
 

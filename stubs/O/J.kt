@@ -6,13 +6,14 @@ import R.isDefault
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MediumTopAppBar
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.ui.Modifier
 
 /**
  * material3's TopAppBar and MediumTopAppBar under its short name: d(title, modifier, navigationIcon, actions,
  * expandedHeight, windowInsets, colors, scrollBehavior, composer, changed, defaults); b MediumTopAppBar,
- * the same with collapsedHeight before expandedHeight.
+ * the same with collapsedHeight before expandedHeight (its colors an l5_2).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 object J {
@@ -40,6 +41,7 @@ object J {
             modifier = if (defaults.isDefault(1)) Modifier else modifier ?: Modifier,
             navigationIcon = if (defaults.isDefault(2) || navigationIcon == null) ({}) else content(navigationIcon),
             actions = if (defaults.isDefault(3) || actions == null) ({}) else R.scopedContent(actions),
+            colors = (colors as? l5_2)?.colors ?: TopAppBarDefaults.mediumTopAppBarColors(),
             scrollBehavior = R.q_2.toRealValue(scrollBehavior) as TopAppBarScrollBehavior?,
         )
     }

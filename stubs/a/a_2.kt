@@ -5,13 +5,14 @@ import android.content.Context
 import android.content.IntentFilter
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Edit
+import androidx.compose.material.icons.outlined.List
 import androidx.compose.ui.draw.alpha
 import androidx.core.content.ContextCompat
 import R.value
 
 /**
  * Library helpers under one short name, each handing on to its library: a packs an IntOffset, g is
- * Modifier.alpha, E is ContextCompat.registerReceiver, w getSystemService, m closeFinally, B whether the screen is in landscape, r Icons.Outlined.Edit.
+ * Modifier.alpha, E is ContextCompat.registerReceiver, w getSystemService, m closeFinally, B whether the screen is in landscape, r Icons.Outlined.Edit, u Icons.Outlined.List.
  */
 object a_2 {
     @JvmStatic
@@ -50,4 +51,8 @@ object a_2 {
     /** Icons.Outlined.Edit. */
     @JvmStatic
     fun r(): q0.f_2 = q0.f_2(Icons.Outlined.Edit)
+
+    /** Icons.Outlined.List (the lyrics menu's synced or plain switch). */
+    @JvmStatic
+    fun u(): q0.f_2 = q0.f_2(Icons.Outlined.List)
 }

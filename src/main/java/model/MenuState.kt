@@ -7,9 +7,10 @@ import androidx.compose.runtime.setValue
 
 /**
  * The menu sheet the screens open over everything: [content] while it shows, else null. As n3.j_2
- * it is model.PlaybackController (so app.events.DataSource) with the queue's name for show.
+ * it is model.PlaybackController (so app.events.DataSource) with the queue's name for show; as
+ * n3.LyricsHandler the lyrics overlay's menu opens in it.
  */
-class MenuState : n3.j_2 {
+class MenuState : n3.j_2, n3.LyricsHandler {
     var content: (@Composable () -> Unit)? by mutableStateOf(null)
         private set
 

@@ -10,4 +10,4 @@ data class i_2(
     @PrimaryKey @ColumnInfo(name = "songId") @JvmField val a: String,
     @ColumnInfo(name = "fixed") @JvmField val b: String?,
     @ColumnInfo(name = "synced") @JvmField val c: String?,
-)
+) : app.models.LyricsRow

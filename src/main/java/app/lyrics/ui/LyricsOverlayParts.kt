@@ -70,13 +70,13 @@ class LyricsButtonContent(private val fullScreen: Boolean) : K4.e_2 {
     }
 }
 
-/** The lyrics menu button's click: opens the lyrics editor. */
+/** The lyrics menu button's click: opens the lyrics options (app.ui.MenuContent kind 1) in the menu sheet. */
 class LyricsMenuAction(
-    private val uriHandler: n3.LyricsHandler, private val showSynced: R.Y_2, private val isEditing: R.Y_2, private val metadata: A.k_2?,
+    private val menu: n3.LyricsHandler, private val showSynced: R.Y_2, private val isEditing: R.Y_2, private val metadata: A.k_2?,
     private val context: android.content.Context, private val songId: String, private val lyrics: R.Y_2,
 ) : K4.a_2 {
     override fun b(): Any {
-        isEditing.value = true
+        menu.show(Z.a_2(-1529421702, app.ui.MenuContent(menu, showSynced, isEditing, metadata, context, songId, lyrics), true))
         return w4.x_2.a
     }
 }
