@@ -1,5 +1,5 @@
 package app.data;
 
 /** A stored song as the song screens' top bar and menu take it (app.database.Song is one). */
-public interface SongRepository extends data.SongRepository {
+public interface SongRepository extends data.SongRepository, repository.SongRepository {
 }

@@ -30,7 +30,7 @@ data class Album(
     @JvmField val shareUrl: String? = null,
     @JvmField val timestamp: Long? = null,
     @JvmField val bookmarkedAt: Long? = null,
-)
+) : model.AlbumRow
 
 /** An artist page the app has loaded; [bookmarkedAt] is set while the artist is saved. */
 @Entity
@@ -40,7 +40,7 @@ data class Artist(
     @JvmField val thumbnailUrl: String? = null,
     @JvmField val timestamp: Long? = null,
     @JvmField val bookmarkedAt: Long? = null,
-)
+) : model.Detail, model.Avatar
 
 /** A local playlist; [browseId] is set when it was imported from the music service. */
 @Entity

@@ -27,7 +27,7 @@ data class SongItem(
     val album: Info?,
     val durationText: String?,
     override val thumbnail: Thumbnail?,
-) : Item(), models.Tracks, music.SongItem, app.model.DownloadItem {
+) : Item(), models.Tracks, music.SongItem, app.model.DownloadItem, media.DownloadState {
     override val key get() = (info?.endpoint as WatchEndpoint).videoId!!
 
     companion object {

@@ -3,6 +3,8 @@
 package app.ui
 
 import R.compose
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
@@ -16,4 +18,11 @@ fun sizedHeader(color: Long, modifier: d0.q_2, height: Float, width: Float, comp
     composer.compose { Box(modifier.modifier.size(width.dp, height.dp).background(Color(color.toULong()))) }
     @Suppress("UNCHECKED_CAST")
     real.endRestartGroup()?.updateScope(SizedLambda(color, modifier, height, width, changed) as (Composer, Int) -> Unit)
+}
+
+/** An artist's header: [content], a click on it opens the artist [browseId] ([onOpen]). Restarted by ComposableWrapper kind 6. */
+fun artistHeader(browseId: String, content: Z.a_2, onOpen: NavigationHandler, composer: R.q_2, changed: Int) {
+    val real = composer.real.startRestartGroup(-1386466452)
+    composer.compose { Box(Modifier.clickable { onOpen.c(browseId) }) { R.content(content)() } }
+    real.endRestartGroup()?.updateScope(restartOf(ComposableWrapper(browseId, content, onOpen, changed, 6)))
 }

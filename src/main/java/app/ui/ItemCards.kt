@@ -115,6 +115,14 @@ object MusicUiUtils {
     fun padding(modifier: Modifier, paddingValues: androidx.compose.foundation.layout.PaddingValues): d0.q_2 =
         applyPadding(modifier, paddingValues)
 
+    /** ArtistCard (MusicUiUtils.kt) as the first commit's Java calls it. Restarted by ComposableWrapper kind 2. */
+    @JvmStatic
+    fun ArtistCard(modifier: d0.q_2, artist: model.Detail, onClick: K4.a_2, composer: R.q_2, changed: Int) {
+        val real = composer.real.startRestartGroup(-1747702458)
+        composer.compose { ArtistCard(modifier.modifier, artist as app.database.Artist, action(onClick)) }
+        real.endRestartGroup()?.updateScope(restartOf(ComposableWrapper(modifier, artist, onClick, changed, 2)))
+    }
+
     /** GridItemSpan(span), packed (p3.o_2.c). */
     @JvmStatic
     fun spanOf(span: Int): Long = p3.o_2.c(span)

@@ -328,3 +328,10 @@ fun applyOverscrollNested(modifier: Modifier, state: ScrollState): d0.q_2 = d0.q
 
 /** rememberStartScrollState as the first commit's Java calls it. */
 fun rememberOverscrollEffect(composer: runtime.Composer): ScrollState = R.q_2.of(composer).value { rememberStartScrollState() }
+
+/** VideoListItem as the first commit's Java calls it. Restarted by ComposableWrapper kind 4. */
+fun VideoItem(video: media.Video, onClick: K4.a_2, onLongClick: K4.a_2, composer: R.q_2, changed: Int) {
+    val real = composer.real.startRestartGroup(1634938436)
+    composer.compose { VideoListItem(video as Video, R.action(onClick), R.action(onLongClick)) }
+    real.endRestartGroup()?.updateScope(restartOf(ComposableWrapper(video, onClick, onLongClick, changed, 4)))
+}

@@ -23,6 +23,12 @@ public final class PlaceholderKt {
         IconButtons.iconButton(labelRes, onClick, icon, modifier, enabled, withTooltip, R.q_2.of(composer), changed, defaults);
     }
 
+    /** A stored song's menu with the album's and artist's routes (SongMenuPartsKt.storedSongMenu). */
+    public static void placeholder(repository.SongRepository song, NavigationHandler onGoToAlbum, NavigationHandler onGoToArtist,
+                                   R.q_2 composer, int changed) {
+        SongMenuPartsKt.storedSongMenu(song, onGoToAlbum, onGoToArtist, composer, changed);
+    }
+
     public static void menuItem(int textId, functions.Action0 onClick, q0.f_2 icon, String secondaryText, boolean unused,
                                 boolean enabled, runtime.Composer composer, int changed, int defaults) {
         MenuItems.menuItem(textId, onClick, icon, (defaults & 8) != 0 ? null : secondaryText, (defaults & 32) != 0 || enabled,

@@ -42,17 +42,6 @@ val SongItem.runs: List<Runs.Run>?
 /** A media item's metadata. */
 val MediaItem.metadata get() = mediaMetadata
 
-/** ArtistScreen again, with the same arguments. */
-class ScreenRestartLambda(
-    private val screenName: String, private val onBack: navigation.RouteController, private val onNavigate: ScreenNavigator,
-    private val changed: Int, private val kind: Int,
-) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        ArtistScreen(screenName, onBack, onNavigate, composer as runtime.SlotComposer, R.d_2.W(this.changed or 1))
-        return Unit
-    }
-}
-
 /** A song row's thumbnail: the song's picture, with [thumbnailContent] over it. */
 class SongThumbnailLambda(
     private val onMore: Any?, private val song: Song, private val thumbnailContent: Any?, private val kind: Int,

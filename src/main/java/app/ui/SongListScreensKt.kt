@@ -220,7 +220,7 @@ fun ArtistScreen(
             composer, ((dirtyAll shl 3) and 0x380) or 0x186000
         )
     }
-    composer.endRestartGroup()?.updateBlock = ScreenRestartLambda(screenName, onBack, onNavigate, changed, 7)
+    composer.endRestartGroup()?.updateBlock = ComposableWrapper(screenName, onBack, onNavigate, changed, 7)
 }
 
 /**

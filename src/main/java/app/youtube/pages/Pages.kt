@@ -24,7 +24,7 @@ data class Video(
     val artists: List<Run>?,
     val views: String?,
     val thumbnail: Thumbnail?,
-)
+) : media.Video
 
 /** An album or playlist: its address, title, artists and songs. */
 data class PlaylistPage(
