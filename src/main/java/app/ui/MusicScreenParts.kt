@@ -70,7 +70,8 @@ fun LazyGridScope.artistGridItems(
         )
     }
     items(viewModel.items.value, key = { it.id }) { artist ->
-        ArtistCard(Modifier, artist) { onArtistClick(artist.id) }
+        // The Java-facing card, whose restart is ComposableWrapper kind 2.
+        MusicUiUtils.ArtistCard(d0.q_2.of(Modifier), artist, K4.a_2 { onArtistClick(artist.id); w4.x_2.a }, q_2.of(currentComposer), 0)
     }
 }
 
