@@ -4,7 +4,10 @@ import R.compose
 import R.content
 import R.isDefault
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.LargeTopAppBar
 import androidx.compose.material3.MediumTopAppBar
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.ui.Modifier
@@ -16,6 +19,27 @@ import androidx.compose.ui.Modifier
  */
 @OptIn(ExperimentalMaterial3Api::class)
 object J {
+    /**
+     * LargeTopAppBar(title, navigationIcon, actions, collapsedHeight, expandedHeight, windowInsets, colors,
+     * scrollBehavior, composer, changed). The first commit passes no defaults mask: a null or zero argument takes
+     * the parameter's default.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun a(
+        title: Any, navigationIcon: Any?, actions: Any?, collapsedHeight: Float, expandedHeight: Float, windowInsets: Any?,
+        colors: Any?, scrollBehavior: Any?, composer: R.q_2, changed: Int,
+    ) = composer.compose {
+        LargeTopAppBar(
+            title = content(title),
+            navigationIcon = if (navigationIcon == null) ({}) else content(navigationIcon),
+            actions = if (actions == null) ({}) else R.scopedContent(actions),
+            collapsedHeight = if (collapsedHeight == 0f) TopAppBarDefaults.LargeAppBarCollapsedHeight else collapsedHeight.dp,
+            expandedHeight = if (expandedHeight == 0f) TopAppBarDefaults.LargeAppBarExpandedHeight else expandedHeight.dp,
+            scrollBehavior = R.q_2.toRealValue(scrollBehavior) as TopAppBarScrollBehavior?,
+        )
+    }
+
     @JvmStatic
     fun d(
         title: Any, modifier: d0.q_2?, navigationIcon: Any?, actions: Any?, expandedHeight: Float, windowInsets: Any?,

@@ -11,6 +11,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.ButtonElevation
+import androidx.compose.material3.FilledIconButton
 import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -25,8 +26,28 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 
-/** material3 buttons and tooltips under their short names: d Button, g FilledTonalButton, j IconButton, l PlainTooltip. */
+/** material3 buttons and tooltips under their short names: d Button, g FilledTonalButton, h FilledIconButton, j IconButton, l PlainTooltip. */
 object K1_2 {
+    /**
+     * FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content). The first commit
+     * passes no defaults mask: a null argument takes the parameter's default.
+     */
+    @JvmStatic
+    fun h(
+        onClick: Any, modifier: d0.q_2?, enabled: Boolean, shape: Any?, colors: Any?, interactionSource: Any?, content: Any,
+        composer: R.q_2, changed: Int,
+    ) = composer.compose {
+        FilledIconButton(
+            onClick = action(onClick),
+            modifier = modifier ?: Modifier,
+            enabled = enabled,
+            shape = R.q_2.toRealValue(shape) as Shape? ?: IconButtonDefaults.filledShape,
+            colors = R.q_2.toRealValue(colors) as IconButtonColors? ?: IconButtonDefaults.filledIconButtonColors(),
+            interactionSource = R.q_2.toRealValue(interactionSource) as MutableInteractionSource?,
+            content = content(content),
+        )
+    }
+
     /** IconButton; the last int is the mask of defaulted parameters. */
     @JvmStatic
     fun j(

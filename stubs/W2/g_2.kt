@@ -12,6 +12,10 @@ object g_2 {
     @JvmStatic
     fun w(): q0.f_2 = icons.PlaceholderIcon.get()
 
+    /** The bookmark's outline (material-icons-extended's BookmarkBorder is not served): the placeholder. */
+    @JvmStatic
+    fun u(): q0.f_2 = icons.PlaceholderIcon.get()
+
     @JvmStatic
     fun i(radix: Int): Int = kotlin.text.checkRadix(radix)
 

@@ -34,4 +34,9 @@ public final class a_2 {
     public static q0.f_2 x() {
         return new q0.f_2(app.compose.util.UiHelpers.getAutoMirroredQueueMusicIcon());
     }
+
+    /** A modifier no file names (a search row's fill-in button's): the empty Modifier. */
+    public static d0.q_2 E() {
+        return d0.n_2.b;
+    }
 }

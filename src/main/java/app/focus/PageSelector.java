@@ -58,10 +58,10 @@ public final class PageSelector implements K4.e_2 {
             boolean inputsChanged = enabledChanged | composer.h(context);
             Object cachedSubmit = composer.G();
             if (inputsChanged || cachedSubmit == empty) {
-                cachedSubmit = new QuerySubmitter(queryState, context, selectedState, enabledState);
+                cachedSubmit = new ScreenActions(queryState, context, selectedState, enabledState);
                 composer.Z(cachedSubmit);
             }
-            K4.c_2 onSubmit = (K4.c_2) cachedSubmit;
+            kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) cachedSubmit;
             composer.p(false);
             boolean enabled = (Boolean) enabledState.getValue();
             Z.a_2 composableA = ComposableSingletons.composableA;

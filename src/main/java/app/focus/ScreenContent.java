@@ -7,16 +7,15 @@ import android.content.Context;
 
 import app.ui.AndroidCompositionLocals_androidKt;
 
-import app.details.ItemHolder;
-import app.links.OpenLinkAction;
-import app.model.Detail;
-import app.model.Item;
+import holders.ItemHolder;
+import app.core.support.OpenLinkAction;
+import app.database.Artist;
+import app.database.SearchQuery;
 import app.model.State;
 import app.navigation.NavCallback;
-import app.state.VisibilityState;
+import preferences.LabelVisibility;
 import app.tunes.actions.ActionComposables;
 import app.tunes.actions.BackgroundTask;
-import app.tunes.actions.StringLookup;
 import app.widgets.EmptyContent;
 
 /**
@@ -112,7 +111,7 @@ public final class ScreenContent implements K4.e_2 {
                     }
                     R.d_2.S(C0.j_2.d, composer, materializedModifier);
                     composer.P(-1497241773);
-                    Item item = (Item) second;
+                    SearchQuery item = (SearchQuery) second;
                     boolean itemChanged = composer.f(item);
                     Object cached = composer.G();
                     if (itemChanged || cached == empty) {
@@ -166,14 +165,14 @@ public final class ScreenContent implements K4.e_2 {
                     if ((changed & 3) != 2 || !composer.x()) {
                         // Kinds 3 and 4 have identical bodies; both resolve second through the
                         // StringLookup in first and show the result as plain text.
-                        V4_2.b((String) ((StringLookup) first).c(second), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        V4_2.b((String) ((K4.c_2) first).c(second), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         return unit;
                     }
                     composer.K();
                     return unit;
                 case 4:
                     if ((changed & 3) != 2 || !composer.x()) {
-                        V4_2.b((String) ((StringLookup) first).c(second), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        V4_2.b((String) ((K4.c_2) first).c(second), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         return unit;
                     }
                     composer.K();
@@ -181,7 +180,7 @@ public final class ScreenContent implements K4.e_2 {
                 case 5:
                     if ((changed & 3) != 2 || !composer.x()) {
                         Z.a_2 actionContent = ActionComposables.content;
-                        O.J.a(null, Z.f_2.c(-782713353, new ThemedContent((NavCallback) second, 1), composer), null, 0.0F, 0.0F, null, null, (L0.p_2) first, composer, 390);
+                        O.J.a(actionContent, Z.f_2.c(-782713353, new ThemedContent((NavCallback) second, 1), composer), null, 0.0F, 0.0F, null, null, (L0.p_2) first, composer, 390);
                         return unit;
                     }
                     composer.K();
@@ -190,7 +189,7 @@ public final class ScreenContent implements K4.e_2 {
                     if ((changed & 3) != 2 || !composer.x()) {
                         // While the visibility state is Hidden nothing is emitted, but the call
                         // still returns normally.
-                        if ((VisibilityState) ((R.Y_2) first).getValue() != VisibilityState.Hidden) {
+                        if ((LabelVisibility) ((R.Y_2) first).getValue() != LabelVisibility.Hidden) {
                             // The label is limited to at most one line and truncated by the
                             // overflow mode, so a long label cannot grow the layout.
                             V4_2.b(D3.d_2.Y(((State) second).label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
@@ -234,10 +233,10 @@ public final class ScreenContent implements K4.e_2 {
                     if ((changed & 3) != 2 || !composer.x()) {
                         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                         ItemHolder itemHolder = (ItemHolder) first;
-                        Detail detail = itemHolder.getDetail();
+                        Artist detail = itemHolder.detail();
                         // The placeholder resource depends on whether the detail has a linked id;
                         // a null detail is treated the same as a null linked id.
-                        int placeholderRes = (detail != null ? detail.linkedId : null) == null ? 2131361793 : 2131361987;
+                        int placeholderRes = (detail != null ? detail.bookmarkedAt : null) == null ? 2131361793 : 2131361987;
                         composer.P(588698402);
                         boolean holderChanged = composer.f(itemHolder);
                         Object cached = composer.G();
@@ -249,8 +248,8 @@ public final class ScreenContent implements K4.e_2 {
                         composer.p(false);
                         // The detail is read again here, so the icon choice follows the holder's
                         // current detail rather than the value read above.
-                        Detail currentDetail = itemHolder.getDetail();
-                        p3.i_2.h(placeholderRes, holderAction, (currentDetail != null ? currentDetail.linkedId : null) == null ? W2.g_2.u() : android.support.v4.media.session.b_2.s(), null, false, true, composer, 196608, 24);
+                        Artist currentDetail = itemHolder.detail();
+                        p3.i_2.h(placeholderRes, holderAction, (currentDetail != null ? currentDetail.bookmarkedAt : null) == null ? W2.g_2.u() : android.support.v4.media.session.b_2.s(), null, false, true, composer, 196608, 24);
                         composer.P(588719126);
                         // The link action is rebuilt when either the link string or the Context
                         // instance changes; h compares by identity.

@@ -12,12 +12,12 @@ import O.w0_2;
 import app.content.Badge;
 import app.content.Footer;
 import app.content.Header;
+import app.database.Artist;
 import app.database.queries.ItemContent;
 import app.lyrics.ui.IndexAdjuster;
-import app.lyrics.ui.PageListItemLambdas;
+import app.lyrics.ui.StepButtonLambdas;
 import app.model.AlbumRow;
 import app.model.Avatar;
-import app.model.Detail;
 import app.model.Item;
 
 /**
@@ -80,7 +80,7 @@ public final class ScreenSections implements K4.e_2 {
                 return unit;
             case 5:
                 if ((changed & 3) != 2 || !composer.x()) {
-                    w.f_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, false, Z.f_2.c(-1239228481, new ItemContent(7, (Detail) value), composer), composer, 3078, 6);
+                    w.f_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), null, false, Z.f_2.c(-1239228481, new ItemContent(7, (Artist) value), composer), composer, 3078, 6);
                 } else {
                     composer.K();
                 }
@@ -146,7 +146,7 @@ public final class ScreenSections implements K4.e_2 {
                     composer.p(false);
                     // Decrease is enabled only above 1, so the lowest value that can be reached is
                     // 1.
-                    K1_2.h(decreaseAction, null, timeSlot.j() > 1, null, null, null, PageListItemLambdas.decreaseContent, composer, 1572870);
+                    K1_2.h(decreaseAction, null, timeSlot.j() > 1, null, null, null, StepButtonLambdas.decreaseContent, composer, 1572870);
                     A0.J boxPolicy = w.q_2.e(d0.b_2.k, false);
                     int boxCompositeKey = composer.P;
                     R.i0_2 boxLocals = composer.m();
@@ -177,7 +177,7 @@ public final class ScreenSections implements K4.e_2 {
                     composer.p(false);
                     // Increase is enabled only below 60, so the range is capped at 60 units, which
                     // is 10h 0m.
-                    K1_2.h(increaseAction, null, timeSlot.j() < 60, null, null, null, PageListItemLambdas.increaseContent, composer, 1572870);
+                    K1_2.h(increaseAction, null, timeSlot.j() < 60, null, null, null, StepButtonLambdas.increaseContent, composer, 1572870);
                     // Closes the row node opened by T at the start of this case.
                     composer.p(true);
                 } else {

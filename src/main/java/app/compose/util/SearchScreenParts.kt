@@ -69,29 +69,6 @@ fun recordSearchQuery(queryState: MutableState<String>) {
     Database.insert(SearchQuery(query = queryState.value))
 }
 
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun SearchInputField(
-    searchQuery: MutableState<String>,
-    submittedQuery: MutableState<String?>,
-    expanded: MutableState<Boolean>,
-    context: Context,
-    onExpandedChange: (Boolean) -> Unit,
-    navigator: AppNavigator,
-) {
-    SearchBarDefaults.InputField(
-        query = searchQuery.value,
-        onQueryChange = { searchQuery.value = it },
-        // A query that is not blank is searched and saved (app.focus.ScreenActions, case 0: the field's submitter).
-        onSearch = { app.focus.ScreenActions(searchQuery, context, submittedQuery, expanded).invoke(it) },
-        expanded = expanded.value,
-        onExpandedChange = onExpandedChange,
-        // The search text (ComposableSingletons.composableA) and the back button (ThemedContent, kind 0).
-        placeholder = content(ComposableSingletons.composableA),
-        leadingIcon = content(Z.f_2.c(1514605626, ThemedContent(navigator, 0), ComposerStandIn.of(currentComposer))),
-    )
-}
-
 /**
  * The saved queries, then the service's suggestions, as the search bar's content (app.focus.SearchBarContent, whose list is
  * app.focus.LazyListBuilder kind 1); choosing one searches for it (app.focus.ThunkRunner, kind 0 with the saved query, kind 1

@@ -926,7 +926,10 @@ abstract class UiHelpers {
                 }
                 SearchBar(
                     inputField = {
-                        SearchInputField(searchQuery, submittedQuery, expanded, context, onExpandedChange, navigator)
+                        R.content(app.focus.PageSelector(
+                            R.Y_2(searchQuery as MutableState<Any?>), R.Y_2(submittedQuery as MutableState<Any?>), R.Y_2(expanded as MutableState<Any?>), context,
+                            K4.c_2 { onExpandedChange(it as Boolean); w4.x_2.a }, navigator,
+                        ))()
                     },
                     expanded = expanded.value,
                     onExpandedChange = onExpandedChange,

@@ -44,6 +44,10 @@ object b_2 {
     @JvmStatic
     fun d(changed: Int, composer: runtime.Composer) = R.q_2.of(composer).compose { settings.PlayerSettings() }
 
+    /** The filled bookmark (material-icons-extended's Bookmark is not served): the placeholder. */
+    @JvmStatic
+    fun s(): q0.f_2 = icons.PlaceholderIcon.get()
+
     /** Icons.Default.Close. */
     @JvmStatic
     fun w(): q0.f_2 = q0.f_2(androidx.compose.material.icons.Icons.Default.Close)
