@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The effect of a paged grid (a search tab, an artist's tab): with nothing loaded it loads the first
+ * The effect of a paged grid (a search tab, an artist's tab, an album's alternatives): with nothing loaded it loads the first
  * page; once its loading row shows ([loadingShown]) it loads the page that follows [page] (none after a
  * last page) through the loader in [loader], and keeps it, after the items loaded so far, under [key]
  * in the view model ([store]). completion is the suspend lambda's, unused.
@@ -22,6 +22,9 @@ class LoadMoreEffect private constructor(
 ) : K4.e_2, K4.Function2 {
     constructor(loadingShown: R.Q0_2, loader: R.Y_2, page: n4.h_2?, viewModel: SearchViewModel, key: String, completion: Continuation<*>?) :
         this(loadingShown, loader, page, { viewModel.pagesByKey[key] = it as n4.h_2 })
+
+    constructor(loadingShown: R.Q0_2, loader: R.Y_2, page: n4.h_2?, viewModel: viewmodels.BrowseViewModel, key: String, completion: Continuation<*>?) :
+        this(loadingShown, loader, page, { viewModel.pages[key] = it as n4.h_2 })
 
     constructor(loadingShown: State<*>, loader: State<*>, page: model.DownloadInfo?, viewModel: ArtistItemsViewModel, key: String, completion: Any?) :
         this(loadingShown, loader, page, { viewModel.itemsPages[key] = it })

@@ -7,12 +7,11 @@ import R.Q0_2;
 
 import actions.ValueCallback;
 
-import album.AlbumComposables;
 import album.LoadNextPage;
 
-import components.GridItems;
-import components.GridScrollCheck;
-import components.LoadMoreEffect;
+import app.focus.AlbumsGridContent;
+import app.focus.HasLoadingItems;
+import app.focus.LoadMoreEffect;
 import app.focus.ScreenContent;
 import components.ScreenContentFocus;
 
@@ -21,11 +20,9 @@ import j$.util.Map$_EL;
 import java.util.Iterator;
 import java.util.List;
 
-import layout.Locals;
 import layout.NavItemIcon;
 
 import models.AlbumDetails;
-import models.Page;
 
 import navigation.NavItem;
 
@@ -53,7 +50,7 @@ public final class MediaScreenLambda implements K4.f_2 {
     /**
      * Kind 1: the section page for an album, with id, header content and the two click callbacks.
      */
-    public MediaScreenLambda(String id, Z.a_2 content, ClickCallback clickCallback, R.Y_2 albumState, ClickCallback itemClickCallback) {
+    public MediaScreenLambda(String id, Z.a_2 content, p3.b_2 clickCallback, R.Y_2 albumState, p3.b_2 itemClickCallback) {
         this.kind = 1;
         this.items = id;
         this.extra = content;
@@ -66,7 +63,7 @@ public final class MediaScreenLambda implements K4.f_2 {
      * Kind 3. Here items holds the first callback and callback holds the text, so the casts in the
      * default branch must follow this layout.
      */
-    public MediaScreenLambda(ClickCallback clickCallback, ClickCallback secondClickCallback, R.Y_2 contentState, String text, R.Y_2 dataState) {
+    public MediaScreenLambda(p3.b_2 clickCallback, p3.b_2 secondClickCallback, R.Y_2 contentState, String text, R.Y_2 dataState) {
         this.kind = 3;
         this.items = clickCallback;
         this.extra = secondClickCallback;
@@ -195,9 +192,9 @@ public final class MediaScreenLambda implements K4.f_2 {
                                 composer2.p(false);
                             }
                             composer2.p(false);
-                            Z.a_2 placeholder = AlbumComposables.placeholder;
+                            Z.a_2 placeholder = app.focus.ShimmerVariants.shimmerFirst;
                             composer2.P(1405534940);
-                            float bottomPadding = ((X0.e_2) composer2.k(Locals.LocalBottomPadding)).g;
+                            float bottomPadding = ((X0.e_2) composer2.k(app.database.queries.E_2.b)).g;
                             // The loader is kept in state so that the effect always reads the
                             // latest one without being restarted.
                             R.Y_2 loadMoreState = R.d_2.O(loadMore, composer2);
@@ -209,11 +206,11 @@ public final class MediaScreenLambda implements K4.f_2 {
                                 // instead of building a view model with no store.
                                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             }
-                            androidx.lifecycle.O_2 viewModelInstance = ViewModelUtils.resolveViewModel(L4.w_2.a(BrowseViewModel.class), owner, owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : w1.a_2.h, composer2);
+                            androidx.lifecycle.O_2 viewModelInstance = p3.t_2.v(L4.w_2.a(BrowseViewModel.class), owner, owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : w1.a_2.h, composer2);
                             composer2.p(false);
                             BrowseViewModel browseViewModel = (BrowseViewModel) viewModelInstance;
                             // A null page here means nothing has been cached yet for this route.
-                            Page cachedPage = (Page) Map$_EL.getOrDefault(browseViewModel.pages, route, null);
+                            n4.h_2 cachedPage = (n4.h_2) Map$_EL.getOrDefault(browseViewModel.pages, route, null);
                             // The route is built as album/<id>/alternatives, so these checks only
                             // hit when the id itself contains songs, videos or artists.
                             boolean wide = T4.k_2.Y(route, "songs", false) || T4.k_2.Y(route, "videos", false);
@@ -221,7 +218,7 @@ public final class MediaScreenLambda implements K4.f_2 {
                             composer2.P(-374954454);
                             Object rememberedCheck = composer2.G();
                             if (rememberedCheck == composerDefaults) {
-                                rememberedCheck = R.d_2.D(new GridScrollCheck(0, gridState));
+                                rememberedCheck = R.d_2.D(new HasLoadingItems(0, gridState));
                                 composer2.Z(rememberedCheck);
                             }
                             Q0_2 scrolledState = (Q0_2) rememberedCheck;
@@ -251,13 +248,13 @@ public final class MediaScreenLambda implements K4.f_2 {
                             // inset of 56 gives 72.
                             f0_2 contentPadding = new f0_2(startPadding, topPadding, endPadding, 16 + bottomPadding);
                             w.e_2 arrangement = w.l_2.a;
-                            Layouts.Grid(cells, androidx.compose.foundation.layout.c_2.c, gridState, contentPadding, false, w.l_2.g(wide ? 0.0f : 4), null, null, false, new GridItems(cachedPage, label, (ClickCallback) data, 1), composer2, 0, 464);
+                            p3.i_2.f(cells, androidx.compose.foundation.layout.c_2.c, gridState, contentPadding, false, w.l_2.g(wide ? 0.0f : 4), null, null, false, new AlbumsGridContent(cachedPage, label, (p3.b_2) data, 1), composer2, 0, 464);
                             composer2.p(false);
                             composer2.p(false);
                         }
                     } else {
                         composer2.P(-466569264);
-                        SectionHeader.Header(id, (Z.a_2) extra, (ClickCallback) callback, composer2, 0);
+                        SectionHeader.Header(id, (Z.a_2) extra, (p3.b_2) callback, composer2, 0);
                         composer2.p(false);
                     }
                 }
@@ -312,9 +309,9 @@ public final class MediaScreenLambda implements K4.f_2 {
                 if ((((changed & 6) == 0 ? changed | (composer4.f(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer4.x()) {
                     composer4.K();
                 } else {
-                    d0.q_2 paddedModifier = MusicUiUtils.contentPadding(androidx.compose.foundation.layout.c_2.c, paddingValues);
-                    ClickCallback clickCallback = (ClickCallback) extra;
-                    ClickCallback clickCallback2 = (ClickCallback) items;
+                    d0.q_2 paddedModifier = MusicUiUtils.padding(androidx.compose.foundation.layout.c_2.c, paddingValues);
+                    p3.b_2 clickCallback = (p3.b_2) extra;
+                    p3.b_2 clickCallback2 = (p3.b_2) items;
                     String text = (String) callback;
                     R.Y_2 dataState = (R.Y_2) data;
                     // State and dataState are handed on to the focus content exactly as the kind 3

@@ -2,10 +2,15 @@ package app.ui
 
 import R.compose
 import R.isDefault
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.innertube.SongItem
@@ -23,6 +28,29 @@ object SongViews {
             )
         }
         real.endRestartGroup()?.updateScope(restartOf(RouteContentLambda(modifier, song, onClick, changed, defaults, 3)))
+    }
+
+    /**
+     * A media item's row (MediaScreenLambda kind 2): its title and artist and, while it is active, how far
+     * [position] is into [duration]; a click hands it on when there is a click.
+     */
+    @JvmStatic
+    fun MediaItemRow(
+        mediaId: String, title: String, artist: String, active: Boolean, position: Long, duration: Long, onClick: K4.a_2?,
+        modifier: d0.q_2, composer: R.q_2, changed: Int,
+    ) = composer.compose {
+        ListItem(
+            headlineContent = { Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
+            modifier = if (onClick == null) modifier else modifier.clickable { onClick.b() },
+            supportingContent = {
+                Column {
+                    Text(artist, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                    if (active && duration > 0) {
+                        LinearProgressIndicator(progress = { position.toFloat() / duration }, modifier = Modifier.fillMaxWidth())
+                    }
+                }
+            },
+        )
     }
 }
 
