@@ -21,6 +21,8 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -71,7 +73,7 @@ import app.ui.Screen
 import app.ui.TopBarActions
 import app.ui.screens.BuiltInPlaylistSongs
 import app.ui.screens.BuiltInPlaylistTopBar
-import app.ui.screens.NavigationBarItems
+import app.ui.MediaScreenLambda
 import app.ui.screens.PageHeader
 import app.ui.screens.QueueContent
 import app.ui.screens.QuickPicksContent
@@ -109,7 +111,11 @@ fun HomeNavigationBar(navController: NavHostController) {
             Modifier
         }
     ) {
-        NavigationBarItems(screens, currentDestination, onTabIndexChange, navController, navigationLabelsVisibility)
+        // The items (MediaScreenLambda kind 0): each one's label is app.focus.ScreenContent kind 6.
+        MediaScreenLambda(
+            screens, y2.w_2.of(currentDestination), K4.c_2 { onTabIndexChange(it as Int); w4.x_2.a }, y2.C_2.of(navController),
+            R.Y_2(navigationLabelsVisibility as MutableState<Any?>),
+        ).k(w.m0_2(this), R.q_2.of(currentComposer), 0)
     }
 }
 

@@ -14,7 +14,6 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -38,7 +37,6 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
-import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.Tab
@@ -67,21 +65,15 @@ import androidx.compose.ui.unit.dp
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.common.Timeline
-import androidx.navigation.NavDestination
-import androidx.navigation.NavDestination.Companion.hierarchy
-import androidx.navigation.NavHostController
 import app.R
 import app.database.Database
 import app.database.Song
 import app.enums.BuiltInPlaylist
-import app.enums.NavigationLabelsVisibility
 import app.enums.QuickPicksSource
 import app.innertube.DetailsPage
 import app.innertube.SongItem
-import app.ui.ClickAction
 import app.ui.HeaderIcon
 import app.ui.ItemAction
-import app.ui.Screen
 import app.ui.TopBarActions
 import app.utils.currentWindow
 import app.utils.toMediaItem
@@ -91,34 +83,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import model.MenuState
-
-/**
- * The bottom navigation bar's items: each is selected while its route is in the current
- * destination's hierarchy; a click on an unselected one stores its index and opens its tab
- * (ClickAction). The labels follow the navigationLabelsVisibility setting.
- */
-@Composable
-fun RowScope.NavigationBarItems(
-    screens: List<Screen>,
-    currentDestination: NavDestination?,
-    onTabIndexChange: (Int) -> Unit,
-    navController: NavHostController,
-    navigationLabelsVisibility: MutableState<NavigationLabelsVisibility>,
-) {
-    val controller = y2.C_2.of(navController)
-    screens.forEachIndexed { index, screen ->
-        val selected = currentDestination?.hierarchy?.any { it.route == screen.route } == true
-        val onSelect = K4.c_2 { onTabIndexChange(it as Int); w4.x_2.a }
-        NavigationBarItem(
-            selected = selected,
-            onClick = { ClickAction(selected, onSelect, index, controller, screen).b() },
-            icon = { Icon(screen.icon, contentDescription = null) },
-            label = if (navigationLabelsVisibility.value == NavigationLabelsVisibility.Hidden) null
-            else ({ Text(stringResource(screen.label), maxLines = 1) }),
-            alwaysShowLabel = navigationLabelsVisibility.value != NavigationLabelsVisibility.VisibleWhenActive,
-        )
-    }
-}
 
 /** A built-in playlist's top bar: its name, and a back button. */
 @OptIn(ExperimentalMaterial3Api::class)
