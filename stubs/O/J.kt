@@ -6,17 +6,16 @@ import R.isDefault
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LargeTopAppBar
 import androidx.compose.material3.MediumTopAppBar
-import androidx.compose.material3.TopAppBarDefaults
-import androidx.compose.ui.unit.dp
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 /**
- * material3's TopAppBar and MediumTopAppBar under its short name: d(title, modifier, navigationIcon, actions,
- * expandedHeight, windowInsets, colors, scrollBehavior, composer, changed, defaults); b MediumTopAppBar,
- * the same with collapsedHeight before expandedHeight (its colors an l5_2).
+ * material3's TopAppBar, MediumTopAppBar and LargeTopAppBar under its short name: d(title, modifier, navigationIcon,
+ * actions, expandedHeight, windowInsets, colors, scrollBehavior, composer, changed, defaults); b MediumTopAppBar,
+ * the same with collapsedHeight before expandedHeight (its colors an l5_2); a LargeTopAppBar.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 object J {
@@ -25,7 +24,6 @@ object J {
      * scrollBehavior, composer, changed). The first commit passes no defaults mask: a null or zero argument takes
      * the parameter's default.
      */
-    @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     fun a(
         title: Any, navigationIcon: Any?, actions: Any?, collapsedHeight: Float, expandedHeight: Float, windowInsets: Any?,
