@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.ui.unit.dp
 
 /** foundation's GridCells.Adaptive under its short name: as many cells as fit, each at least size dp. */
-class a_2(size: Int) : R.Real {
+open class a_2(size: Int) : R.Real {
     @JvmField
     val cells = GridCells.Adaptive(size.dp)
 

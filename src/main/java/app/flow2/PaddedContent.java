@@ -23,7 +23,7 @@ import lists.LazyListState;
 import modifier.ModifierChain;
 import modifier.ModifierFactory;
 
-import androidx.compose.foundation.layout.FillElement;
+import d0.q_2;
 
 import playback.PlaybackController;
 
@@ -101,7 +101,7 @@ public final class PaddedContent implements Action3 {
         // The last argument 7 marks the first three paddings as defaults, so only the bottom value
         // is applied.
         PaddingValues contentPadding = androidx.compose.foundation.layout.a_2.c(0, 0, 0, bottomInset + this.spacing, 7);
-        FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
+        q_2 fillElement = androidx.compose.foundation.layout.c_2.c;
         Alignment alignments = Alignments.defaultAlignment;
         ModifierChain modifier = ModifierFactory.chain(fillElement, new PaddingModifierLambda(6, scrollState));
         // The group key must stay fixed so the remembered slot below lines up across

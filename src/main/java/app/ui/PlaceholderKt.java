@@ -17,6 +17,15 @@ public final class PlaceholderKt {
                 horizontalArrangement, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
+    /** ItemsGrid under the name a song list's scaffold body (app.flow2.PaddedContent) calls it. */
+    public static void placeholder(Object columns, androidx.compose.ui.Modifier modifier, y.z_2 state, Object contentPadding,
+                                   boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement,
+                                   androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
+                                   functions.Action1 content, runtime.Composer composer, int changed, int defaults) {
+        ItemsGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior,
+                userScrollEnabled, (kotlin.jvm.functions.Function1) content.real(), R.q_2.of(composer), changed, defaults);
+    }
+
     /** The home top bar's action (SettingsActions): IconButtons.iconButton under this name. */
     public static void actionIcon(int labelRes, functions.Action0 onClick, vector.ImageVector icon, d0.q_2 modifier, boolean enabled,
                                   boolean withTooltip, runtime.Composer composer, int changed, int defaults) {
