@@ -1,49 +1,55 @@
 package app.flow2
 
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.grid.GridItemSpan
-import androidx.compose.foundation.lazy.grid.itemsIndexed
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.playback.CursorQueries
-import app.ui.ListEntry
-import app.utils.toMediaItem
 
 /**
- * PaddedContent's grid content: a header of [title] and [subtitle], then a row per stored song of
- * [items]; a click stops the radio (prepare, as ItemLoadTask's) and plays the songs on [player]
- * from the clicked one.
+ * PaddedContent's grid content: a row per stored song of [items], the one [player] plays marked; a
+ * click hands the song's id to [onAction], a long click (its menu) to [onSecondaryAction]. With no
+ * songs, the [title] and [subtitle] say so.
  */
+@OptIn(ExperimentalFoundationApi::class)
 class ItemClickAction(
     private val items: viewstate.ItemList,
-    private val onItemClick: runtime.MutableState,
-    private val onDismiss: runtime.MutableState,
+    private val onItemClick: runtime.MutableState?,
+    private val onDismiss: runtime.MutableState?,
     private val downloadManager: downloads.DownloadManager?,
-    private val scrollState: lists.LazyListState,
+    private val scrollState: lists.LazyListState?,
     private val title: String,
     private val subtitle: String?,
-    private val options: options.ListOptions,
-    private val player: playback.PlaybackController,
+    private val options: options.ListOptions?,
+    private val player: playback.PlaybackController?,
     private val onAction: functions.Action1,
     private val onSecondaryAction: functions.Action1,
 ) : functions.Action1 {
     override fun invoke(first: Any?): Any? {
         val scope = (first as y.j_2).scope
         val songs = items.list
-        scope.item(key = "header", span = { GridItemSpan(maxLineSpan) }) {
-            Column(Modifier.padding(16.dp)) {
-                Text(title, style = MaterialTheme.typography.titleLarge)
-                subtitle?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+        if (songs.isEmpty()) {
+            scope.item(key = "empty", span = { GridItemSpan(maxLineSpan) }) {
+                Column(Modifier.padding(16.dp)) {
+                    Text(title, style = MaterialTheme.typography.titleMedium)
+                    subtitle?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
+                }
             }
         }
-        scope.itemsIndexed(songs, key = { _, song -> song.id }) { index, song ->
-            ListEntry(title = song.title, subtitle = song.artistsText, onClick = {
-                downloadManager?.prepare()
-                CursorQueries.replaceAll(player, songs.map { it.toMediaItem() }, index)
-            }) {}
+        scope.items(songs, key = { it.id }) { song ->
+            val playing = player?.currentMediaItem?.mediaId == song.id
+            ListItem(
+                headlineContent = { Text((if (playing) "▶ " else "") + song.title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
+                modifier = Modifier.combinedClickable(onClick = { onAction.invoke(song.id) }, onLongClick = { onSecondaryAction.invoke(song.id) }),
+                supportingContent = song.artistsText?.let { { Text(it, maxLines = 1, overflow = TextOverflow.Ellipsis) } },
+            )
         }
         return w4.x_2.a
     }

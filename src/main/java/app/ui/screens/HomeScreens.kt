@@ -133,7 +133,10 @@ fun BuiltInPlaylistTopBar(scrollBehavior: O.m5_2.ExitUntilCollapsed, builtInPlay
     )
 }
 
-/** A built-in playlist's songs; a click hands the song's id on, a long click asks for its menu. */
+/**
+ * A built-in playlist's songs, laid out by the scaffold body app.flow2.PaddedContent below the top bar and
+ * above the mini player; a click hands the song's id on, a long click asks for its menu.
+ */
 @Composable
 fun BuiltInPlaylistSongs(
     builtInPlaylist: BuiltInPlaylist,
@@ -147,9 +150,12 @@ fun BuiltInPlaylistSongs(
             BuiltInPlaylist.Offline -> Database.playedSongs()
         }.flowOn(Dispatchers.IO)
     }.collectAsState(emptyList()).value
-    LazyColumn(contentPadding = paddingValues, modifier = Modifier.fillMaxSize()) {
-        items(songs, key = { it.id }) { song -> SongRow(song.title, song.artistsText, { onItemClick(song.id) }, { onItemMenuClick(song.id) }) }
-    }
+    val binder = app.locals.LocalDownloadManager.current as? downloads.DownloadManager
+    app.flow2.PaddedContent(
+        viewstate.ItemList(songs), app.service.LocalPlayerBottomPadding.current.value, null, null, binder, null,
+        stringResource(R.string.no_items_found), null, binder?.playbackController(),
+        { id -> onItemClick(id as String) }, { id -> onItemMenuClick(id as String) }, null,
+    ).invoke(w.f0_2(paddingValues), q_2.of(currentComposer), 0)
 }
 
 @OptIn(ExperimentalFoundationApi::class)
