@@ -27,6 +27,7 @@ object Scopes {
         is LazyGridItemScope -> y.l_2(value)
         is LayoutCoordinates -> A0.r_2(value)
         is androidx.compose.foundation.layout.PaddingValues -> w.f0_2(value)
+        is androidx.compose.animation.AnimatedVisibilityScope -> p.s_2(value)
         else -> value
     }
 }

@@ -1,6 +1,6 @@
 package material;
 
-/** material3's buttons under an invented name: iconButton is IconButton (O.K1_2.j holds it); the last int is the mask of defaulted parameters. */
+/** material3's buttons under an invented name: iconButton is IconButton (O.K1_2.j holds it), button Button (O.K1_2.d); the last int is the mask of defaulted parameters. */
 public final class ButtonKt {
     private ButtonKt() {
     }
@@ -16,6 +16,14 @@ public final class ButtonKt {
             Object border, Object contentPadding, Object interactionSource, Object content, runtime.Composer composer, int changed,
             int defaults) {
         O.K1_2.n(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                R.q_2.of(composer.real), changed, defaults);
+    }
+
+    /** material3's Button (O.K1_2.d). */
+    public static void button(Object onClick, d0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, runtime.Composer composer, int changed,
+            int defaults) {
+        O.K1_2.d(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 R.q_2.of(composer.real), changed, defaults);
     }
 }

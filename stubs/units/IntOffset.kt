@@ -1,12 +1,16 @@
 package units
 
-/** Compose's IntOffset (ui-unit) helpers under the first commit's names, on packed values. */
-object IntOffset {
-    private fun of(packed: Long) = androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
+/** Compose's IntOffset (ui-unit) under the first commit's name: a packed value (x high, y low), and helpers on packed values. */
+class IntOffset(@JvmField val packed: Long) : R.Real {
+    override fun real(): Any = of(packed)
 
-    @JvmStatic
-    fun isEqual(first: Long, second: Long): Boolean = of(first) == of(second)
+    companion object {
+        private fun of(packed: Long) = androidx.compose.ui.unit.IntOffset((packed shr 32).toInt(), packed.toInt())
 
-    @JvmStatic
-    fun asString(packed: Long): String = of(packed).toString()
+        @JvmStatic
+        fun isEqual(first: Long, second: Long): Boolean = of(first) == of(second)
+
+        @JvmStatic
+        fun asString(packed: Long): String = of(packed).toString()
+    }
 }

@@ -1,6 +1,8 @@
 package model
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -12,6 +14,10 @@ import androidx.compose.runtime.setValue
 class MenuState : n3.j_2 {
     var content: (@Composable () -> Unit)? by mutableStateOf(null)
         private set
+
+    /** Whether the menu shows (it has content), as a state. */
+    @JvmField
+    val visible: State<Boolean> = derivedStateOf { content != null }
 
     fun display(content: @Composable () -> Unit) {
         this.content = content

@@ -20,6 +20,11 @@ object SongListContent {
         TopAppBar(title = {}, actions = scopedContent<RowScope>(SettingsActions(listState, 1)))
     }
 
+    /** The queue (app.ui.screen's QueueScreen): a song's menu opens its album with [onGoToAlbum] and its artist with [onGoToArtist]. */
+    @JvmStatic
+    fun sheetContent(onGoToAlbum: functions.Action1, onGoToArtist: functions.Action1, composer: runtime.Composer, changed: Int) =
+        R.q_2.of(composer).compose { app.ui.screen.QueueScreen(R.stringAction(onGoToAlbum), R.stringAction(onGoToArtist)) }
+
     /** A screen of tabs in a pager (top bar with the back [icon] and [title], [header], [tabs], the pages [content] draws). */
     @JvmStatic
     fun Screen(

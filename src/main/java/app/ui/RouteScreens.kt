@@ -9,7 +9,10 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.BottomSheetScaffold
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.rememberBottomSheetScaffoldState
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -92,6 +95,27 @@ object SongScreen {
     @JvmStatic
     fun show(id: String, navCallback: NavCallback, action: RouteAction, extraAction: RouteAction, composer: runtime.Composer, changed: Int) =
         q_2.of(composer).compose { BrowsePageScreen(id, navCallback, action, extraAction) }
+
+    /**
+     * The home's body in the scaffold's [padding] (SettingsPanel mode 0): the player's bottom sheet,
+     * [sheetContent], peeking by the mini player while a song is loaded, over the home scaffold's routes.
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic
+    fun show(
+        listState: lists.ListState, sheetState: material.SheetState, padding: layout.PaddingValues, sheetContent: Any,
+        composer: runtime.Composer, changed: Int,
+    ) = q_2.of(composer).compose {
+        val binder = app.service.LocalPlayerBinder.current
+        BottomSheetScaffold(
+            sheetContent = { composableContent(sheetContent)() },
+            modifier = Modifier.padding(padding),
+            scaffoldState = rememberBottomSheetScaffoldState(bottomSheetState = sheetState.state),
+            sheetPeekHeight = if (binder?.player?.currentMediaItem != null) app.locals.LocalBottomInset.current else 0.dp,
+        ) { innerPadding ->
+            Box(modifier = Modifier.padding(innerPadding)) { HomeScaffold(listState.controller, sheetState.state) }
+        }
+    }
 
     /** The songs tab: a song's menu opens its album with [onGoToAlbum] and its artist with [onGoToArtist]. */
     @JvmStatic

@@ -9,7 +9,7 @@ import canvas.BasicShapes;
 
 import intrinsics.Intrinsics;
 
-import layouts.PaddingValues;
+import layout.PaddingValues;
 
 import material.ButtonKt;
 import material.Shapes;
@@ -19,7 +19,7 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 
-import measure.ContentScale;
+import content.ContentScale;
 import app.dispatch.MeasurePolicy;
 
 import media.MediaItem;
@@ -65,7 +65,7 @@ public final class SettingsPanel implements functions.Action3 {
                     SheetState sheetState = (SheetState) albumArt;
                     // Shifting the flags left by 6 moves the padding bits into the slot for the
                     // third argument, and 3072 marks the fourth argument as static.
-                    SongScreen.show(state2, sheetState, paddingValues, lambdas.ComposableLambdas.remember(1289804124, new SettingsScreen(state2, sheetState), composer), composer, (i2 << 6) & 896 | 3072);
+                    SongScreen.show(state2, sheetState, paddingValues, composables.ComposableLambdas.remember(1289804124, new SettingsScreen(state2, sheetState), composer), composer, (i2 << 6) & 896 | 3072);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -76,12 +76,12 @@ public final class SettingsPanel implements functions.Action3 {
                 int i3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
                 if ((((i3 & 6) == 0 ? i3 | (!composer2.changed(paddingValues2) ? 2 : 4) : i3) & 19) != 18 || !composer2.getSkipping()) {
-                    ui.Modifier paddedModifier = app.ui.MusicUiUtils.applyPadding(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues2);
-                    lambdas.ComposableLambda pageContent = (lambdas.ComposableLambda) albumArt;
-                    lambdas.ComposableLambda pagerContent = lambdas.ComposableLambdas.remember(-1243961044, new PagerContent(pageContent), composer2);
+                    ui.Modifier paddedModifier = app.ui.MusicUiUtils.applyPadding(androidx.compose.foundation.layout.c_2.c, paddingValues2);
+                    composables.ComposableLambda pageContent = (composables.ComposableLambda) albumArt;
+                    composables.ComposableLambda pagerContent = composables.ComposableLambdas.remember(-1243961044, new PagerContent(pageContent), composer2);
                     // The pager fills the whole area minus the scaffold padding and starts at page
                     // 0.
-                    pager.Pagers.pager(0.0f, 0, 0, 3072, (app.paging.PageState) content, null, null, composer2, pagerContent, null, paddedModifier, null, null, null, null, false, false);
+                    pager.Pagers.pager(0.0f, 0, 0, 3072, (app.paging.PagingSource) content, null, null, composer2, pagerContent, null, paddedModifier, null, null, null, null, false, false);
                     return unit;
                 }
                 composer2.skipToGroupEnd();
@@ -91,11 +91,11 @@ public final class SettingsPanel implements functions.Action3 {
                 runtime.Composer composer3 = (runtime.Composer) obj2;
                 int i4 = ((Number) obj3).intValue();
                 if ((((i4 & 6) == 0 ? i4 | (!composer3.changed(height) ? 2 : 4) : i4) & 19) != 18 || !composer3.getSkipping()) {
-                    ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
-                    MeasurePolicy measurePolicy = layouts.BoxPolicies.measurePolicy(ui.Alignments.topStart, false);
+                    d0.n_2 modifierCompanion = d0.n_2.b;
+                    MeasurePolicy measurePolicy = box.BoxPolicies.measurePolicy(ui.Alignments.topStart, false);
                     int keyHash = composer3.compoundKeyHash;
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                    ui.Modifier materialized = ui.ComposedModifiers.materialize(composer3, modifierCompanion);
+                    ui.Modifier materialized = ui.ModifierFactory.materialize(composer3, modifierCompanion);
                     node.Layout2.companion.getClass();
                     node.NodeFactory factory = node.NodeCompanion.constructor;
                     composer3.startReusableNode();
@@ -113,16 +113,16 @@ public final class SettingsPanel implements functions.Action3 {
                         runtime.ComposerHelpers.applyCompoundHash(keyHash, composer3, keyHash, keyHashSetter);
                     }
                     runtime.ComposerKt.update(node.NodeCompanion.setModifier, composer3, materialized);
-                    Uri artworkUri = ((MediaItem) content).mediaMetadata.artworkUri;
+                    Uri artworkUri = ((MediaItem) content).metadata.artworkUri;
                     composer3.startReplaceGroup(199764144);
                     // The height in dp is turned into pixels with the current density so the
                     // artwork is requested at its drawn size; e.g. 48 dp at density 2 asks for 96
                     // px.
-                    int sizePx = ((units.Density) composer3.consume(platform.CompositionLocals.localDensity)).roundToPx(height);
+                    int sizePx = ((unit.Density) composer3.consume(platform.CompositionLocals.localDensity)).roundToPx(height);
                     composer3.end(false);
-                    Uri songArtworkUri = artwork.ArtworkUris.sized(artworkUri, sizePx);
+                    Uri songArtworkUri = images.ArtworkUris.resized(artworkUri, sizePx);
                     ContentScale contentScale = measure.ContentScales.crop;
-                    image.RemoteImage.show(songArtworkUri, android.support.v4.media.session.UiShortcuts.clip(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, ((Shapes) composer3.consume(ShapesKt.LocalShapes)).medium), contentScale, composer3, 1572912, 1976);
+                    imageloading.AsyncImages.asyncImage(songArtworkUri, android.support.v4.media.session.UiShortcuts.clip(androidx.compose.foundation.layout.c_2.c, ((Shapes) composer3.consume(ShapesKt.LocalShapes)).medium), contentScale, composer3, 1572912, 1976);
                     composer3.startReplaceGroup(-819203807);
                     functions.Action2 action2 = (functions.Action2) albumArt;
                     // The overlay callback is optional; with null only the cropped artwork is
@@ -145,15 +145,15 @@ public final class SettingsPanel implements functions.Action3 {
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // The background is black at 80 percent alpha whatever the theme, so the white
                 // text stays readable.
-                ui.Modifier alwaysDark = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, canvas.Colors.withAlpha(0.8f, canvas.Colors.black), BasicShapes.rectangle);
+                ui.Modifier alwaysDark = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, canvas.Colors.withAlpha(0.8f, canvas.Colors.black), BasicShapes.rectangle);
                 float spacing = 16;
-                ui.Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(alwaysDark, spacing);
-                layouts.ColumnDefaults columnDefaults = layouts.RowDefaults.top;
-                layouts.ScrollTarget scrollTarget = new layouts.ScrollTarget(i, i);
-                layouts.ColumnPolicy columnPolicy = layouts.ColumnPolicies.measurePolicy(new layouts.ScrollSpec(spacing, false, scrollTarget), ui.Alignments.centerHorizontally, composer4, 54);
+                ui.Modifier padding = androidx.compose.foundation.layout.a_2.i(alwaysDark, spacing);
+                w.g_2 columnDefaults = layout.Arrangements.top;
+                w.k_2 scrollTarget = new w.k_2(i, i);
+                w.x_2 columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(new w.i_2(spacing, false, scrollTarget), ui.Alignments.centerHorizontally, composer4, 54);
                 int keyHash2 = composer4.compoundKeyHash;
                 CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
-                ui.Modifier materialized2 = ui.ComposedModifiers.materialize(composer4, padding);
+                ui.Modifier materialized2 = ui.ModifierFactory.materialize(composer4, padding);
                 node.Layout2.companion.getClass();
                 node.NodeFactory factory2 = node.NodeCompanion.constructor;
                 composer4.startReusableNode();
@@ -178,12 +178,12 @@ public final class SettingsPanel implements functions.Action3 {
                     composer4.updateRememberedValue(objG);
                 }
                 composer4.end(false);
-                TextKt.Text((String) objG, null, canvas.Colors.white, 0L, null, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.LocalTypography)).bodyLarge, composer4, 390, 0, 65018);
-                ButtonKt.button((functions.Action0) content, null, false, null, null, null, null, null, null, app.lyrics.ui.PageListLambdas.buttonContent, composer4, 805306368, 510);
+                TextKt.Text((String) objG, null, canvas.Colors.white, 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.LocalTypography)).bodyLarge, composer4, 390, 0, 65018);
+                ButtonKt.button((functions.Action0) content, null, false, null, null, null, null, null, null, LaterClass.field("app.lyrics.ui.PageListLambdas", "buttonContent"), composer4, 805306368, 510);
                 composer4.end(true);
                 return unit;
             default:
-                layouts.ColumnScope ModalBottomSheet = (layouts.ColumnScope) obj;
+                layout.ColumnScope ModalBottomSheet = (layout.ColumnScope) obj;
                 runtime.Composer composer5 = (runtime.Composer) obj2;
                 int i5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");

@@ -8,7 +8,7 @@ import app.flow.EnterTransitionImpl;
 import app.flow.ExitTransitionImpl;
 import app.flow.Slide;
 
-import intrinsics.FunctionReference;
+import L4.i_2;
 
 import material.ModalBottomSheetKt;
 import material.ScaffoldKt;
@@ -76,7 +76,7 @@ public final class SettingsScreen implements functions.Action2 {
                 SpringSpec springSpec = animcore.AnimationSpecs.spring(400.0f, 1, new units.IntOffset(util.Packing.packInts(1, 1)));
                 // The same list state feeds the controls, so the content lambda is remembered
                 // under a fixed key to stay stable across recompositions.
-                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(z, null, enter, new ExitTransitionImpl(new app.flow.TransitionData(null, new Slide(new SlideOffsets(7, action12), springSpec), null, null, false, null, 61)), null, lambdas.ComposableLambdas.remember(2036449799, new SettingsActions(listState, 0), composer2), composer2, 200064, 18);
+                androidx.compose.animation.a_2.c(z, null, enter, new ExitTransitionImpl(new app.flow.TransitionData(null, new Slide(new SlideOffsets(7, action12), springSpec), null, null, false, null, 61)), null, composables.ComposableLambdas.remember(2036449799, new SettingsActions(listState, 0), composer2), R.q_2.of(composer2), 200064, 18);
                 return unit;
             case 1:
                 runtime.Composer composer3 = (runtime.Composer) obj;
@@ -89,10 +89,10 @@ public final class SettingsScreen implements functions.Action2 {
             default:
                 runtime.Composer composer4 = (runtime.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    playback.PlaybackController playbackController = (playback.PlaybackController) composer4.consume(playback.PlaybackControllers.local);
+                    model.MenuState playbackController = (model.MenuState) composer4.consume(app.ui.HomeTypesKt.getLocalMenuState());
                     // The scaffold's top bar and body are separate instances of this class and of
                     // SettingsPanel sharing one list state and sheet state.
-                    ScaffoldKt.Scaffold(null, null, lambdas.ComposableLambdas.remember(354990047, new SettingsScreen(modalBottomSheetState, listState, 0), composer4), null, null, 0, 0L, 0L, null, lambdas.ComposableLambdas.remember(723152597, new SettingsPanel(listState, 0, modalBottomSheetState), composer4), composer4, 805306752, 507);
+                    ScaffoldKt.Scaffold(null, null, composables.ComposableLambdas.remember(354990047, new SettingsScreen(modalBottomSheetState, listState, 0), composer4), null, null, 0, 0L, 0L, null, composables.ComposableLambdas.remember(723152597, new SettingsPanel(listState, 0, modalBottomSheetState), composer4), composer4, 805306752, 507);
                     // The playback sheet is composed only while the controller reports it visible;
                     // hiding it removes the sheet from composition.
                     if (((Boolean) playbackController.visible.getValue()).booleanValue()) {
@@ -105,9 +105,9 @@ public final class SettingsScreen implements functions.Action2 {
                             objG3 = new app.focus.FocusActions(0, playbackController, playback.PlaybackController.class, "hide", "hide()V", 0, 12);
                             composer4.updateRememberedValue(objG3);
                         }
-                        FunctionReference reference = (FunctionReference) objG3;
+                        i_2 reference = (i_2) objG3;
                         composer4.end(false);
-                        ModalBottomSheetKt.ModalBottomSheet((functions.Action0) reference, null, ModalBottomSheetKt.rememberModalBottomSheetState(6, 2, composer4, true), 0.0f, null, 0L, 0L, 0.0f, 0L, SheetLambdas.dragHandle, null, null, lambdas.ComposableLambdas.remember(-973244212, new ItemContent(0, playbackController), composer4), composer4, 805306368, 384, 3578);
+                        ModalBottomSheetKt.ModalBottomSheet((functions.Action0) reference, null, ModalBottomSheetKt.rememberModalBottomSheetState(6, 2, composer4, true), 0.0f, null, 0L, 0L, 0.0f, 0L, SheetLambdas.dragHandle, null, null, composables.ComposableLambdas.remember(-973244212, new ItemContent(0, playbackController), composer4), composer4, 805306368, 384, 3578);
                     }
                 } else {
                     composer4.skipToGroupEnd();
