@@ -5,6 +5,7 @@ import R.scopedContent
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
 import app.database.queries.SettingsActions
 
 /** The home screen's pieces as the first commit's Java calls them. */
@@ -13,10 +14,16 @@ object SongListContent {
     @JvmStatic
     fun render(first: K4.c_2, second: K4.c_2, composer: R.q_2, changed: Int) = app.ui.slotListOfTwo(first, second, composer, changed)
 
-    /** The home's top app bar: its actions (SettingsActions, mode 1) open the search, the settings and the profile. */
-    @OptIn(ExperimentalMaterial3Api::class)
+    /** The home's bottom bar (SettingsActions mode 0, in SettingsScreen mode 0's AnimatedVisibility): the navigation bar. */
     @JvmStatic
     fun content(listState: lists.ListState, composer: runtime.Composer, changed: Int) = R.q_2.of(composer).compose {
+        app.ui.screen.HomeNavigationBar(listState.controller)
+    }
+
+    /** The home's top app bar: its actions (SettingsActions, mode 1) open the search, the settings and the profile. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Composable
+    fun TopBar(listState: lists.ListState) {
         TopAppBar(title = {}, actions = scopedContent<RowScope>(SettingsActions(listState, 1)))
     }
 

@@ -98,7 +98,8 @@ object SongScreen {
 
     /**
      * The home's body in the scaffold's [padding] (SettingsPanel mode 0): the player's bottom sheet,
-     * [sheetContent], peeking by the mini player while a song is loaded, over the home scaffold's routes.
+     * [sheetContent], peeking by the mini player while a song is loaded, over the top bar and the home
+     * scaffold's routes.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -113,7 +114,12 @@ object SongScreen {
             scaffoldState = rememberBottomSheetScaffoldState(bottomSheetState = sheetState.state),
             sheetPeekHeight = if (binder?.player?.currentMediaItem != null) app.locals.LocalBottomInset.current else 0.dp,
         ) { innerPadding ->
-            Box(modifier = Modifier.padding(innerPadding)) { HomeScaffold(listState.controller, sheetState.state) }
+            Scaffold(
+                modifier = Modifier.padding(innerPadding), topBar = { songs.SongListContent.TopBar(listState) },
+                contentWindowInsets = androidx.compose.foundation.layout.WindowInsets(0, 0, 0, 0),
+            ) { contentPadding ->
+                Box(modifier = Modifier.padding(contentPadding)) { HomeScaffold(listState.controller, sheetState.state) }
+            }
         }
     }
 
