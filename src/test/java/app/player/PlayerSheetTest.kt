@@ -44,7 +44,7 @@ class PlayerSheetTest {
     }
 
     @Test
-    fun theButtonPausesPlaysAndReplaysAndTheMiniPlayerOpensTheSheet() {
+    fun theButtonPausesPlaysAndReplaysAndTheMiniPlayerOpensTheSheetOverTheNavigationBar() {
         val activity = start(120_000)
         click(playButton(activity))
         await { player.isPlaying }
@@ -63,12 +63,15 @@ class PlayerSheetTest {
         await { player.isPlaying }
         assertTrue(player.currentPosition < 100_000)
 
+        assertTrue("Albums" in ScreenReader.texts(activity))
         ScreenReader.click(activity, "Morning Light")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val texts = ScreenReader.texts(activity)
         // The sheet's controls name the song and its artist under the mini player, and its queue row shows it.
         assertEquals(texts.toString(), 3, texts.count { it == "Morning Light" })
         assertTrue(texts.toString(), "Aurora Lane" in texts)
+        // Job 1: the navigation bar (SettingsScreen mode 0) slides away while the sheet is expanded.
+        assertTrue(texts.toString(), "Albums" !in texts)
     }
 
     private fun idle() {

@@ -110,7 +110,7 @@ public final class ComposeContentLambda implements K4.e_2 {
                         // be a MainActivity.
                         R.d_2.a(DownloadManagerLocals.LocalDownloadManager.provides(
                                         (app.downloads.DownloadManager) ((MainActivity) first).downloadManager.getValue()),
-                                Z.f_2.c(-756690236, LaterClass.create("app.database.queries.SettingsScreen", second, third, 2), composer),
+                                Z.f_2.c(-756690236, new SettingsScreen((material.SheetState) second, (lists.ListState) third, 2), composer),
                                 composer, 56);
                         // Closes the node opened by the start call above; leaving it out would
                         // unbalance the composer's group stack.
