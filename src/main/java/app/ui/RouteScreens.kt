@@ -9,7 +9,13 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.core.spring
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
 import androidx.compose.material3.BottomSheetScaffold
+import androidx.compose.material3.SheetValue
+import androidx.compose.ui.unit.IntOffset
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.rememberBottomSheetScaffoldState
 import androidx.compose.ui.unit.dp
@@ -115,7 +121,14 @@ object SongScreen {
             sheetPeekHeight = if (binder?.player?.currentMediaItem != null) app.locals.LocalBottomInset.current else 0.dp,
         ) { innerPadding ->
             Scaffold(
-                modifier = Modifier.padding(innerPadding), topBar = { songs.SongListContent.TopBar(listState) },
+                modifier = Modifier.padding(innerPadding),
+                topBar = {
+                    // The top bar slides up out of sight while the player sheet is expanded.
+                    val slide = spring(stiffness = 400f, visibilityThreshold = IntOffset(1, 1))
+                    AnimatedVisibility(sheetState.state.currentValue != SheetValue.Expanded, enter = slideInVertically(slide) { -it }, exit = slideOutVertically(slide) { -it }) {
+                        songs.SongListContent.TopBar(listState)
+                    }
+                },
                 contentWindowInsets = androidx.compose.foundation.layout.WindowInsets(0, 0, 0, 0),
             ) { contentPadding ->
                 Box(modifier = Modifier.padding(contentPadding)) { HomeScaffold(listState.controller, sheetState.state) }
