@@ -18,4 +18,20 @@ public final class ButtonKt {
         O.K1_2.n(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 R.q_2.of(composer.real), changed, defaults);
     }
+
+    /** material3's Button (O.K1_2.d). */
+    public static void Button(Object onClick, d0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, runtime.Composer composer, int changed,
+            int defaults) {
+        O.K1_2.d(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                R.q_2.of(composer), changed, defaults);
+    }
+
+    /** textButton under the library's own name. */
+    public static void TextButton(Object onClick, d0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Object content, runtime.Composer composer, int changed,
+            int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer,
+                changed, defaults);
+    }
 }

@@ -14,4 +14,9 @@ public final class LocalColorScheme {
 
     private LocalColorScheme() {
     }
+
+    /** The color of a color scheme token, by its ordinal, in the current scheme (O.w0_2.e). */
+    public static long fromToken(int token, runtime.Composer composer) {
+        return O.w0_2.e(token, R.q_2.of(composer));
+    }
 }

@@ -1,15 +1,15 @@
 package node;
 
-/** The layout node's key hash setter under another invented name (KeyHashSetter is it). */
+/** A layout node's setter under another invented name: the key hash setter (KeyHashSetter) or one of C0.j_2's. */
 public final class NodeSetter implements R.Real {
-    public final KeyHashSetter setter;
+    public final Object setter;
 
-    public NodeSetter(KeyHashSetter setter) {
+    public NodeSetter(Object setter) {
         this.setter = setter;
     }
 
     @Override
     public Object real() {
-        return setter.real();
+        return R.q_2.toRealValue(setter);
     }
 }

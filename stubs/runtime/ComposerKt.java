@@ -2,6 +2,9 @@ package runtime;
 
 /** Compose's updateChangedFlags under an invented name (R.d_2.W holds it). */
 public final class ComposerKt {
+    /** The remember sentinel (ComposerDefaults.Empty). */
+    public static final R.S_2 Empty = R.l_2.a;
+
     private ComposerKt() {
     }
 

@@ -11,4 +11,8 @@ object MediaItemMapper {
 
     @JvmStatic
     fun fromTrack(track: models.Tracks): media.MediaItem = fromItem(track)
+
+    /** A stored song's item (app.utils' Song.toMediaItem). */
+    @JvmStatic
+    fun toMediaItem(song: app.events.Event): media.MediaItem = A1.L((song as app.database.Song).toMediaItem())
 }

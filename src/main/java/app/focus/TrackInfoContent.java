@@ -1,21 +1,20 @@
 package app.focus;
 
-import actions.OpenLinkAction;
+import app.core.support.OpenLinkAction;
 
-import app.lyrics.ui.BottomBarLambdas;
+import app.database.queries.LaterClass;
 
 import base.Unit;
 
-import common.ClickLambda;
+import app.tunes.actions.ToggleAction;
 import common.ItemFormatter;
 import app.tunes.actions.MultiCallback;
 
-import downloads.DownloadManager;
+import app.download.DownloadManager;
 import downloads.ToggleLambda;
 
-import entries.DownloadEntry;
+import app.innertube.SongItem;
 import entries.DownloadInfo;
-import entries.DownloadSession;
 
 import errors.UnsupportedStateException;
 
@@ -28,8 +27,8 @@ import graphics.DrawModifier;
 import intrinsics.HideAction;
 import intrinsics.Intrinsics;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import composables.ComposableLambda;
+import composables.ComposableLambdaKt;
 
 import layout.Arrangement;
 import layout.ColumnMeasure;
@@ -56,20 +55,20 @@ import model.SongRepository;
 import app.focus.ThemedContent;
 import model.TrackState;
 
-import navigation.Navigator;
+import app.navigation.NavCallback;
 
 import node.ComposeUiNode;
 import node.LayoutNodeFactory;
 import node.NodeSetter;
 
 import playback.DownloadState;
-import playback.Event;
-import playback.PlaybackController;
+import app.events.Event;
+import model.PlaybackController;
 
 import app.ui2.QueueAction;
 import queue.TitleLambda;
 
-import resources.CursorQueries;
+import queries.CursorQueries;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -94,7 +93,6 @@ import text.TextOverflowDefaults;
 
 import tokens.ShapeTokens;
 
-import toggles.StateToggleLambda;
 
 import ui.Alignment;
 import ui.EmptyModifier;
@@ -152,7 +150,7 @@ public final class TrackInfoContent implements Action2 {
                     composer.startReplaceGroup(755661958);
                     DownloadManager downloadManager = (DownloadManager) this.second;
                     boolean changedManager = composer.changedInstance(downloadManager);
-                    DownloadEntry entry = (DownloadEntry) this.first;
+                    SongItem entry = (SongItem) this.first;
                     boolean changedEntry = changedManager | composer.changedInstance(entry);
                     Object rememberedValue = composer.rememberedValue();
                     // The action is rebuilt only when the manager or the entry instance changes,
@@ -182,7 +180,7 @@ public final class TrackInfoContent implements Action2 {
                     composer.endReplaceGroup(false);
                     // The last two arguments are the changed flags and the default mask for
                     // EntryRow's optional parameters.
-                    EntryScreens.EntryRow(null, (DownloadEntry) this.first, requestAction, dialogAction, null, composer, 0, 17);
+                    EntryScreens.EntryRow(null, (SongItem) this.first, requestAction, dialogAction, null, composer, 0, 17);
                 }
                 return unit;
             }
@@ -194,13 +192,13 @@ public final class TrackInfoContent implements Action2 {
                     composer.startReplaceGroup(755839912);
                     DownloadManager downloadManager = (DownloadManager) this.second;
                     boolean changedManager = composer.changedInstance(downloadManager);
-                    DownloadSession session = (DownloadSession) this.first;
+                    SongItem session = (SongItem) this.first;
                     boolean changedSession = changedManager | composer.changedInstance(session);
                     Object rememberedValue = composer.rememberedValue();
                     // Same remember rule as variant 0: rebuilt when the manager or session
                     // instance changes, or on first composition.
                     if (changedSession || rememberedValue == empty) {
-                        rememberedValue = new ImageLoadTask(downloadManager, session, 1);
+                        rememberedValue = new FocusRequestAction(downloadManager, session, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Action0 loadAction = (Action0) rememberedValue;
@@ -214,7 +212,7 @@ public final class TrackInfoContent implements Action2 {
                     boolean changedAny = changedNavigation | composer.changed(navigationHandler2);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedAny || rememberedValue2 == empty) {
-                        rememberedValue2 = new PlayerActions(playbackController, session, navigationHandler, navigationHandler2, 1);
+                        rememberedValue2 = new FocusDialogLauncher(playbackController, session, navigationHandler, navigationHandler2, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Action0 playerAction = (Action0) rememberedValue2;
@@ -261,12 +259,12 @@ public final class TrackInfoContent implements Action2 {
                     // column with no rows.
                     for (Object item : (List) this.first) {
                         ItemFormatter formatter = (ItemFormatter) this.second;
-                        ComposableLambda headline = ComposableLambdaKt.composableLambda(847412895, new ScreenContent(formatter, 3, item), composer);
+                        ComposableLambda headline = ComposableLambdaKt.composableLambda(847412895, LaterClass.create("app.focus.ScreenContent", formatter, 3, item), composer);
                         MutableState state = (MutableState) this.fifth;
                         Action0 onClick = (Action0) this.third;
                         // The trailing 7 is the default mask for the clickable modifier's omitted
                         // parameters.
-                        Modifier clickable = androidx.compose.foundation.a_2.e(modifier, false, null, new ClickLambda(onClick, item, state, 4),
+                        Modifier clickable = androidx.compose.foundation.a_2.e(modifier, false, null, new ToggleAction(onClick, item, (R.Y_2) state, 4),
                                 7);
                         TrackState trackState = (TrackState) this.fourth;
                         ComposableLambda trailing = ComposableLambdaKt.composableLambda(1668911267, new TrackLambda(trackState, item, onClick, state, 6), composer);
@@ -312,10 +310,10 @@ public final class TrackInfoContent implements Action2 {
                     // trailing content source (a ThemedContent in slot four) differ.
                     for (Object item : (List) this.first) {
                         ItemFormatter formatter = (ItemFormatter) this.second;
-                        ComposableLambda headline = ComposableLambdaKt.composableLambda(847412895, new ScreenContent(formatter, 4, item), composer);
+                        ComposableLambda headline = ComposableLambdaKt.composableLambda(847412895, LaterClass.create("app.focus.ScreenContent", formatter, 4, item), composer);
                         MutableState state = (MutableState) this.fifth;
                         Action0 onClick = (Action0) this.third;
-                        Modifier clickable = androidx.compose.foundation.a_2.e(modifier, false, null, new ClickLambda(onClick, item, state, 6),
+                        Modifier clickable = androidx.compose.foundation.a_2.e(modifier, false, null, new ToggleAction(onClick, item, (R.Y_2) state, 6),
                                 7);
                         ThemedContent themedContent = (ThemedContent) this.fourth;
                         ComposableLambda trailing = ComposableLambdaKt.composableLambda(1668911267, new TrackLambda(themedContent, item, onClick, state, 7), composer);
@@ -437,7 +435,7 @@ public final class TrackInfoContent implements Action2 {
                     boolean changedItem = changedManager | composer.changedInstance(mediaItem);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedItem || rememberedValue2 == empty) {
-                        rememberedValue2 = new QueueAction(downloadManager, mediaItem, 3);
+                        rememberedValue2 = new QueueAction(downloadManager, new app.media.MediaItem(mediaItem.value), 3);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Action0 onQueue = (Action0) rememberedValue2;
@@ -637,7 +635,7 @@ public final class TrackInfoContent implements Action2 {
                     }
                     Action0 openAction = (Action0) rememberedValue;
                     composer.endReplaceGroup(false);
-                    ButtonKt.Button(openAction, null, false, null, null, null, null, null, null, BottomBarLambdas.content, composer, 805306368, 510);
+                    ButtonKt.Button(openAction, null, false, null, null, null, null, null, null, LaterClass.field("app.lyrics.ui.BottomBarLambdas", "content"), composer, 805306368, 510);
                     // Closes the outer column opened at the start of this branch.
                     composer.endReplaceGroup(true);
                 }
@@ -650,8 +648,8 @@ public final class TrackInfoContent implements Action2 {
                 } else {
                     MutableState titleState = (MutableState) this.second;
                     ComposableLambda titleContent = ComposableLambdaKt.composableLambda(1034351164, new TitleLambda(titleState, 7), composer);
-                    Navigator navigator = (Navigator) this.third;
-                    ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(561115514, new NavigationIconLambda(navigator, 5), composer);
+                    NavCallback navigator = (NavCallback) this.third;
+                    ComposableLambda navigationIcon = ComposableLambdaKt.composableLambda(561115514, new ThemedContent(navigator, 5), composer);
                     String text = (String) this.fifth;
                     MutableState actionState = (MutableState) this.fourth;
                     // 3462 holds the changed flags for the composable lambdas passed in; 242 is
@@ -687,7 +685,7 @@ public final class TrackInfoContent implements Action2 {
                         if (changedDialog || rememberedValue == empty) {
                             // Dismissing the dialog goes through a toggle on the dialog flag; it
                             // is rebuilt only when that state object changes.
-                            rememberedValue = new StateToggleLambda(dialogState, 1);
+                            rememberedValue = new StateAction((R.Y_2) dialogState, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Action0 onDismiss = (Action0) rememberedValue;
@@ -705,7 +703,7 @@ public final class TrackInfoContent implements Action2 {
                         Action1 onConfirm = (Action1) rememberedValue2;
                         composer.endReplaceGroup(false);
                         // 3952 is the default mask for the dialog's omitted optional parameters.
-                        MusicUiUtils.EditDialog(strStringResource, strStringResource2, onDismiss, onConfirm, null, null, null, message, false, 0, null, null, composer, 0, 0, 3952);
+                        MusicUiUtils.EditDialog(strStringResource, strStringResource2, onDismiss, onConfirm, null, null, null, message, false, 0, null, null, R.q_2.of(composer), 0, 0, 3952);
                     }
                 }
                 return unit;

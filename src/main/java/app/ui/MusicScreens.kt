@@ -328,3 +328,7 @@ fun applyOverscrollNested(modifier: Modifier, state: ScrollState): d0.q_2 = d0.q
 
 /** rememberStartScrollState as the first commit's Java calls it. */
 fun rememberOverscrollEffect(composer: runtime.Composer): ScrollState = R.q_2.of(composer).value { rememberStartScrollState() }
+
+/** A video of the music service's list as the first commit's Java calls it (TrackInfoContent kind 1): its row, a click and a long click on it. */
+fun VideoItem(video: app.innertube.SongItem, onClick: K4.a_2, onLongClick: K4.a_2, composer: runtime.Composer, changed: Int) =
+    R.q_2.of(composer).compose { SongListItem(video, R.action(onClick), R.action(onLongClick)) }

@@ -11,7 +11,7 @@ public final class LaterClass {
     }
 
     /** A new instance of the named class from the constructor the arguments fit. */
-    static Object create(String name, Object... args) {
+    public static Object create(String name, Object... args) {
         try {
             for (Constructor<?> constructor : Class.forName(name).getConstructors()) {
                 if (constructor.getParameterCount() != args.length) continue;

@@ -33,4 +33,4 @@ data class PlaylistPage(
     val artists: List<Run>?,
     val thumbnail: Thumbnail?,
     val tracks: TrackPage?,
-)
+) : entries.DownloadInfo(title)
