@@ -2,6 +2,9 @@ package runtime;
 
 /** Compose's updateChangedFlags (R.d_2.W holds it) and Updater.set (update, Updaters.set) under an invented name. */
 public final class ComposerKt {
+    /** The remember sentinel (ComposerDefaults.Empty). */
+    public static final R.S_2 Empty = R.l_2.a;
+
     private ComposerKt() {
     }
 

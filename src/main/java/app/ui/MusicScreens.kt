@@ -350,3 +350,7 @@ fun VideoItem(video: media.Video, onClick: K4.a_2, onLongClick: K4.a_2, composer
     composer.compose { VideoListItem(video as Video, R.action(onClick), R.action(onLongClick)) }
     real.endRestartGroup()?.updateScope(restartOf(ComposableWrapper(video, onClick, onLongClick, changed, 4)))
 }
+
+/** A video of the music service's list as the first commit's Java calls it (TrackInfoContent kind 1): its row, a click and a long click on it. */
+fun VideoItem(video: app.innertube.SongItem, onClick: K4.a_2, onLongClick: K4.a_2, composer: runtime.Composer, changed: Int) =
+    R.q_2.of(composer).compose { SongListItem(video, R.action(onClick), R.action(onLongClick)) }

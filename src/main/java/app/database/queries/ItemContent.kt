@@ -16,9 +16,9 @@ import app.model.Avatar
 import coil3.compose.AsyncImage
 
 /**
- * A screen section's model drawn in its full-width box (ScreenSections kinds 2 to 7), by kind: 4 a
- * badge, 5 an album row, 6 a header, 7 an artist, 8 an avatar (its picture filling the box), 9 a
- * footer.
+ * Content lambdas chosen by kind: 0 the menu sheet's content (what model.MenuState shows, in SettingsScreen's modal
+ * bottom sheet); a screen section's model drawn in its full-width box (ScreenSections kinds 2 to 7): 4 a badge, 5 an
+ * album row, 6 a header, 7 an artist, 8 an avatar (its picture filling the box), 9 a footer.
  */
 class ItemContent(@JvmField val kind: Int, @JvmField val value: Any?) : K4.f_2 {
     override fun k(first: Any?, second: Any?, third: Any?): Any {
@@ -29,6 +29,7 @@ class ItemContent(@JvmField val kind: Int, @JvmField val value: Any?) : K4.f_2 {
         }
         composer.compose {
             when (kind) {
+                0 -> (value as model.MenuState).content?.invoke()
                 4 -> Text((value as Badge).text, style = MaterialTheme.typography.labelSmall)
                 5 -> Text((value as AlbumRow).title, maxLines = 1, overflow = TextOverflow.Ellipsis)
                 6 -> Text((value as Header).title, style = MaterialTheme.typography.titleMedium)
