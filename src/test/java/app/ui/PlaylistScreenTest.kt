@@ -118,10 +118,20 @@ class PlaylistScreenTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
         }
         await { "Removed from the playlist" in it && "Second Song" !in it }
-        assertEquals(listOf("first"), runBlocking(Dispatchers.IO) { Database.playlistSongs(playlistId).first().map { it.id } })
+        assertEquals(listOf("first"), awaitSongIds(listOf("first")))
         ScreenReader.click(activity, "Undo")
         await { "Second Song" in it }
-        assertEquals(listOf("second", "first"), runBlocking(Dispatchers.IO) { Database.playlistSongs(playlistId).first().map { it.id } })
+        // The undo puts the song back, then moves it to its place: two writes.
+        assertEquals(listOf("second", "first"), awaitSongIds(listOf("second", "first")))
+    }
+
+    private fun awaitSongIds(expected: List<String>): List<String> {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            val ids = runBlocking(Dispatchers.IO) { Database.playlistSongs(playlistId).first().map { it.id } }
+            if (ids == expected || System.currentTimeMillis() > deadline) return ids
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        }
     }
 
     private fun await(shown: (List<String>) -> Boolean): List<String> {

@@ -53,7 +53,7 @@ class SearchTest {
         assertEquals("search", activity.navController.currentDestination?.route)
         assertTrue(ScreenReader.texts(activity).toString(), "Search" in ScreenReader.texts(activity))
 
-        val back = activity.find { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }
+        val back = activity.find { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }!!
         back.config[SemanticsActions.OnClick].action!!()
         idle()
         assertEquals("home", activity.navController.currentDestination?.route)
@@ -65,8 +65,13 @@ class SearchTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         NavCallback(y2.C_2.of(activity.navController), 2).invoke()
-        idle()
-        val field = activity.find { SemanticsActions.SetText in it.config }
+        var field: SemanticsNode? = null
+        val deadline = System.currentTimeMillis() + 30_000
+        while (field == null && System.currentTimeMillis() < deadline) {
+            idle()
+            field = activity.find { SemanticsActions.SetText in it.config }
+        }
+        field!!
         // A blank query isn't searched (ScreenActions, case 0): no result tabs.
         field.config[SemanticsActions.SetText].action!!(AnnotatedString(" "))
         idle()
@@ -78,7 +83,8 @@ class SearchTest {
         field.config[SemanticsActions.OnImeAction].action!!()
         idle()
         var texts = emptyList<String>()
-        for (attempt in 0 until 100) {
+        val shown = System.currentTimeMillis() + 30_000
+        while (System.currentTimeMillis() < shown) {
             shadowOf(Looper.getMainLooper()).idle()
             texts = ScreenReader.texts(activity)
             if ("Podcasts" in texts) break
@@ -87,10 +93,10 @@ class SearchTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Top", "Videos", "Library", "Podcasts")))
     }
 
-    private fun MainActivity.find(test: (SemanticsNode) -> Boolean): SemanticsNode {
+    private fun MainActivity.find(test: (SemanticsNode) -> Boolean): SemanticsNode? {
         fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
         fun search(node: SemanticsNode): SemanticsNode? = if (test(node)) node else node.children.firstNotNullOfOrNull(::search)
-        return search(root(window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)!!
+        return search(root(window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
     }
 }
