@@ -1,34 +1,57 @@
 package app.player
 
 import android.os.Looper
+import android.view.Choreographer
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiFrameClock
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.media3.common.MediaMetadata
+import androidx.media3.common.Player
 import app.database.Database
 import app.utils.appPreferences
 import com.quavavio.tunes.MainActivity
 import com.quavavio.tunes.ScreenReader
+import com.quavavio.tunes.service.PlayerServiceTest.await
 import com.quavavio.tunes.service.PlayerServiceTest.wav
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
 
-/** Job 9: in the player sheet, a click on the artwork (MediaPlayerContent) shows the song's lyrics over it. */
+/**
+ * Job 9: in the player sheet, a click on the artwork (MediaPlayerContent) shows the song's lyrics over it, and a playback
+ * error dims it under the error's message with a button that retries.
+ */
+@OptIn(InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 class PlayerArtworkTest {
     private val fixture = SheetFixture()
 
+    /** The window recomposes on this test's frames: Compose's shared main dispatcher keeps the first test's Choreographer. */
+    @Before
+    fun ownRecomposers() = WindowRecomposerPolicy.setFactory {
+        it.createLifecycleAwareWindowRecomposer(Dispatchers.Main + AndroidUiFrameClock(Choreographer.getInstance()))
+    }
+
     @After
-    fun stop() = fixture.stop()
+    fun stop() {
+        WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
+        fixture.stop()
+    }
 
     @Test
     fun aClickOnTheArtworkShowsTheLyricsOverIt() {
@@ -49,6 +72,28 @@ class PlayerArtworkTest {
             .first { it.config.getOrNull(SemanticsActions.OnLongClick) != null }
         artwork.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(2, lines(activity, 2))
+    }
+
+    @Test
+    fun aPlaybackErrorShowsItsMessageAndRetryPreparesThePlayerAgain() {
+        val player = fixture.binder.player
+        val item = wav("evening01", 120_000)
+        val file = File(item.localConfiguration!!.uri.path!!)
+        val audio = file.readBytes()
+        file.delete()
+        val metadata = MediaMetadata.Builder().setTitle("Evening Light").setArtist("Aurora Lane").build()
+        player.setMediaItem(item.buildUpon().setMediaId("evening01").setMediaMetadata(metadata).build())
+        player.prepare()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(2)
+        ScreenReader.click(activity, "Evening Light")
+        await { idle(0); "An error occurred while playing" in ScreenReader.texts(activity) }
+
+        // Once the song can be read, the overlay's button prepares the player again, and the overlay goes.
+        file.writeBytes(audio)
+        ScreenReader.click(activity, "Retry")
+        await { player.playbackState == Player.STATE_READY }
+        await { idle(0); "An error occurred while playing" !in ScreenReader.texts(activity) }
     }
 
     /** How often the stored lyrics line shows, once it shows [expected] times or after 10 s. */

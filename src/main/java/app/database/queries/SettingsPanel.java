@@ -179,7 +179,7 @@ public final class SettingsPanel implements functions.Action3 {
                 }
                 composer4.end(false);
                 TextKt.Text((String) objG, null, canvas.Colors.white, 0L, null, null, null, 0L, null, new W0.i_2(3), 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.LocalTypography)).bodyLarge, composer4, 390, 0, 65018);
-                ButtonKt.button((functions.Action0) content, null, false, null, null, null, null, null, null, LaterClass.field("app.lyrics.ui.PageListLambdas", "buttonContent"), composer4, 805306368, 510);
+                ButtonKt.button((functions.Action0) content, null, false, null, null, null, null, null, null, app.lyrics.ui.PageListLambdas.lambda1, composer4, 805306368, 510);
                 composer4.end(true);
                 return unit;
             default:
