@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * One callback type shared by many call sites. caseIndex picks the behaviour, and state is the
  * only MutableState any case writes to.
  */
-public final class StateUpdater2 implements Function1<Object, Object>, app.functions.Action1 {
+public final class StateUpdater2 implements Function1<Object, Object>, app.functions.Action1, K4.c_2 {
     public final int caseIndex;
     public final MutableState state;
 
@@ -28,6 +28,12 @@ public final class StateUpdater2 implements Function1<Object, Object>, app.funct
     public StateUpdater2(MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
+    }
+
+    /** invoke under the short name the sort headers call it by (SwitchLambda kinds 4 to 6). */
+    @Override
+    public final Object c(Object p) {
+        return invoke(p);
     }    @Override
     public final Object invoke(Object p) {
         // Each case casts p to the type its call site passes. A caseIndex paired with the wrong

@@ -1,5 +1,6 @@
 package app.ui
 
+import R.Y_2
 import R.q_2
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
@@ -23,7 +24,6 @@ import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
@@ -55,7 +55,7 @@ import app.viewmodels.ArtistsViewModel
 import app.youtube.pages.Video
 import coil3.compose.AsyncImage
 
-/** The artists grid: the sort chips over the whole width, then a card per artist, which opens it. */
+/** The artists grid: the sort header over the whole width, then a card per artist, which opens it. */
 fun LazyGridScope.artistGridItems(
     viewModel: ArtistsViewModel,
     sortByState: MutableState<ArtistSortBy>,
@@ -63,11 +63,12 @@ fun LazyGridScope.artistGridItems(
     onArtistClick: (String) -> Unit,
 ) {
     item(key = "header", span = { GridItemSpan(maxLineSpan) }) {
-        FilterChip(
-            selected = sortByState.value == ArtistSortBy.Name,
-            onClick = { sortByState.value = ArtistSortBy.Name },
-            label = { Text(stringResource(R.string.sort_by_name)) },
-        )
+        // The first commit's artists header (SwitchLambda kind 6): the count, the sort chips and the order.
+        @Suppress("UNCHECKED_CAST")
+        SwitchLambda(
+            Y_2(sortByState as MutableState<Any>), Y_2(sortOrderState as MutableState<Any>),
+            app.library.ArtistsState(Y_2(viewModel.items as MutableState<Any>)), 6,
+        ).k(y.l_2(this), q_2.of(currentComposer), 0)
     }
     items(viewModel.items.value, key = { it.id }) { artist ->
         // The Java-facing card, whose restart is ComposableWrapper kind 2.

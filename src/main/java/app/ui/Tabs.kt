@@ -1,30 +1,24 @@
 package app.ui
 
 import R.compose
-import androidx.compose.material3.Icon
 import androidx.compose.material3.ScrollableTabRow
-import androidx.compose.material3.Tab
-import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
+import app.database.queries.ComposeContentLambda
 import app.paging.PropertyRef
-import kotlinx.coroutines.launch
+import navigation.TabItem
 
-/** The row of a tabbed top bar's tabs (MenuContent kind 0): one tab per page of [pager]; a click turns the pager to it. */
+/**
+ * The row of a tabbed top bar's tabs (MenuContent kind 0): the first commit's tabs (ComposeContentLambda kind 2), one
+ * per page of [pager]; a click turns the pager to it.
+ */
 object Tabs {
     @JvmStatic
     fun tabRow(pager: A.e_2, tabs: List<*>, composer: R.q_2, changed: Int) = composer.compose {
         val scope = rememberCoroutineScope()
-        val state = pager.state
-        ScrollableTabRow(selectedTabIndex = state.currentPage) {
-            tabs.forEachIndexed { index, tab ->
-                val ref = tab as PropertyRef
-                Tab(
-                    selected = state.currentPage == index,
-                    onClick = { scope.launch { state.animateScrollToPage(index) } },
-                    text = { Text(ref.title) },
-                    icon = { Icon(ref.icon, null) },
-                )
-            }
+        val items = tabs.map { (it as PropertyRef).let { tab -> TabItem(tab.title, q0.f_2(tab.icon)) } }
+        ScrollableTabRow(selectedTabIndex = pager.state.currentPage) {
+            ComposeContentLambda(items, pager, b5.c_2(scope), 2).m(R.q_2.of(currentComposer), 0)
         }
     }
 }

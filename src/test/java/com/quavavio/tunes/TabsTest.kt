@@ -85,7 +85,9 @@ class TabsTest {
         await { activity.navController.currentDestination?.route == "album/{id}" }
         assertEquals("MPREb_firstlight", activity.navController.currentBackStackEntry?.arguments?.getString("id"))
 
-        open("Artists", "The Quiet Harbour")
+        // The artists tab's header (SwitchLambda kind 6) counts them.
+        val artists = open("Artists", "The Quiet Harbour")
+        assertTrue(artists.toString(), "1 artist" in artists)
         ScreenReader.click(activity, "The Quiet Harbour")
         await { activity.navController.currentDestination?.route == "artist/{id}" }
         assertEquals("UCharbour", activity.navController.currentBackStackEntry?.arguments?.getString("id"))
