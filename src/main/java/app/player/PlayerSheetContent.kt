@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
@@ -27,10 +28,10 @@ import app.ui.screen.QueueScreen
 import app.utils.rememberPlayerProgress
 
 /** The player's current item and playing flag as states, kept by PlayerStateListener while in the composition. */
-private class PlayerStates(@JvmField val mediaItem: R.Y_2, @JvmField val playing: R.Y_2)
+internal class PlayerStates(@JvmField val mediaItem: R.Y_2, @JvmField val playing: R.Y_2)
 
 @Composable
-private fun rememberPlayerStates(binder: o3.m_2): PlayerStates {
+internal fun rememberPlayerStates(binder: o3.m_2): PlayerStates {
     val player = binder.player
     val states = remember(player) {
         PlayerStates(
@@ -89,7 +90,7 @@ private fun PlayerArtwork(binder: o3.m_2, size: Float) {
     // The window's artwork in a swipe box (AnimatedMediaContent): a swipe goes to the previous or next item.
     AnimatedContent(targetState = window, contentKey = { it.a }, label = "window") { current ->
         val content = AnimatedMediaContent(
-            binder, d0.q_2.of(Modifier), false, size, sizePx, FlagSetter(showInfo), FlagSetter(showLyrics),
+            binder, d0.q_2.of(Modifier.size(size.dp)), false, size, sizePx, FlagSetter(showInfo), FlagSetter(showLyrics),
             showLyrics.value == true, player, { w4.x_2.a }, showInfo.value == true, error,
         )
         content.h(app.flow.ContentScope(this), current, q_2.of(currentComposer), 0)

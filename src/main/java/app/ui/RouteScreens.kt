@@ -114,24 +114,26 @@ object SongScreen {
         composer: runtime.Composer, changed: Int,
     ) = q_2.of(composer).compose {
         val binder = app.service.LocalPlayerBinder.current
-        BottomSheetScaffold(
-            sheetContent = { composableContent(sheetContent)() },
-            modifier = Modifier.padding(padding),
-            scaffoldState = rememberBottomSheetScaffoldState(bottomSheetState = sheetState.state),
-            sheetPeekHeight = if (binder?.player?.currentMediaItem != null) app.locals.LocalBottomInset.current else 0.dp,
-        ) { innerPadding ->
-            Scaffold(
-                modifier = Modifier.padding(innerPadding),
-                topBar = {
-                    // The top bar slides up out of sight while the player sheet is expanded.
-                    val slide = spring(stiffness = 400f, visibilityThreshold = IntOffset(1, 1))
-                    AnimatedVisibility(sheetState.state.currentValue != SheetValue.Expanded, enter = slideInVertically(slide) { -it }, exit = slideOutVertically(slide) { -it }) {
-                        songs.SongListContent.TopBar(listState)
-                    }
-                },
-                contentWindowInsets = androidx.compose.foundation.layout.WindowInsets(0, 0, 0, 0),
-            ) { contentPadding ->
-                Box(modifier = Modifier.padding(contentPadding)) { HomeScaffold(listState.controller, sheetState.state) }
+        // The scaffold gives its modifier to the body only: the box keeps the peeking sheet above the navigation bar too.
+        Box(modifier = Modifier.padding(padding)) {
+            BottomSheetScaffold(
+                sheetContent = { composableContent(sheetContent)() },
+                scaffoldState = rememberBottomSheetScaffoldState(bottomSheetState = sheetState.state),
+                sheetPeekHeight = if (binder != null && app.player.rememberPlayerStates(binder).mediaItem.value != null) app.locals.LocalBottomInset.current else 0.dp,
+            ) { innerPadding ->
+                Scaffold(
+                    modifier = Modifier.padding(innerPadding),
+                    topBar = {
+                        // The top bar slides up out of sight while the player sheet is expanded.
+                        val slide = spring(stiffness = 400f, visibilityThreshold = IntOffset(1, 1))
+                        AnimatedVisibility(sheetState.state.currentValue != SheetValue.Expanded, enter = slideInVertically(slide) { -it }, exit = slideOutVertically(slide) { -it }) {
+                            songs.SongListContent.TopBar(listState)
+                        }
+                    },
+                    contentWindowInsets = androidx.compose.foundation.layout.WindowInsets(0, 0, 0, 0),
+                ) { contentPadding ->
+                    Box(modifier = Modifier.padding(contentPadding)) { HomeScaffold(listState.controller, sheetState.state) }
+                }
             }
         }
     }

@@ -1,8 +1,15 @@
 package app.player
 
 import android.os.Looper
+import android.view.Choreographer
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.platform.AndroidUiFrameClock
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -14,7 +21,9 @@ import com.quavavio.tunes.MainActivity
 import com.quavavio.tunes.ScreenReader
 import com.quavavio.tunes.service.PlayerServiceTest.await
 import com.quavavio.tunes.service.PlayerServiceTest.wav
+import kotlinx.coroutines.Dispatchers
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,22 +31,41 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
-/** Job 9: the mini player's button acts on the player, and a click on the mini player opens the player sheet with the playing song. */
+/**
+ * Job 9: the mini player shows over the navigation bar while a song is queued, its button acts on the player, and a click on
+ * it opens the player sheet with the playing song, its artwork, lyrics and queue.
+ */
+@OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 class PlayerSheetTest {
     private val fixture = SheetFixture()
     private val binder = fixture.binder
     private val player = binder.player
 
-    @After
-    fun stop() = fixture.stop()
+    /** The sheet's animations take this test's frames: Compose's shared main dispatcher keeps the first test's Choreographer. */
+    @Before
+    fun ownRecomposers() = WindowRecomposerPolicy.setFactory {
+        it.createLifecycleAwareWindowRecomposer(Dispatchers.Main + AndroidUiFrameClock(Choreographer.getInstance()))
+    }
 
-    private fun start(millis: Int): MainActivity {
+    @After
+    fun stop() {
+        WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
+        fixture.stop()
+    }
+
+    private fun queue(millis: Int) {
         val metadata = MediaMetadata.Builder().setTitle("Morning Light").setArtist("Aurora Lane").build()
         player.setMediaItem(wav("morning01", millis).buildUpon().setMediaId("morning01").setMediaMetadata(metadata).build())
         player.prepare()
+    }
+
+    private fun start(millis: Int): MainActivity {
+        queue(millis)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         return activity
@@ -72,6 +100,55 @@ class PlayerSheetTest {
         assertTrue(texts.toString(), "Aurora Lane" in texts)
         // Job 1: the navigation bar (SettingsScreen mode 0) slides away while the sheet is expanded.
         assertTrue(texts.toString(), "Albums" !in texts)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theMiniPlayerShowsWholeAboveTheNavigationBarOnceASongIsQueuedAndGoesWithTheQueue() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        queue(120_000)
+        idle()
+        // The sheet peeks by its drag handle over the mini player: its title and progress bar, all over the bar's tabs.
+        val barTop = clickable(node(activity) { "Home" in texts(it) }).boundsInRoot.top
+        val shown = { part: (SemanticsNode) -> Boolean -> node(activity, part).let { whole(it) && it.layoutInfo.coordinates.boundsInRoot().bottom <= barTop } }
+        val handle = { node: SemanticsNode -> "Drag handle" in node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        assertTrue(shown(handle) && shown { "Morning Light" in texts(it) } && shown { SemanticsProperties.ProgressBarRangeInfo in it.config })
+
+        player.clearMediaItems()
+        await { idle(); !shown(handle) && "Morning Light" !in ScreenReader.texts(activity) }
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h860dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theOpenSheetShowsTheArtworkBesideTheLyricsOverTheQueueRowsAndTheirBar() {
+        val activity = start(120_000)
+        ScreenReader.click(activity, "Morning Light")
+        // The lyrics from the lyrics server, beside the artwork (which comes before the queue rows, which long-click too).
+        await { idle(); nodes(activity).any { texts(it).any { text -> text.startsWith("The sun comes up slow") } && whole(it) } }
+        val artwork = node(activity) { SemanticsActions.OnLongClick in it.config }
+        assertTrue(whole(artwork))
+        assertEquals(96 * activity.resources.displayMetrics.density, artwork.boundsInRoot.width, 1f)
+        // The queue's row of the song (after the sheet's title) and the bar under the rows.
+        assertTrue(whole(nodes(activity).last { "Morning Light" in texts(it) }) && whole(node(activity) { "1 song" in texts(it) }))
+    }
+
+    /** The window's nodes as laid out now: the window lays out what changed only when it is drawn. */
+    private fun nodes(activity: MainActivity): List<SemanticsNode> =
+        ScreenReader.find(activity.window.decorView)!!.let { it.measureAndLayoutForTest(); all(it.semanticsOwner.unmergedRootSemanticsNode) }
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap(::all)
+
+    private fun node(activity: MainActivity, test: (SemanticsNode) -> Boolean) = nodes(activity).first(test)
+
+    private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    private fun clickable(node: SemanticsNode): SemanticsNode = if (SemanticsActions.OnClick in node.config) node else clickable(node.parent!!)
+
+    /** Whether the window shows all of the node: nothing of it is cut off by the window or the layouts around it. */
+    private fun whole(node: SemanticsNode) = node.layoutInfo.coordinates.let {
+        it.size.width > 0 && it.size.height > 0 && it.boundsInRoot().width >= it.size.width - 1 && it.boundsInRoot().height >= it.size.height - 1
     }
 
     private fun idle() {

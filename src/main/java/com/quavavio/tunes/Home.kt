@@ -20,8 +20,8 @@ import app.service.LocalPlayerBinder
 import app.ui.LocalMenuState
 import model.MenuState
 
-/** The mini player's height, which the player sheet peeks by and lists keep free. */
-private val MiniPlayerHeight = 64.dp
+/** What the player sheet peeks by and lists keep free: its 48 dp drag handle over the 76 dp mini player. */
+private val MiniPlayerHeight = 124.dp
 
 /**
  * The start activity's content: the home scaffold (the tabs and the routes they open) under the top bar

@@ -1,6 +1,7 @@
 package com.quavavio.tunes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
@@ -10,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -29,6 +31,15 @@ public class HomeTest {
 
     private static SharedPreferences preferences() {
         return utils.PreferencesKt.getPreferences();
+    }
+
+    /** The README's start command does Android's part of bindService: the activity it shows has the playback service's player. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theStartCommandBindsThePlaybackService() throws Exception {
+        StartScreen start = new StartScreen();
+        start.start();
+        assertNotNull(start.activity.binder.getValue());
     }
 
     @Test
