@@ -26,6 +26,9 @@ class DatabaseMigration(startVersion: Int, endVersion: Int, private val step: In
                 db.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS index_SearchQuery_query ON SearchQuery (query)")
             }
             4 -> db.execSQL("CREATE TABLE IF NOT EXISTS Lyrics (songId TEXT NOT NULL PRIMARY KEY, fixed TEXT, synced TEXT)")
+            5 -> db.execSQL(
+                "CREATE TABLE IF NOT EXISTS QueuedMediaItem (id INTEGER NOT NULL PRIMARY KEY, mediaItem BLOB NOT NULL, position INTEGER)"
+            )
         }
     }
 }

@@ -151,4 +151,17 @@ interface DatabaseDao : SongDao {
 
     @Query("DELETE FROM Event WHERE id = :id")
     fun deleteEvent(id: Long)
+
+    @Insert
+    fun insert(event: Event)
+
+    /** The saved queue, in its order. */
+    @Query("SELECT * FROM QueuedMediaItem ORDER BY id")
+    fun queue(): List<QueuedMediaItem>
+
+    @Query("DELETE FROM QueuedMediaItem")
+    fun clearQueue()
+
+    @Insert
+    fun insert(queue: List<QueuedMediaItem>)
 }

@@ -73,3 +73,14 @@ data class Event(
     @JvmField val timestamp: Long,
     @JvmField val playTime: Long,
 )
+
+/**
+ * One item of the saved queue, in its place ([id]): the player's media item as a marshalled
+ * bundle. [position] is set on the item that was playing, where it had come to.
+ */
+@Entity
+class QueuedMediaItem(
+    @PrimaryKey @JvmField val id: Int,
+    @JvmField val mediaItem: ByteArray,
+    @JvmField val position: Long?,
+)

@@ -98,9 +98,9 @@ class DatabaseTest {
         FrameworkSQLiteOpenHelperFactory()
             .create(SupportSQLiteOpenHelper.Configuration.builder(context).name("old.db").callback(base).build())
             .apply { writableDatabase; close() }
-        // Room runs 22 to 23 and 23 to 24 and then checks every table against the entities.
+        // Room runs 22 to 23, 23 to 24 and 24 to 25 and then checks every table against the entities.
         val migrated = Room.databaseBuilder(context, DatabaseInitializer::class.java, "old.db")
-            .addMigrations(DatabaseMigration(22, 23, 2), DatabaseMigration(23, 24, 4)).build()
+            .addMigrations(DatabaseMigration(22, 23, 2), DatabaseMigration(23, 24, 4), DatabaseMigration(24, 25, 5)).build()
         io {
             assertEquals(7L, migrated.dao().findByMediaId("kept").single().totalPlayTimeMs)
             assertEquals(1L, migrated.dao().insert(Playlist(name = "New", browseId = "VL1")))

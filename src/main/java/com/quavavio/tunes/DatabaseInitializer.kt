@@ -7,6 +7,7 @@ import app.database.Artist
 import app.database.DatabaseDao
 import app.database.Event
 import app.database.Playlist
+import app.database.QueuedMediaItem
 import app.database.SearchQuery
 import app.database.Song
 import app.database.SongPlaylistMap
@@ -19,9 +20,9 @@ import java.util.concurrent.Executor
 @Database(
     entities = [
         Song::class, Album::class, Artist::class, Playlist::class, SongPlaylistMap::class,
-        SearchQuery::class, Event::class, n3.i_2::class,
+        SearchQuery::class, Event::class, n3.i_2::class, QueuedMediaItem::class,
     ],
-    version = 24,
+    version = 25,
     exportSchema = false,
 )
 abstract class DatabaseInitializer : RoomDatabase() {

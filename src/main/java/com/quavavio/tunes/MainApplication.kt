@@ -60,6 +60,7 @@ class MainApplication : Application(), SingletonImageLoader.Factory {
                     DatabaseMigration(14, 15, 1),
                     DatabaseMigration(22, 23, 2),
                     DatabaseMigration(23, 24, 4),
+                    DatabaseMigration(24, 25, 5),
                 )
                 .build()
         }

@@ -7,10 +7,13 @@ import android.app.PendingIntent
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import android.os.Bundle
 import android.os.IBinder
+import android.os.Parcel
 import androidx.core.app.NotificationCompat
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
+import androidx.media3.common.Timeline
 import androidx.media3.datasource.DataSpec
 import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.datasource.ResolvingDataSource
@@ -19,8 +22,16 @@ import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.analytics.AnalyticsListener
+import androidx.media3.exoplayer.analytics.PlaybackStats
+import androidx.media3.exoplayer.analytics.PlaybackStatsListener
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.exoplayer.source.MediaSource
+import app.compose.util.ColorLiteral
+import app.database.Database
+import app.database.Event
+import app.database.QueuedMediaItem
+import app.database.queries.RepositoryHolder
 import app.innertube.Innertube
 import app.innertube.models.PlayerResponse
 import app.innertube.models.NextBody
@@ -30,6 +41,7 @@ import app.playback.CursorQueries
 import app.playback.KeepAliveService
 import app.ui.screen.next
 import app.utils.toMediaItem
+import com.quavavio.tunes.DatabaseInitializer
 import com.quavavio.tunes.MainActivity
 import com.quavavio.tunes.R
 import io.ktor.client.call.body
@@ -41,15 +53,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withContext
 import o3.m_2
 
 /**
  * The playback service: it holds the player, whose playlist is the queue, and hands bound screens
  * its binder. The player plays the audio the music service gives for each song. While it isn't
- * playing, the service lets its KeepAliveService keep it alive.
+ * playing, the service lets its KeepAliveService keep it alive. It stores the songs that play with
+ * their play time and events, and keeps the queue in the database for its next start.
  */
 class PlayerService : KeepAliveService() {
     /** Built in onCreate, released in onDestroy. */
@@ -84,17 +99,70 @@ class PlayerService : KeepAliveService() {
                 if (events.containsAny(Player.EVENT_PLAYBACK_STATE_CHANGED, Player.EVENT_PLAY_WHEN_READY_CHANGED)) {
                     setKeepAlive(!CursorQueries.isReadyToPlay(player))
                 }
+                if (events.containsAny(Player.EVENT_TIMELINE_CHANGED, Player.EVENT_MEDIA_ITEM_TRANSITION, Player.EVENT_IS_PLAYING_CHANGED)) {
+                    saveQueue()
+                }
             }
         })
+        player.addAnalyticsListener(PlaybackStatsListener(false, ::played))
+        restoreQueue()
     }
 
     override fun onBind(intent: Intent?): IBinder = binder
 
     override fun onDestroy() {
+        saveQueue()
         scope.cancel()
         player.release()
         cache.release()
         super.onDestroy()
+    }
+
+    /** Stores the song a playback was of, adds the time it played and records the playback's event. */
+    private fun played(eventTime: AnalyticsListener.EventTime, stats: PlaybackStats) {
+        val mediaItem = eventTime.timeline.getWindow(eventTime.windowIndex, Timeline.Window()).mediaItem
+        val playTime = stats.totalPlayTimeMs
+        if (playTime == 0L) return
+        ColorLiteral.runOnQueryExecutor {
+            RepositoryHolder.repository.insert(mediaItem) { it }
+            Database.incrementTotalPlayTimeMs(mediaItem.mediaId, playTime)
+            Database.insert(Event(songId = mediaItem.mediaId, timestamp = System.currentTimeMillis(), playTime = playTime))
+        }
+    }
+
+    /** Saves the queue in place of the one saved before, with where its playing item has come to. */
+    private fun saveQueue() {
+        val queue = List(player.mediaItemCount) { index ->
+            val parcel = Parcel.obtain()
+            parcel.writeBundle(player.getMediaItemAt(index).toBundleIncludeLocalConfiguration())
+            QueuedMediaItem(index, parcel.marshall(), player.currentPosition.takeIf { index == player.currentMediaItemIndex })
+                .also { parcel.recycle() }
+        }
+        ColorLiteral.runInTransaction {
+            Database.clearQueue()
+            Database.insert(queue)
+        }
+    }
+
+    /**
+     * Puts the saved queue back at its playing item and position, once the saves before are done;
+     * its items are flagged isFromPersistentQueue. A queue the screens set meanwhile stays.
+     */
+    private fun restoreQueue() = scope.launch {
+        val queue = withContext(DatabaseInitializer.Instance.internalTransactionExecutor.asCoroutineDispatcher()) { Database.queue() }
+        val current = queue.firstOrNull { it.position != null }
+        if (current?.position == null || player.mediaItemCount > 0) return@launch
+        player.setMediaItems(queue.map { it.toMediaItem() }, current.id, current.position)
+    }
+
+    private fun QueuedMediaItem.toMediaItem(): MediaItem {
+        val parcel = Parcel.obtain()
+        parcel.unmarshall(mediaItem, 0, mediaItem.size)
+        parcel.setDataPosition(0)
+        val item = MediaItem.fromBundle(parcel.readBundle(MediaItem::class.java.classLoader)!!)
+        parcel.recycle()
+        val extras = (item.mediaMetadata.extras ?: Bundle()).apply { putBoolean("isFromPersistentQueue", true) }
+        return item.buildUpon().setMediaMetadata(item.mediaMetadata.buildUpon().setExtras(extras).build()).build()
     }
 
     /**

@@ -12,12 +12,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.PowerManager;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Player;
 
+import app.database.Database;
+import app.database.Song;
 import app.database.queries.PauseContinuation;
 import app.database.queries.SeekContinuation;
 import app.database.queries.StartPlaybackContinuation;
@@ -25,6 +29,7 @@ import app.database.queries.StopPlaybackContinuation;
 import app.innertube.Innertube;
 import app.playback.ForegroundKeeper;
 
+import com.quavavio.tunes.DatabaseInitializer;
 import com.quavavio.tunes.MainActivity;
 
 import java.io.File;
@@ -34,6 +39,8 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 
@@ -180,6 +187,54 @@ public class PlayerServiceTest {
         assertNull(service.keepAliveReceiver);
         assertFalse(keeperRegistered());
         assertFalse(service.handler.hasCallbacks(keeper));
+    }
+
+    @Test
+    public void aSongThatPlaysIsStoredWithItsPlayTimeAndItsEvent() throws Exception {
+        J1.B_2 player = Robolectric.buildService(PlayerService.class).create().get().player;
+        player.setMediaItems(Arrays.asList(song("played", 1000), song("after", 3000)));
+        player.prepare();
+        player.play();
+        await(() -> onIo(() -> readLong("SELECT playTime FROM Event WHERE songId = ?", "played")) >= 900);
+        Song song = onIo(() -> Database.INSTANCE.findByMediaId("played")).get(0);
+        assertEquals("Title of played", song.title);
+        assertEquals((long) onIo(() -> readLong("SELECT playTime FROM Event WHERE songId = ?", "played")), song.totalPlayTimeMs);
+    }
+
+    @Test
+    public void theQueueSavedAsItChangesComesBackFlaggedWhereItWas() throws Exception {
+        PlayerService before = Robolectric.buildService(PlayerService.class).create().get();
+        before.player.setMediaItems(Arrays.asList(song("kept1", 3000), song("kept2", 3000)), 1, 1200);
+        // The process ends without onDestroy (only the cache's folder is let go), then the service starts again.
+        before.cache.release();
+        J1.B_2 player = Robolectric.buildService(PlayerService.class).create().get().player;
+        await(() -> player.getMediaItemCount() == 2);
+        assertEquals("kept2", player.getCurrentMediaItem().mediaId);
+        assertEquals(1200, player.getCurrentPosition());
+        assertTrue(player.getCurrentMediaItem().mediaMetadata.extras.getBoolean("isFromPersistentQueue"));
+    }
+
+    private static MediaItem song(String id, int millis) throws IOException {
+        return wav(id, millis).buildUpon().setMediaId(id)
+                .setMediaMetadata(new MediaMetadata.Builder().setTitle("Title of " + id).build()).build();
+    }
+
+    /** The first column of the query's first row, or -1 when there is none. */
+    private static long readLong(String sql, String argument) {
+        try (Cursor cursor = DatabaseInitializer.instance.query(sql, new Object[]{argument})) {
+            return cursor.moveToFirst() ? cursor.getLong(0) : -1;
+        }
+    }
+
+    /** Room refuses the main thread, which is the test's. */
+    private static <T> T onIo(Callable<T> call) {
+        FutureTask<T> task = new FutureTask<>(call);
+        DatabaseInitializer.instance.getInternalQueryExecutor().execute(task);
+        try {
+            return task.get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private void exempt(boolean ignoring) {
