@@ -1,13 +1,7 @@
 package app.player
 
 import android.os.Looper
-import android.view.Choreographer
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.InternalComposeUiApi
-import androidx.compose.ui.platform.AndroidUiFrameClock
-import androidx.compose.ui.platform.WindowRecomposerFactory
-import androidx.compose.ui.platform.WindowRecomposerPolicy
-import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
@@ -22,7 +16,6 @@ import com.quavavio.tunes.service.PlayerServiceTest.wav
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,22 +29,12 @@ import java.time.Duration
  * Job 9: in the player sheet, a click on the artwork (MediaPlayerContent) shows the song's lyrics over it, and a playback
  * error dims it under the error's message with a button that retries.
  */
-@OptIn(InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 class PlayerArtworkTest {
     private val fixture = SheetFixture()
 
-    /** The window recomposes on this test's frames: Compose's shared main dispatcher keeps the first test's Choreographer. */
-    @Before
-    fun ownRecomposers() = WindowRecomposerPolicy.setFactory {
-        it.createLifecycleAwareWindowRecomposer(Dispatchers.Main + AndroidUiFrameClock(Choreographer.getInstance()))
-    }
-
     @After
-    fun stop() {
-        WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
-        fixture.stop()
-    }
+    fun stop() = fixture.stop()
 
     @Test
     fun aClickOnTheArtworkShowsTheLyricsOverIt() {
