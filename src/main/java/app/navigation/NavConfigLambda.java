@@ -68,13 +68,19 @@ import util.UiHelpers;
 
 /**
  * One class holds several unrelated callbacks selected by variant; cases 2 to 5 are created by
- * case 1 to configure the HTTP client's plugins.
+ * case 1 to configure the HTTP client's plugins. It is K4.c_2 too (the edit dialog's validator, case 13).
  */
-public final class NavConfigLambda implements Lambda1 {
+public final class NavConfigLambda implements Lambda1, K4.c_2 {
     public final int variant;
 
     public NavConfigLambda(int i) {
         this.variant = i;
+    }
+
+    /** invoke under K4.c_2's short name. */
+    @Override
+    public final Object c(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -11,6 +11,7 @@ import app.database.Database
 import app.utils.appPreferences
 import com.quavavio.tunes.MainActivity
 import com.quavavio.tunes.ScreenReader
+import com.quavavio.tunes.service.PlayerServiceTest.await
 import com.quavavio.tunes.service.PlayerServiceTest.wav
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -28,7 +29,8 @@ import java.time.Duration
 
 /**
  * Job 9: the lyrics over the player's artwork have their options (app.ui.MenuContent kind 1) in the menu sheet: the
- * switch between synced and plain lyrics, and a new fetch from the lyrics service.
+ * switch between synced and plain lyrics, a new fetch from the lyrics service, and the editor of the lyrics that
+ * show.
  */
 @RunWith(RobolectricTestRunner::class)
 class LyricsMenuTest {
@@ -37,13 +39,13 @@ class LyricsMenuTest {
     @After
     fun stop() = fixture.stop()
 
-    @Test
-    fun theLyricsOptionsSwitchToSyncedLyricsAndFetchThemAgain() {
+    /** Shows the stored lyrics (synced or plain) over the player's artwork, then their options. */
+    private fun options(synced: Boolean): MainActivity {
         runBlocking(Dispatchers.IO) { Database.upsert(n3.i_2("morning01", "The sun comes up slow", "[00:01.00]Over the hill we know")) }
         val metadata = MediaMetadata.Builder().setTitle("Morning Light").build()
         fixture.binder.player.setMediaItem(wav("morning01", 120_000).buildUpon().setMediaId("morning01").setMediaMetadata(metadata).build())
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        appPreferences(activity).edit().putBoolean("isShowingSynchronizedLyrics", false).commit()
+        appPreferences(activity).edit().putBoolean("isShowingSynchronizedLyrics", synced).commit()
         idle(2)
         ScreenReader.click(activity, "Morning Light")
         idle(2)
@@ -53,6 +55,13 @@ class LyricsMenuTest {
         idle(2)
         clickable(nodes(root).first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Lyrics options") })
         idle(1)
+        return activity
+    }
+
+    @Test
+    fun theLyricsOptionsSwitchToSyncedLyricsAndFetchThemAgain() {
+        val activity = options(false)
+        val root = ScreenReader.find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
         val menu = ScreenReader.texts(activity)
         assertTrue(menu.toString(), menu.containsAll(listOf("Show synchronized lyrics", "Search lyrics online", "Fetch lyrics again")))
         ScreenReader.click(activity, "Show synchronized lyrics")
@@ -73,6 +82,18 @@ class LyricsMenuTest {
         }
         assertEquals("[00:00.00]The sun comes up slow", stored?.c?.lines()?.first())
         assertEquals("The sun comes up slow", stored?.b)
+    }
+
+    @Test
+    fun editLyricsOpensWithTheLyricsThatShowAndDoneSavesThem() {
+        val activity = options(true)
+        // The menu's item (the lyrics pane under the controls has an edit button of its own).
+        clickable(ScreenReader.roots(activity).flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .first { it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("Edit lyrics") })
+        idle(1)
+        ScreenReader.type(activity, "[00:01.00]Over the hill we know", "[00:02.00]A new line")
+        ScreenReader.click(activity, "Done")
+        await { idle(0); lyrics()?.c == "[00:02.00]A new line" }
     }
 
     private fun lyrics() = runBlocking(Dispatchers.IO) { Database.lyrics("morning01").first() }
