@@ -13,6 +13,7 @@ import com.quavavio.tunes.MainActivity
 import com.quavavio.tunes.ScreenReader
 import com.quavavio.tunes.service.PlayerServiceTest.await
 import com.quavavio.tunes.service.PlayerServiceTest.wav
+import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -25,12 +26,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.net.InetSocketAddress
 import java.time.Duration
 
 /**
  * Job 9: the lyrics over the player's artwork have their options (app.ui.MenuContent kind 1) in the menu sheet: the
  * switch between synced and plain lyrics, a new fetch from the lyrics service, and the editor of the lyrics that
- * show.
+ * show. A failing lyrics service shows no lyrics.
  */
 @RunWith(RobolectricTestRunner::class)
 class LyricsMenuTest {
@@ -94,6 +96,25 @@ class LyricsMenuTest {
         ScreenReader.type(activity, "[00:01.00]Over the hill we know", "[00:02.00]A new line")
         ScreenReader.click(activity, "Done")
         await { idle(0); lyrics()?.c == "[00:02.00]A new line" }
+    }
+
+    @Test
+    fun aServerErrorOfTheLyricsServiceShowsNoLyrics() {
+        val failing = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        failing.createContext("/") { it.sendResponseHeaders(500, -1); it.close() }
+        failing.start()
+        System.setProperty("tunes.lyricsService", "http://127.0.0.1:${failing.address.port}")
+        // A song whose lyrics no test stores.
+        val metadata = MediaMetadata.Builder().setTitle("Paper Boats").build()
+        fixture.binder.player.setMediaItem(wav("paperboat", 120_000).buildUpon().setMediaId("paperboat").setMediaMetadata(metadata).build())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(2)
+        ScreenReader.click(activity, "Paper Boats")
+        idle(2)
+        clickable(nodes(ScreenReader.find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+            .first { it.config.getOrNull(SemanticsActions.OnLongClick) != null })
+        await { idle(0); "No lyrics found" in ScreenReader.texts(activity) }
+        failing.stop(0)
     }
 
     private fun lyrics() = runBlocking(Dispatchers.IO) { Database.lyrics("morning01").first() }
