@@ -24,7 +24,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 9: the mini player's button acts on the player, and a click on the mini player opens the player sheet with the playing song. */
+/** Job 9: the mini player's button acts on the player, and a click on the mini player opens the player sheet with the playing song, whose repeat button
+ * and queue loop set the player's repeat mode. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerSheetTest {
     private val fixture = SheetFixture()
@@ -73,6 +74,31 @@ class PlayerSheetTest {
         // Job 1: the navigation bar (SettingsScreen mode 0) slides away while the sheet is expanded.
         assertTrue(texts.toString(), "Albums" !in texts)
     }
+
+    @Test
+    fun theRepeatButtonRepeatsTheSongAndOtherwiseTheQueueLoopTheQueue() {
+        val activity = start(120_000)
+        ScreenReader.click(activity, "Morning Light")
+        idle()
+        val root = ScreenReader.find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+        // The controls' row: the largest button (play) and, rightmost beside it, repeat.
+        val play = buttons(root).maxBy { it.size.width }
+        val repeat = buttons(root).filter { it.boundsInRoot.center.y == play.boundsInRoot.center.y }.maxBy { it.boundsInRoot.left }
+        click(repeat)
+        idle()
+        assertEquals(Player.REPEAT_MODE_ONE, player.repeatMode)
+        val queueLoop = generateSequence(described(root, "Queue loop")) { it.parent }.first { SemanticsActions.OnClick in it.config }
+        click(queueLoop)
+        idle()
+        assertEquals(Player.REPEAT_MODE_ONE, player.repeatMode)
+        click(repeat)
+        idle()
+        assertEquals(Player.REPEAT_MODE_ALL, player.repeatMode)
+    }
+
+    private fun described(node: SemanticsNode, description: String): SemanticsNode =
+        if (node.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(description)) node
+        else node.children.firstNotNullOf { runCatching { described(it, description) }.getOrNull() }
 
     private fun idle() {
         Snapshot.sendApplyNotifications()

@@ -216,7 +216,6 @@ fun QueueContent(
     currentWindow: MutableState<Timeline.Window?>,
     queueLoopEnabled: MutableState<Boolean>,
 ) {
-    player.repeatMode = if (queueLoopEnabled.value) Player.REPEAT_MODE_ALL else Player.REPEAT_MODE_OFF
     // The rows' windows and playing flag as the first commit's QueueLazyList reads them, kept by its QueuePlayerListener.
     val pages = remember { Y_2(mutableStateOf<Any?>(List(player.currentTimeline.windowCount) { A1.i0_2.of(player.currentTimeline, it) })) }
     val isPlaying = remember { Y_2(mutableStateOf<Any?>(util.PlayerUtils.isPlaying(player))) }

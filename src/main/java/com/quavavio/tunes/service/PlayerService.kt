@@ -5,6 +5,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
+import android.content.SharedPreferences
 import android.net.Uri
 import android.os.Build
 import android.os.IBinder
@@ -45,6 +46,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import o3.m_2
+import utils.preferences
 
 /**
  * The playback service: it holds the player, whose playlist is the queue, and hands bound screens
@@ -86,11 +88,23 @@ class PlayerService : KeepAliveService() {
                 }
             }
         })
+        preferences.registerOnSharedPreferenceChangeListener(repeatMode)
+        repeatMode.onSharedPreferenceChanged(preferences, null)
+    }
+
+    /** The player's repeat mode follows the settings, each time one changes: one song (trackLoopEnabled) before the whole queue (queueLoopEnabled). */
+    private val repeatMode = SharedPreferences.OnSharedPreferenceChangeListener { preferences, _ ->
+        player.repeatMode = when {
+            preferences.getBoolean("trackLoopEnabled", false) -> Player.REPEAT_MODE_ONE
+            preferences.getBoolean("queueLoopEnabled", false) -> Player.REPEAT_MODE_ALL
+            else -> Player.REPEAT_MODE_OFF
+        }
     }
 
     override fun onBind(intent: Intent?): IBinder = binder
 
     override fun onDestroy() {
+        preferences.unregisterOnSharedPreferenceChangeListener(repeatMode)
         scope.cancel()
         player.release()
         cache.release()
