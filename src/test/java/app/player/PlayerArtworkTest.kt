@@ -5,9 +5,11 @@ import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
+import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
 import app.database.Database
+import app.innertube.Innertube
 import app.utils.appPreferences
 import com.quavavio.tunes.MainActivity
 import com.quavavio.tunes.ScreenReader
@@ -22,12 +24,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import servers.MusicServer
 import java.io.File
 import java.time.Duration
 
 /**
  * Job 9: in the player sheet, a click on the artwork (MediaPlayerContent) shows the song's lyrics over it, and a playback
- * error dims it under the error's message with a button that retries.
+ * error dims it under the error's message with a button that retries; a song the music service can't play is skipped
+ * with its own message.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerArtworkTest {
@@ -77,6 +81,24 @@ class PlayerArtworkTest {
         ScreenReader.click(activity, "Retry")
         await { player.playbackState == Player.STATE_READY }
         await { idle(0); "An error occurred while playing" !in ScreenReader.texts(activity) }
+    }
+
+    @Test
+    fun aSongTheMusicServiceCantPlayIsSkippedWithItsMessage() {
+        val server = MusicServer.start()
+        Innertube.baseUrl = server.address
+        val player = fixture.binder.player
+        player.setMediaItems(listOf("nosuchsong" to "Lost Song", "morning01" to "Morning Light").map { (id, title) ->
+            MediaItem.Builder().setMediaId(id).setMediaMetadata(MediaMetadata.Builder().setTitle(title).build()).build()
+        })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(2)
+        ScreenReader.click(activity, "Lost Song")
+        idle(2)
+        player.prepare()
+        await { idle(0); "This song is not available in your country" in ScreenReader.texts(activity) }
+        assertEquals(1, player.currentMediaItemIndex)
+        server.stop()
     }
 
     /** How often the stored lyrics line shows, once it shows [expected] times or after 10 s. */

@@ -195,13 +195,14 @@ class PlayerService : KeepAliveService() {
     private fun streamOf(dataSpec: DataSpec): DataSpec {
         if (dataSpec.uri.scheme != null) return dataSpec
         val videoId = dataSpec.uri.toString()
-        val response = try {
-            runBlocking { Innertube.httpClient.post("/youtubei/v1/player") { setBody(PlayerBody(videoId)) }.body<PlayerResponse>() }
+        // The player's listeners find the cause two levels down: the app's own errors (o3) or the client's.
+        val url = try {
+            val response = runBlocking { Innertube.httpClient.post("/youtubei/v1/player") { setBody(PlayerBody(videoId)) }.body<PlayerResponse>() }
+            if (response.playabilityStatus?.status != "OK") throw o3.v_2()
+            response.streamingData?.adaptiveFormats?.firstOrNull()?.url ?: throw o3.c_2()
         } catch (e: Exception) {
             throw IOException(e)
         }
-        val url = response.streamingData?.adaptiveFormats?.firstOrNull()?.url
-            ?: throw IOException(response.playabilityStatus?.reason)
         return dataSpec.withUri(Uri.parse(url))
     }
 
