@@ -13,14 +13,16 @@ public final class PlayerUtils {
         return player.getPlayWhenReady() && state != Player.STATE_IDLE && state != Player.STATE_ENDED;
     }
 
-    /** A swipe from start to end goes back to the previous item. */
+    /** A swipe from start to end goes back to the previous item (a failed player prepared again). */
     public static void onSwipeStartToEnd(Player player) {
         player.seekToPreviousMediaItem();
+        app.utils.SeekingKt.prepareIfIdle(player);
     }
 
-    /** A swipe from end to start goes on to the next item. */
+    /** A swipe from end to start goes on to the next item (a failed player prepared again). */
     public static void onSwipeEndToStart(Player player) {
         player.seekToNextMediaItem();
+        app.utils.SeekingKt.prepareIfIdle(player);
     }
 
     public static String getString(int id, R.q_2 composer) {

@@ -1,6 +1,6 @@
 package actions
 
-import androidx.media3.common.Player
+import app.utils.replay
 
 /**
  * The play button's click (kind 10): a playing player pauses; an ended one starts its queue again
@@ -13,17 +13,7 @@ class PlayerAction(
 ) : functions.Action0 {
     override fun invoke(): Any {
         val player = viewModel.getPlayer()
-        when {
-            isPlaying.value == true -> player.pause()
-            player.playbackState == Player.STATE_ENDED -> {
-                player.seekToDefaultPosition(0)
-                player.play()
-            }
-            else -> {
-                if (player.playbackState == Player.STATE_IDLE) player.prepare()
-                player.play()
-            }
-        }
+        if (isPlaying.value == true) player.pause() else player.replay()
         return w4.x_2.a
     }
 }

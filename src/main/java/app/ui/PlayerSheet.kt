@@ -106,6 +106,7 @@ import app.preferences.rememberBooleanPreference
 import app.theme.SectionSpacerHeight
 import app.utils.forceSeekToNext
 import app.utils.forceSeekToPrevious
+import app.utils.replay
 import io.ktor.client.call.body
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -425,7 +426,7 @@ fun PlayerControls(
             Spacer(Modifier.width(8.dp))
             FilledIconButton(
                 onClick = {
-                    if (shouldBePlaying) playerConnection.player.pause() else playerConnection.player.play()
+                    if (shouldBePlaying) playerConnection.player.pause() else playerConnection.player.replay()
                 },
                 modifier = Modifier.size(64.dp),
                 shape = RoundedCornerShape(playPauseRoundness),

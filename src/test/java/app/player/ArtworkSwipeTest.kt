@@ -9,8 +9,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.media3.common.MediaMetadata
+import androidx.media3.common.Player
 import com.quavavio.tunes.MainActivity
 import com.quavavio.tunes.ScreenReader
+import com.quavavio.tunes.service.PlayerServiceTest.await
 import com.quavavio.tunes.service.PlayerServiceTest.wav
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,9 +21,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
 
-/** Job 9: in the player sheet, swiping the artwork (AnimatedMediaContent's swipe box) towards the start skips to the next song. */
+/** Job 9: in the player sheet, swiping the artwork (AnimatedMediaContent's swipe box) towards the start skips to the next song,
+ * a failed player prepared again. */
 @RunWith(RobolectricTestRunner::class)
 class ArtworkSwipeTest {
     private val fixture = SheetFixture()
@@ -32,9 +36,14 @@ class ArtworkSwipeTest {
     @Test
     fun aSwipeOnTheArtworkSkipsToTheNextSong() {
         val player = fixture.binder.player
-        player.setMediaItems(listOf("paperboat" to "Paper Boats", "longroad1" to "Long Road Home").map { (id, title) ->
+        val items = listOf("paperboat" to "Paper Boats", "longroad1" to "Long Road Home").map { (id, title) ->
             wav(id, 120_000).buildUpon().setMediaId(id).setMediaMetadata(MediaMetadata.Builder().setTitle(title).build()).build()
-        })
+        }
+        // The first song can't be read: the player fails on it.
+        File(items[0].localConfiguration!!.uri.path!!).delete()
+        player.setMediaItems(items)
+        player.prepare()
+        await { player.playerError != null }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle(2)
         ScreenReader.click(activity, "Paper Boats")
@@ -52,6 +61,8 @@ class ArtworkSwipeTest {
         }
         idle(1)
         assertEquals(1, player.currentMediaItemIndex)
+        // The failed player is prepared again for the next song.
+        await { player.playbackState == Player.STATE_READY }
     }
 
     private fun idle(seconds: Long) {

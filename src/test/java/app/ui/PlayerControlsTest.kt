@@ -12,12 +12,17 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
 import app.locals.LocalPlayerConnection
 import com.quavavio.tunes.service.PlayerService
+import com.quavavio.tunes.service.PlayerServiceTest.await
+import com.quavavio.tunes.service.PlayerServiceTest.wav
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,8 +32,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
-/** Job 9: the player's seek bar follows a tap and a drag. */
+/** Job 9: the player's seek bar follows a tap and a drag; its buttons play a failed or ended queue again. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerControlsTest {
     private val service = Robolectric.buildService(PlayerService::class.java).create()
@@ -69,6 +75,42 @@ class PlayerControlsTest {
         val position = binder.player.currentPosition
         assertTrue("$position", position in 5000L until 6000L)
         assertTrue(texts().toString(), "0:00" in texts())
+    }
+
+    @Test
+    fun afterAnErrorNextAndPlayPrepareThePlayerAgainAndAtTheQueuesEndPlayStartsItAgain() {
+        val player = binder.player
+        val items = listOf(wav("a", 500), wav("b", 500))
+        val file = File(items[0].localConfiguration!!.uri.path!!)
+        val audio = file.readBytes()
+        file.delete()
+        player.setMediaItems(items)
+        player.prepare()
+        await { player.playerError != null }
+
+        // Next prepares the failed player again for the second song, which play plays to the queue's end.
+        click(buttons()[3])
+        await { player.currentMediaItemIndex == 1 && player.playbackState == Player.STATE_READY }
+        click(buttons()[2])
+        await { player.playbackState == Player.STATE_ENDED }
+        // There, play starts the queue again, where the first song fails again; once it can be read, play prepares it.
+        click(buttons()[2])
+        await { player.currentMediaItemIndex == 0 && player.playerError != null }
+        file.writeBytes(audio)
+        click(buttons()[2])
+        await { player.currentMediaItemIndex == 0 && player.isPlaying }
+    }
+
+    /** The controls' buttons in their order: like, previous, play, next, repeat. */
+    private fun buttons(): List<SemanticsNode> {
+        fun walk(node: SemanticsNode): List<SemanticsNode> =
+            (if (node.config.getOrNull(SemanticsProperties.Role) == Role.Button) listOf(node) else emptyList()) + node.children.flatMap(::walk)
+        return walk(root().semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun click(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
     }
 
     /** The seek bar's left and right ends and its middle, from the time label below it (8 dp lower, the bar 12 dp high). */
