@@ -1,19 +1,15 @@
 package app.player
 
 import android.os.Looper
-import android.view.Choreographer
 import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.InternalComposeUiApi
-import androidx.compose.ui.platform.AndroidUiFrameClock
-import androidx.compose.ui.platform.WindowRecomposerFactory
-import androidx.compose.ui.platform.WindowRecomposerPolicy
-import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
+import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
 import app.database.Database
+import app.innertube.Innertube
 import app.utils.appPreferences
 import com.quavavio.tunes.MainActivity
 import com.quavavio.tunes.ScreenReader
@@ -22,36 +18,27 @@ import com.quavavio.tunes.service.PlayerServiceTest.wav
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import servers.MusicServer
 import java.io.File
 import java.time.Duration
 
 /**
  * Job 9: in the player sheet, a click on the artwork (MediaPlayerContent) shows the song's lyrics over it, and a playback
- * error dims it under the error's message with a button that retries.
+ * error dims it under the error's message with a button that retries; a song the music service can't play is skipped
+ * with its own message.
  */
-@OptIn(InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 class PlayerArtworkTest {
     private val fixture = SheetFixture()
 
-    /** The window recomposes on this test's frames: Compose's shared main dispatcher keeps the first test's Choreographer. */
-    @Before
-    fun ownRecomposers() = WindowRecomposerPolicy.setFactory {
-        it.createLifecycleAwareWindowRecomposer(Dispatchers.Main + AndroidUiFrameClock(Choreographer.getInstance()))
-    }
-
     @After
-    fun stop() {
-        WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
-        fixture.stop()
-    }
+    fun stop() = fixture.stop()
 
     @Test
     fun aClickOnTheArtworkShowsTheLyricsOverIt() {
@@ -94,6 +81,24 @@ class PlayerArtworkTest {
         ScreenReader.click(activity, "Retry")
         await { player.playbackState == Player.STATE_READY }
         await { idle(0); "An error occurred while playing" !in ScreenReader.texts(activity) }
+    }
+
+    @Test
+    fun aSongTheMusicServiceCantPlayIsSkippedWithItsMessage() {
+        val server = MusicServer.start()
+        Innertube.baseUrl = server.address
+        val player = fixture.binder.player
+        player.setMediaItems(listOf("nosuchsong" to "Lost Song", "morning01" to "Morning Light").map { (id, title) ->
+            MediaItem.Builder().setMediaId(id).setMediaMetadata(MediaMetadata.Builder().setTitle(title).build()).build()
+        })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(2)
+        ScreenReader.click(activity, "Lost Song")
+        idle(2)
+        player.prepare()
+        await { idle(0); "This song is not available in your country" in ScreenReader.texts(activity) }
+        assertEquals(1, player.currentMediaItemIndex)
+        server.stop()
     }
 
     /** How often the stored lyrics line shows, once it shows [expected] times or after 10 s. */

@@ -1,15 +1,10 @@
 package app.player
 
 import android.os.Looper
-import android.view.Choreographer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.layout.boundsInRoot
-import androidx.compose.ui.platform.AndroidUiFrameClock
-import androidx.compose.ui.platform.WindowRecomposerFactory
-import androidx.compose.ui.platform.WindowRecomposerPolicy
-import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -21,9 +16,7 @@ import com.quavavio.tunes.MainActivity
 import com.quavavio.tunes.ScreenReader
 import com.quavavio.tunes.service.PlayerServiceTest.await
 import com.quavavio.tunes.service.PlayerServiceTest.wav
-import kotlinx.coroutines.Dispatchers
 import org.junit.After
-import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,7 +30,8 @@ import java.time.Duration
 
 /**
  * Job 9: the mini player shows over the navigation bar while a song is queued, its button acts on the player, and a click on
- * it opens the player sheet with the playing song, its artwork, lyrics and queue.
+ * it opens the player sheet with the playing song, its artwork, lyrics and queue, whose repeat button and queue loop set the
+ * player's repeat mode.
  */
 @OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -46,17 +40,8 @@ class PlayerSheetTest {
     private val binder = fixture.binder
     private val player = binder.player
 
-    /** The sheet's animations take this test's frames: Compose's shared main dispatcher keeps the first test's Choreographer. */
-    @Before
-    fun ownRecomposers() = WindowRecomposerPolicy.setFactory {
-        it.createLifecycleAwareWindowRecomposer(Dispatchers.Main + AndroidUiFrameClock(Choreographer.getInstance()))
-    }
-
     @After
-    fun stop() {
-        WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
-        fixture.stop()
-    }
+    fun stop() = fixture.stop()
 
     private fun queue(millis: Int) {
         val metadata = MediaMetadata.Builder().setTitle("Morning Light").setArtist("Aurora Lane").build()
@@ -133,6 +118,31 @@ class PlayerSheetTest {
         // The queue's row of the song (after the sheet's title) and the bar under the rows.
         assertTrue(whole(nodes(activity).last { "Morning Light" in texts(it) }) && whole(node(activity) { "1 song" in texts(it) }))
     }
+
+    @Test
+    fun theRepeatButtonRepeatsTheSongAndOtherwiseTheQueueLoopTheQueue() {
+        val activity = start(120_000)
+        ScreenReader.click(activity, "Morning Light")
+        idle()
+        val root = ScreenReader.find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+        // The controls' row: the largest button (play) and, rightmost beside it, repeat.
+        val play = buttons(root).maxBy { it.size.width }
+        val repeat = buttons(root).filter { it.boundsInRoot.center.y == play.boundsInRoot.center.y }.maxBy { it.boundsInRoot.left }
+        click(repeat)
+        idle()
+        assertEquals(Player.REPEAT_MODE_ONE, player.repeatMode)
+        val queueLoop = generateSequence(described(root, "Queue loop")) { it.parent }.first { SemanticsActions.OnClick in it.config }
+        click(queueLoop)
+        idle()
+        assertEquals(Player.REPEAT_MODE_ONE, player.repeatMode)
+        click(repeat)
+        idle()
+        assertEquals(Player.REPEAT_MODE_ALL, player.repeatMode)
+    }
+
+    private fun described(node: SemanticsNode, description: String): SemanticsNode =
+        if (node.config.getOrNull(SemanticsProperties.ContentDescription) == listOf(description)) node
+        else node.children.firstNotNullOf { runCatching { described(it, description) }.getOrNull() }
 
     /** The window's nodes as laid out now: the window lays out what changed only when it is drawn. */
     private fun nodes(activity: MainActivity): List<SemanticsNode> =

@@ -5,6 +5,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Intent
+import android.content.SharedPreferences
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -59,6 +60,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import o3.m_2
+import utils.preferences
 
 /**
  * The playback service: it holds the player, whose playlist is the queue, and hands bound screens
@@ -106,12 +108,24 @@ class PlayerService : KeepAliveService() {
         })
         player.addAnalyticsListener(PlaybackStatsListener(false, ::played))
         restoreQueue()
+        preferences.registerOnSharedPreferenceChangeListener(repeatMode)
+        repeatMode.onSharedPreferenceChanged(preferences, null)
+    }
+
+    /** The player's repeat mode follows the settings, each time one changes: one song (trackLoopEnabled) before the whole queue (queueLoopEnabled). */
+    private val repeatMode = SharedPreferences.OnSharedPreferenceChangeListener { preferences, _ ->
+        player.repeatMode = when {
+            preferences.getBoolean("trackLoopEnabled", false) -> Player.REPEAT_MODE_ONE
+            preferences.getBoolean("queueLoopEnabled", false) -> Player.REPEAT_MODE_ALL
+            else -> Player.REPEAT_MODE_OFF
+        }
     }
 
     override fun onBind(intent: Intent?): IBinder = binder
 
     override fun onDestroy() {
         saveQueue()
+        preferences.unregisterOnSharedPreferenceChangeListener(repeatMode)
         scope.cancel()
         player.release()
         cache.release()
@@ -249,13 +263,14 @@ class PlayerService : KeepAliveService() {
     private fun streamOf(dataSpec: DataSpec): DataSpec {
         if (dataSpec.uri.scheme != null) return dataSpec
         val videoId = dataSpec.uri.toString()
-        val response = try {
-            runBlocking { Innertube.httpClient.post("/youtubei/v1/player") { setBody(PlayerBody(videoId)) }.body<PlayerResponse>() }
+        // The player's listeners find the cause two levels down: the app's own errors (o3) or the client's.
+        val url = try {
+            val response = runBlocking { Innertube.httpClient.post("/youtubei/v1/player") { setBody(PlayerBody(videoId)) }.body<PlayerResponse>() }
+            if (response.playabilityStatus?.status != "OK") throw o3.v_2()
+            response.streamingData?.adaptiveFormats?.firstOrNull()?.url ?: throw o3.c_2()
         } catch (e: Exception) {
             throw IOException(e)
         }
-        val url = response.streamingData?.adaptiveFormats?.firstOrNull()?.url
-            ?: throw IOException(response.playabilityStatus?.reason)
         return dataSpec.withUri(Uri.parse(url))
     }
 
