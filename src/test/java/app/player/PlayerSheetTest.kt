@@ -124,20 +124,18 @@ class PlayerSheetTest {
         val activity = start(120_000)
         ScreenReader.click(activity, "Morning Light")
         idle()
-        val root = ScreenReader.find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
-        // The controls' row: the largest button (play) and, rightmost beside it, repeat.
-        val play = buttons(root).maxBy { it.size.width }
+        val root = nodes(activity).first()
+        // The controls' row: the largest square button (play) and, rightmost beside it, repeat.
+        val play = buttons(root).filter { it.size.width == it.size.height }.maxBy { it.size.width }
         val repeat = buttons(root).filter { it.boundsInRoot.center.y == play.boundsInRoot.center.y }.maxBy { it.boundsInRoot.left }
         click(repeat)
-        idle()
-        assertEquals(Player.REPEAT_MODE_ONE, player.repeatMode)
+        await { idle(); player.repeatMode == Player.REPEAT_MODE_ONE }
         val queueLoop = generateSequence(described(root, "Queue loop")) { it.parent }.first { SemanticsActions.OnClick in it.config }
         click(queueLoop)
         idle()
         assertEquals(Player.REPEAT_MODE_ONE, player.repeatMode)
         click(repeat)
-        idle()
-        assertEquals(Player.REPEAT_MODE_ALL, player.repeatMode)
+        await { idle(); player.repeatMode == Player.REPEAT_MODE_ALL }
     }
 
     private fun described(node: SemanticsNode, description: String): SemanticsNode =
