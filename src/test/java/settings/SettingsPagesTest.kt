@@ -95,8 +95,7 @@ class SettingsPagesTest {
 
     @Test
     fun navigationLabelsChosenFromTheGeneralPageAreStoredAndTheBarDropsItsLabels() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         NavCallback(y2.C_2.of(activity.navController), 3).invoke()
         idle()
@@ -111,14 +110,11 @@ class SettingsPagesTest {
         assertEquals("Hidden", preferences.getString("navigationLabelsVisibility", null))
         assertTrue(ScreenReader.texts(activity).contains("Hidden"))
 
-        // The bar reads the setting when it starts
-        controller.pause().stop().destroy()
-        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // Under load the first frame can come late
-        repeat(50) { if (ScreenReader.texts(next).isEmpty()) { Thread.sleep(20); idle() } }
-        assertEquals("home", next.navController.currentDestination!!.route)
+        // The bar follows the setting at once
+        activity.navController.popBackStack("home", false)
+        idle()
         // Only the home tab's own text is left.
-        assertEquals(listOf("Quick picks"), ScreenReader.texts(next))
+        assertEquals(listOf("Quick picks"), ScreenReader.texts(activity))
     }
 
     @Test

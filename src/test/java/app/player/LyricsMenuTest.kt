@@ -58,6 +58,8 @@ class LyricsMenuTest {
         ScreenReader.click(activity, "Show synchronized lyrics")
         idle(1)
         assertTrue(appPreferences(activity).getBoolean("isShowingSynchronizedLyrics", false))
+        // The lyrics beside the artwork follow the switch at once
+        assertTrue("[00:01.00]Over the hill we know" in ScreenReader.texts(activity))
         assertFalse("Search lyrics online" in ScreenReader.texts(activity))
 
         // Fetching again replaces the kind that shows (synced) with the service's; the plain lyrics stay.
