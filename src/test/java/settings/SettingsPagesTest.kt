@@ -118,6 +118,11 @@ class SettingsPagesTest {
     }
 
     @Test
+    fun aboutShowsTheAppsVersion() {
+        assertTrue(ScreenReader.texts(show(SettingsPage.About)).contains("Version 1.0"))
+    }
+
+    @Test
     fun imageCacheSizeChosenFromItsDropdownIsStoredAndSizesTheCache() {
         val activity = show(SettingsPage.Cache)
         assertTrue(ScreenReader.texts(activity).contains("128.0 MB"))
