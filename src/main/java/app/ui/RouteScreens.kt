@@ -47,17 +47,19 @@ import com.quavavio.tunes.R
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun BrowsePageScreen(browseId: String, onBack: NavCallback, onGoToAlbum: RouteAction, onGoToArtist: RouteAction) {
-    val page = remember(browseId) { mutableStateOf<DetailsPage?>(null) }
-    LaunchedEffect(browseId) {
-        page.value = Innertube.detailsPage(BrowseBody(browseId))?.getOrNull()
+    // The page or its failure; it loads whenever there is none, at first and after a retry forgets a failure.
+    val page = remember(browseId) { mutableStateOf<Result<DetailsPage>?>(null) }
+    LaunchedEffect(browseId, page.value == null) {
+        if (page.value == null) page.value = Innertube.detailsPage(BrowseBody(browseId))
     }
     val playerConnection = LocalPlayerConnection.current
     val menuState = LocalMenuState.current
     Scaffold(topBar = { BackTopBar(onBack) }) { padding ->
         Box(Modifier.padding(padding)) {
-            val songs = page.value?.items.orEmpty()
+            val songs = page.value?.getOrNull()?.items.orEmpty()
             PageList(
                 page.value,
+                { page.value = null },
                 { key -> songs.find { it.key == key }?.let { playerConnection?.playSong(it) } },
                 { key ->
                     songs.find { it.key == key }?.let { song ->

@@ -74,6 +74,7 @@ import app.ui.TopBarActions
 import app.ui.screens.BuiltInPlaylistSongs
 import app.ui.screens.BuiltInPlaylistTopBar
 import app.ui.MediaScreenLambda
+import app.ui.screens.PageError
 import app.ui.screens.PageHeader
 import app.ui.screens.QueueContent
 import app.ui.screens.QuickPicksContent
@@ -177,14 +178,14 @@ fun PopupMenuArea(
 }
 
 @Composable
-fun PageList(page: DetailsPage?, onItemClick: ItemAction, onItemMenuClick: ItemAction) {
+fun PageList(page: Result<DetailsPage>?, onRetry: () -> Unit, onItemClick: ItemAction, onItemMenuClick: ItemAction) {
     val binder = LocalPlayerBinder.current
     val menuState = LocalMenuState.current
     val bottomPadding = LocalPlayerBottomPadding.current
 
     // A null page is treated as still loading, and the header shows no title.
     val isLoading = page == null
-    val title = page?.info?.name
+    val title = page?.getOrNull()?.info?.name
     val header: @Composable () -> Unit = { PageHeader(title, isLoading) }
 
     LazyColumn(
@@ -192,7 +193,9 @@ fun PageList(page: DetailsPage?, onItemClick: ItemAction, onItemMenuClick: ItemA
         contentPadding = PaddingValues(top = 16.dp, bottom = bottomPadding + 16.dp),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        pageItems(page, binder, header, menuState, onItemClick, onItemMenuClick)
+        pageItems(page?.getOrNull(), binder, header, menuState, onItemClick, onItemMenuClick)
+        // A failed page shows the error and its retry, as the home's quick picks do.
+        if (page?.isFailure == true) item { PageError(onRetry) }
     }
 }
 

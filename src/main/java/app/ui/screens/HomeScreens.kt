@@ -33,10 +33,12 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Refresh
+import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import androidx.compose.material3.Tab
@@ -50,6 +52,7 @@ import app.flow2.DownloadPanel
 import R.Y_2
 import R.c0_2
 import R.q_2
+import R.scopedContent
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
@@ -57,8 +60,10 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -137,6 +142,15 @@ private fun SongRow(title: String, subtitle: String?, onClick: () -> Unit, onLon
 fun PageHeader(title: String?, isLoading: Boolean) {
     Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
         app.ui2.TitleContent(1, title, isLoading).invoke(q_2.of(currentComposer), 0)
+    }
+}
+
+/** A page that failed to load: the error and the retry button (app.flow2.ButtonLambdas), as the quick picks draw theirs (DownloadPanel). */
+@Composable
+fun PageError(onRetry: () -> Unit) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(stringResource(R.string.error_occurred), Modifier.padding(16.dp), textAlign = TextAlign.Center, style = MaterialTheme.typography.titleMedium)
+        Button(onClick = onRetry, content = scopedContent(app.flow2.ButtonLambdas.buttonLambda))
     }
 }
 

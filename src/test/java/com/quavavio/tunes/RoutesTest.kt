@@ -87,6 +87,20 @@ class RoutesTest {
     }
 
     @Test
+    fun aPageWhoseRequestFailsShowsTheErrorAndItsRetryLoadsItAgain() {
+        // Nothing answers at a stopped server's address
+        Innertube.baseUrl = MusicServer.start().run { address.also { stop() } }
+        NavigationHandler(y2.C_2.of(activity.navController), 4).c("VLPLevening")
+        val failed = await { "Retry" in it }
+        assertTrue(failed.toString(), "An error has occurred" in failed)
+
+        Innertube.baseUrl = server.address
+        ScreenReader.click(activity, "Retry")
+        val loaded = await { "Evening Mix" in it }
+        assertTrue(loaded.toString(), "Evening Mix" in loaded && "An error has occurred" !in loaded)
+    }
+
+    @Test
     fun theArtistAndBuiltInPlaylistRoutesShowTheirScreens() {
         Innertube.baseUrl = server.address
         val navigation = y2.C_2.of(activity.navController)
