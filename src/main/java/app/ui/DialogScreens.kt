@@ -519,7 +519,9 @@ fun HomeScaffold(
     sheetState: SheetState,
 ) {
     val coroutineScope = rememberCoroutineScope()
-    val selectedIndex = rememberIntPreference("homeScreenTabIndex").value
+    val tabIndex = rememberIntPreference("homeScreenTabIndex")
+    // The stored index picks the start tab once: a tab chosen later must not restart the graph from it.
+    val selectedIndex = remember { tabIndex.value }
     // Tab order matters: the stored index selects from this list, so reordering it changes which
     // tab a saved index opens.
     val items = listOf(ItemRenderer.home, ItemRenderer.explore, ItemRenderer.library, ItemRenderer.search, ItemRenderer.settings).map { it.label }
