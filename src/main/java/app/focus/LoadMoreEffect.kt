@@ -10,9 +10,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The effect of a paged grid (a search tab, an artist's tab, an album's alternatives): with nothing loaded it loads the first
- * page; once its loading row shows ([loadingShown]) it loads the page that follows [page] (none after a
- * last page) through the loader in [loader], and keeps it, after the items loaded so far, under [key]
- * in the view model ([store]). completion is the suspend lambda's, unused.
+ * page; while its loading row shows ([loadingShown]) it loads the page that follows [page], then the
+ * one after the page it kept, until a last page, through the loader in [loader], and keeps each, after the items
+ * loaded so far, under [key] in the view model ([store]). completion is the suspend lambda's, unused.
  */
 class LoadMoreEffect private constructor(
     private val loadingShown: State<*>,
@@ -37,11 +37,15 @@ class LoadMoreEffect private constructor(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun load() {
-        val load = loader.value as? kotlin.jvm.functions.Function2<Any?, Any?, Any?> ?: return
-        if (page != null && (loadingShown.value != true || page.nextPage == null)) return
-        // A search tab's loader answers a Result, an artist tab's the page itself.
-        val next = suspendCoroutineUninterceptedOrReturn<Any?> { load(page?.nextPage, it) }
-        val loaded = (if (next is Result<*>) next.getOrNull() else next) as model.DownloadInfo? ?: return
-        store(if (page == null) loaded else ItemsPage(loaded.nextPage, page.items.orEmpty() + loaded.items.orEmpty()))
+        var page = page
+        while (true) {
+            val load = loader.value as? kotlin.jvm.functions.Function2<Any?, Any?, Any?> ?: return
+            if (page != null && (loadingShown.value != true || page.nextPage == null)) return
+            // A search tab's loader answers a Result, an artist tab's the page itself.
+            val next = suspendCoroutineUninterceptedOrReturn<Any?> { load(page?.nextPage, it) }
+            val loaded = (if (next is Result<*>) next.getOrNull() else next) as model.DownloadInfo? ?: return
+            page = if (page == null) loaded else ItemsPage(loaded.nextPage, page.items.orEmpty() + loaded.items.orEmpty())
+            store(page)
+        }
     }
 }
