@@ -39,7 +39,7 @@ class SearchResultsTabContentTest {
         }
         var texts = awaitText(activity, "Morning Light")
         assertTrue(texts.toString(), "Aurora Lane • 3:20" in texts && "Long Road Home" in texts && "Low Tide" !in texts)
-        ScreenReader.click(activity, "Songs")
+        ScreenReader.click(activity, "Albums")
         texts = awaitText(activity, "Aurora Lane • 2021")
         assertTrue(texts.toString(), "First Light" in texts && "Harbour Songs" !in texts)
     }

@@ -103,7 +103,7 @@ class ColorLiteralTest {
             if ("Rock Anthem" in texts) break
             Thread.sleep(50)
         }
-        assertTrue(texts.toString(), texts.containsAll(listOf("Top", "Songs", "Artists", "Videos", "Playlists", "Library", "Podcasts")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Top", "Albums", "Artists", "Videos", "Playlists", "Featured", "Library")))
         assertTrue(texts.toString(), "Rock Anthem" in texts && "Quiet Song" !in texts)
     }
 }
