@@ -21,6 +21,7 @@ import app.innertube.SongItem
 import app.innertube.models.MusicResponsiveListItemRenderer
 import app.innertube.models.bodies.ContinuationBody
 import app.innertube.models.bodies.SearchBody
+import app.ui.ItemCard
 import app.ui.ListEntry
 import app.ui.SongListItem
 import app.ui.SongMenu
@@ -134,20 +135,19 @@ class MediaItemsGridContent(
     }
 }
 
-/** The albums tab: rows of the album, its authors and year; a click opens it ([onAlbum]). */
+/** The albums tab: cards of the album over its authors and year (AlbumItem); a click opens it ([onAlbum]). */
 class AlbumsGridContent(private val page: n4.h_2?, private val emptyText: String, private val onAlbum: p3.b_2, private val kind: Int) : K4.c_2 {
     override fun c(first: Any?): Any? {
         val scope = (first as y.j_2).scope
         scope.items(page.itemsOf<AlbumItem>(), key = { it.key }) { album ->
-            val subtitle = listOfNotNull(album.authors?.joinToString("") { it.name.orEmpty() }, album.year).joinToString(" • ")
-            ListEntry(title = album.info?.name.orEmpty(), subtitle = subtitle, onClick = { onAlbum.c(album.key) }) {}
+            app.ui.AlbumItem(album = album) { onAlbum.c(album.key) }
         }
         scope.pageEnd(page, emptyText)
         return w4.x_2.a
     }
 }
 
-/** The artists tab and the playlists tabs: rows whose click hands the item's id to [onClick] (a p3.b_2 or a K4.c_2). */
+/** The artists tab and the playlists tabs: cards (the thumbnail over the name) whose click hands the item's id to [onClick] (a p3.b_2 or a K4.c_2). */
 class CollectionsGridContent(private val page: n4.h_2?, private val emptyText: String, private val onClick: Any) : K4.c_2 {
     override fun c(first: Any?): Any? {
         val scope = (first as y.j_2).scope
@@ -157,9 +157,9 @@ class CollectionsGridContent(private val page: n4.h_2?, private val emptyText: S
                 is PlaylistItem -> listOfNotNull(item.channel?.name, item.songCount?.let { "$it songs" }).joinToString(" • ")
                 else -> null
             }
-            ListEntry(title = item.info?.name.orEmpty(), subtitle = subtitle, onClick = {
+            ItemCard(Modifier, item.thumbnail?.url, 108.dp, item.info?.name.orEmpty(), subtitle) {
                 if (onClick is p3.b_2) onClick.c(item.key) else (onClick as K4.c_2).c(item.key)
-            }) {}
+            }
         }
         scope.pageEnd(page, emptyText)
         return w4.x_2.a
