@@ -140,6 +140,9 @@ interface DatabaseDao : SongDao {
     @Insert(onConflict = OnConflictStrategy.IGNORE)
     fun insert(searchQuery: SearchQuery)
 
+    @Delete
+    fun delete(searchQuery: SearchQuery)
+
     @Query("SELECT * FROM SearchQuery WHERE `query` LIKE :pattern ORDER BY id DESC")
     fun queries(pattern: String): Flow<List<SearchQuery>>
 

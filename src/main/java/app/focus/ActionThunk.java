@@ -7,8 +7,8 @@ import helpers.ColorLiteral;
 import app.database.SearchQuery;
 
 /**
- * Kind 0 saves the item straight away; any other kind posts a new kind 0 thunk, so the save
- * happens later.
+ * Kind 0 deletes the saved query straight away; any other kind (a search row's delete button,
+ * ScreenContent kind 1) posts a new kind 0 thunk, so the delete happens on the query executor.
  */
 public final class ActionThunk implements Action0 {
 
@@ -25,7 +25,7 @@ public final class ActionThunk implements Action0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                RepositoryHolder.instance.save(this.item);
+                RepositoryHolder.instance.delete(this.item);
                 return Unit.INSTANCE;
             default:
                 // The new thunk carries the same item.

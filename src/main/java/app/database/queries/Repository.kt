@@ -34,8 +34,8 @@ class Repository(@JvmField val dao: DatabaseDao) {
     /** Takes the played event out of the history. */
     fun remove(eventId: Long) = dao.deleteEvent(eventId)
 
-    /** Keeps the search query; a text already kept stays as it is. */
-    fun save(searchQuery: SearchQuery) = dao.insert(searchQuery)
+    /** Takes the search query out of the history. */
+    fun delete(searchQuery: SearchQuery) = dao.delete(searchQuery)
 
     fun load() = clearEvents()
 
