@@ -4,19 +4,29 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import java.time.Duration
+import android.view.Choreographer
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.AndroidUiFrameClock
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import kotlinx.coroutines.Dispatchers
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import app.innertube.Innertube
 import app.navigation.NavCallback
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.BeforeClass
 import servers.MusicServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
 import org.junit.Test
@@ -25,12 +35,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 4: the search route shows the search field with its placeholder (IconComposable) and back
  * button (ThemedContent), which leaves; a submitted query shows the result tabs (SearchResultsTabContent,
- * whose rows SearchResultsTabContentTest reads); a blank one is not searched.
+ * whose rows SearchResultsTabContentTest reads), each chip named for what it lists; a blank one is not searched.
  */
+@OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class SearchTest {
@@ -42,11 +55,19 @@ class SearchTest {
         @AfterClass @JvmStatic fun stop() = server.stop()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    /** The window recomposes on this test's frames: Compose's shared main dispatcher keeps the first test's Choreographer. */
+    private val activity = WindowRecomposerPolicy.setFactory {
+        it.createLifecycleAwareWindowRecomposer(Dispatchers.Main + AndroidUiFrameClock(Choreographer.getInstance()))
+    }.let { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+
+    @After
+    fun defaultRecomposers() = WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
+
+    // Writes reach the screen without Compose's global snapshot watcher, which an earlier test may have left without its looper.
+    private fun idle() = Snapshot.sendApplyNotifications().also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
 
     @Test
     fun theSearchRouteShowsTheFieldWhoseBackButtonLeaves() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         NavCallback(y2.C_2.of(activity.navController), 2).invoke()
         idle()
@@ -62,35 +83,105 @@ class SearchTest {
     @Test
     fun theSearchRoutesSubmittedQueryShowsTheResultTabs() {
         Innertube.baseUrl = server.address
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         NavCallback(y2.C_2.of(activity.navController), 2).invoke()
-        var field: SemanticsNode? = null
-        val deadline = System.currentTimeMillis() + 30_000
-        while (field == null && System.currentTimeMillis() < deadline) {
-            idle()
-            field = activity.find { SemanticsActions.SetText in it.config }
-        }
-        field!!
+        val field = activity.field()
         // A blank query isn't searched (ScreenActions, case 0): no result tabs.
         field.config[SemanticsActions.SetText].action!!(AnnotatedString(" "))
         idle()
         field.config[SemanticsActions.OnImeAction].action!!()
         idle()
-        assertTrue(ScreenReader.texts(activity).toString(), "Podcasts" !in ScreenReader.texts(activity))
+        assertTrue(ScreenReader.texts(activity).toString(), "Featured" !in ScreenReader.texts(activity))
         field.config[SemanticsActions.SetText].action!!(AnnotatedString("light"))
         idle()
         field.config[SemanticsActions.OnImeAction].action!!()
         idle()
+        val texts = activity.await("Featured")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Top", "Albums", "Artists", "Videos", "Playlists", "Featured", "Library")))
+    }
+
+    // Top loads page after page (LoadMoreEffect) while its loading row shows: "e" matches six songs, three a page.
+    @Test
+    fun topShowsEveryMatchingSongAfterScrollingToTheEnd() {
+        search("e")
+        val songs = listOf("Morning Light", "Paper Boats", "Long Road Home", "Night Drive", "Low Tide", "Lighthouse")
+        val seen = mutableSetOf<String>()
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!seen.containsAll(songs) && System.currentTimeMillis() < deadline) {
+            seen += activity.await("Lighthouse", 200)
+            activity.find { SemanticsProperties.VerticalScrollAxisRange in it.config }?.let { it.config[SemanticsActions.ScrollBy].action!!(0f, 50f) }
+        }
+        assertTrue(seen.toString(), seen.containsAll(songs))
+    }
+
+    @Test
+    fun aPlaylistResultOpensItsPage() {
+        search("evening")
+        activity.chip("Playlists")
+        activity.await("Evening Mix")
+        ScreenReader.click(activity, "Evening Mix")
+        idle()
+        assertEquals("playlist/{id}", activity.navController.currentDestination?.route)
+        assertEquals("VLPLevening", activity.navController.currentBackStackEntry?.arguments?.getString("id"))
+    }
+
+    // In the grids' 100 and 150 dp cells a card's name is laid out whole, not cut short (as the fonts measure it).
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w400dp-h860dp")
+    fun artistAndAlbumResultsShowTheirNamesWhole() {
+        search("aurora")
+        for ((chip, name) in listOf("Artists" to "Aurora Lane", "Albums" to "Aurora Lane • 2021")) {
+            activity.chip(chip)
+            activity.await(name)
+            val node = activity.find { it.config.getOrNull(SemanticsProperties.Text)?.any { text -> text.text == name } == true }!!
+            val layouts = mutableListOf<TextLayoutResult>()
+            node.config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+            assertFalse(name, layouts.single().let { it.isLineEllipsized(it.lineCount - 1) })
+        }
+    }
+
+    /** The search route's field, [query] submitted with the keyboard's action. */
+    private fun search(query: String) {
+        Innertube.baseUrl = server.address
+        idle()
+        NavCallback(y2.C_2.of(activity.navController), 2).invoke()
+        val field = activity.field()
+        field.config[SemanticsActions.SetText].action!!(AnnotatedString(query))
+        idle()
+        field.config[SemanticsActions.OnImeAction].action!!()
+        activity.await("Top")
+    }
+
+    private fun MainActivity.field(): SemanticsNode {
+        var field: SemanticsNode? = null
+        val deadline = System.currentTimeMillis() + 30_000
+        while (field == null && System.currentTimeMillis() < deadline) {
+            idle()
+            field = find { SemanticsActions.SetText in it.config }
+        }
+        return field!!
+    }
+
+    private fun MainActivity.await(text: String, millis: Long = 30_000): List<String> {
         var texts = emptyList<String>()
-        val shown = System.currentTimeMillis() + 30_000
+        val shown = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < shown) {
-            shadowOf(Looper.getMainLooper()).idle()
-            texts = ScreenReader.texts(activity)
-            if ("Podcasts" in texts) break
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            ScreenReader.roots(this).forEach { it.measureAndLayoutForTest() }
+            texts = ScreenReader.texts(this)
+            if (text in texts) break
             Thread.sleep(50)
         }
-        assertTrue(texts.toString(), texts.containsAll(listOf("Top", "Videos", "Library", "Podcasts")))
+        return texts
+    }
+
+    /** Clicks the result chip [label] names (its icon's description; the bottom bar has the same texts). */
+    private fun MainActivity.chip(label: String) {
+        var node = find { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true }!!
+        while (SemanticsActions.OnClick !in node.config) node = node.parent!!
+        node.config[SemanticsActions.OnClick].action!!()
     }
 
     private fun MainActivity.find(test: (SemanticsNode) -> Boolean): SemanticsNode? {
