@@ -107,9 +107,11 @@ class SearchTest {
         val songs = listOf("Morning Light", "Paper Boats", "Long Road Home", "Night Drive", "Low Tide", "Lighthouse")
         val seen = mutableSetOf<String>()
         val deadline = System.currentTimeMillis() + 30_000
+        fun scroll(by: Float) = activity.find { SemanticsProperties.VerticalScrollAxisRange in it.config }?.let { it.config[SemanticsActions.ScrollBy].action!!(0f, by) }
+        // From the top (the grid keeps its loading row in view as pages come in) down to the end.
         while (!seen.containsAll(songs) && System.currentTimeMillis() < deadline) {
-            seen += activity.await("Lighthouse", 200)
-            activity.find { SemanticsProperties.VerticalScrollAxisRange in it.config }?.let { it.config[SemanticsActions.ScrollBy].action!!(0f, 50f) }
+            scroll(-10_000f)
+            repeat(10) { seen += activity.await("Lighthouse", 100).also { scroll(100f) } }
         }
         assertTrue(seen.toString(), seen.containsAll(songs))
     }
