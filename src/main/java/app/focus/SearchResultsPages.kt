@@ -113,7 +113,7 @@ private fun <T> n4.h_2?.itemsOf(): List<T> = this?.items.orEmpty() as List<T>
 
 /**
  * The songs tab (kind 0) and the videos tab (kind 1): rows that play the song on a click and open its
- * menu (whose album goes to [onAlbum]) on a long click.
+ * menu (whose album goes to [onAlbum], its artists to [onArtist]) on a long click.
  */
 class MediaItemsGridContent(
     private val page: n4.h_2?,
@@ -127,7 +127,7 @@ class MediaItemsGridContent(
     override fun c(first: Any?): Any? {
         val scope = (first as y.j_2).scope
         scope.items(page.itemsOf<SongItem>(), key = { it.key }) { song ->
-            SongListItem(song, { binder?.playSong(song) }) { (menu as MenuState).show { SongMenu(song) { onAlbum.c(it) } } }
+            SongListItem(song, { binder?.playSong(song) }) { (menu as MenuState).show { SongMenu(song, { onAlbum.c(it) }) { onArtist.c(it) } } }
         }
         scope.pageEnd(page, emptyText)
         return w4.x_2.a

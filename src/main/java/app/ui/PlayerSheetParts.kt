@@ -118,9 +118,9 @@ fun SongListItem(song: SongItem, onClick: () -> Unit, onLongClick: () -> Unit) {
 
 /** The menu of a song of the music service, in the menu sheet. */
 @Composable
-fun SongMenu(song: SongItem, onGoToAlbum: (String) -> Unit) {
+fun SongMenu(song: SongItem, onGoToAlbum: (String) -> Unit, onGoToArtist: ((String) -> Unit)? = null) {
     val menuState = LocalMenuState.current
-    MediaMenuSheet(onDismiss = menuState::hide, mediaItem = song.toMediaItem(), onGoToAlbum = onGoToAlbum)
+    MediaMenuSheet(onDismiss = menuState::hide, mediaItem = song.toMediaItem(), onGoToAlbum = onGoToAlbum, onGoToArtist = onGoToArtist)
 }
 
 /** Where an album card shows while the page loads: a card-sized box of the placeholder color. */

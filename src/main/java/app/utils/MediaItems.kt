@@ -14,6 +14,7 @@ import app.database.SongPlaylistMap
 import app.database.queries.Repository
 import app.innertube.Innertube
 import app.innertube.SongItem
+import app.innertube.models.BrowseEndpoint
 import app.models.Info
 import app.models.Playlist
 import app.models.SongFullInfo
@@ -34,19 +35,32 @@ fun Song.toMediaItem(): MediaItem = MediaItem.Builder()
     )
     .build()
 
-/** The player's item for a song of the music service, with what its row shows. */
-fun SongItem.toMediaItem(): MediaItem = MediaItem.Builder()
-    .setMediaId(key)
-    .setMediaMetadata(
-        MediaMetadata.Builder()
-            .setTitle(info?.name)
-            .setArtist(authors?.joinToString("") { it.name.orEmpty() })
-            .setAlbumTitle(album?.name)
-            .setArtworkUri(thumbnail?.url?.let(android.net.Uri::parse))
-            .setExtras(bundleOf("durationText" to durationText))
-            .build()
-    )
-    .build()
+/**
+ * The player's item for a song of the music service, with what its row shows; the extras name its
+ * album's id and the names and ids of its artists that have a page, which the song menu goes to.
+ */
+fun SongItem.toMediaItem(): MediaItem {
+    val artists = authors.orEmpty().filter { it.endpoint is BrowseEndpoint }
+    return MediaItem.Builder()
+        .setMediaId(key)
+        .setMediaMetadata(
+            MediaMetadata.Builder()
+                .setTitle(info?.name)
+                .setArtist(authors?.joinToString("") { it.name.orEmpty() })
+                .setAlbumTitle(album?.name)
+                .setArtworkUri(thumbnail?.url?.let(android.net.Uri::parse))
+                .setExtras(
+                    bundleOf(
+                        "durationText" to durationText,
+                        "albumId" to (album?.endpoint as? BrowseEndpoint)?.browseId,
+                        "artistNames" to ArrayList(artists.map { it.name }),
+                        "artistIds" to ArrayList(artists.map { (it.endpoint as BrowseEndpoint).browseId }),
+                    )
+                )
+                .build()
+        )
+        .build()
+}
 
 /** The window of the item playing now, or null when the queue is empty. */
 val Player.currentWindow: Timeline.Window?
