@@ -10,10 +10,9 @@ import app.enums.BuiltInPlaylist
 import app.locals.LocalDownloadManager
 import app.navigation.NavCallback
 import app.ui.LocalMenuState
-import app.ui.MediaMenuSheet
 import app.ui.RouteAction
+import app.ui.SongMenu
 import app.ui.screen.BuiltInPlaylistScreen
-import app.utils.toMediaItem
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import sections.BrowseSection
@@ -27,7 +26,7 @@ object SectionScreen {
 
 /**
  * A built-in playlist: a click plays its songs from the one clicked, a long click opens the song's
- * menu, whose album and artist go to [onGoToAlbum] and [onGoToArtist].
+ * menu (with Hide), whose album and artist go to [onGoToAlbum] and [onGoToArtist].
  */
 @Composable
 private fun BuiltInPlaylistRoute(playlist: BuiltInPlaylist, onBack: NavCallback, onGoToAlbum: RouteAction, onGoToArtist: RouteAction) {
@@ -52,8 +51,8 @@ private fun BuiltInPlaylistRoute(playlist: BuiltInPlaylist, onBack: NavCallback,
             scope.launch {
                 songs().find { it.id == id }?.let { song ->
                     menuState.show {
-                        MediaMenuSheet(
-                            menuState::hide, song.toMediaItem(), onGoToAlbum = { onGoToAlbum.c(it) },
+                        SongMenu(
+                            menuState::hide, song, onGoToAlbum = { onGoToAlbum.c(it) },
                             onGoToArtist = { onGoToArtist.c(it) },
                         )
                     }

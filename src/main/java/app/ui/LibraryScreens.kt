@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Favorite
 import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.runtime.Composable
@@ -13,6 +14,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import app.common.PlaylistPreview
 import app.database.Database
 import app.database.Playlist
@@ -23,8 +25,8 @@ import app.utils.toMediaItem
 
 /**
  * The songs tab: the stored songs by title, hidden ones (never played, or hidden from a menu) left
- * out; a click plays the list from the song, a long click opens its menu, whose go-to items lead to
- * [onGoToAlbum] and [onGoToArtist].
+ * out; a click plays the list from the song, a long click opens its menu (SongMenu, with Hide), whose go-to
+ * items lead to [onGoToAlbum] and [onGoToArtist].
  */
 @Composable
 fun SongsScreen(onGoToAlbum: (String) -> Unit, onGoToArtist: (String) -> Unit) {
@@ -47,7 +49,7 @@ fun SongsScreen(onGoToAlbum: (String) -> Unit, onGoToArtist: (String) -> Unit) {
                 },
                 onLongClick = {
                     menuState.show {
-                        MediaMenuSheet(menuState::hide, song.toMediaItem(), onGoToAlbum = onGoToAlbum, onGoToArtist = onGoToArtist)
+                        SongMenu(menuState::hide, song, onGoToAlbum = onGoToAlbum, onGoToArtist = onGoToArtist)
                     }
                 },
             )
@@ -56,8 +58,9 @@ fun SongsScreen(onGoToAlbum: (String) -> Unit, onGoToArtist: (String) -> Unit) {
 }
 
 /**
- * The playlists tab: the built-in playlists, each opened by its index with [onBuiltInPlaylistClick],
- * then the local playlists by name with their song counts, opened with [onPlaylistClick].
+ * The playlists tab: New playlist (its name dialog), the built-in playlists, each opened by its index
+ * with [onBuiltInPlaylistClick], then the local playlists by name with their song counts, opened with
+ * [onPlaylistClick].
  */
 @Composable
 fun PlaylistsScreen(onBuiltInPlaylistClick: (Int) -> Unit, onPlaylistClick: (Playlist) -> Unit) {
@@ -65,7 +68,10 @@ fun PlaylistsScreen(onBuiltInPlaylistClick: (Int) -> Unit, onPlaylistClick: (Pla
     LaunchedEffect(Unit) {
         Database.playlistPreviews().collect { playlists.value = it }
     }
+    val naming = remember { mutableStateOf(false) }
+    if (naming.value) NewPlaylistDialog { naming.value = false }
     LazyColumn(modifier = Modifier.fillMaxSize()) {
+        item { IconListItem(Modifier, Icons.Filled.Add, stringResource(app.R.string.new_playlist)) { naming.value = true } }
         itemsIndexed(BuiltInPlaylist.entries) { index, builtInPlaylist ->
             val icon = if (builtInPlaylist == BuiltInPlaylist.Favorites) Icons.Filled.Favorite else Icons.Filled.PlayArrow
             IconListItem(Modifier, icon, builtInPlaylist.name) { onBuiltInPlaylistClick(index) }

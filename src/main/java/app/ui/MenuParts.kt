@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -33,6 +34,7 @@ import app.database.Database
 import app.models.Info
 import app.models.Playlist
 import app.models.SongFullInfo
+import app.navigation.NavConfigLambda
 import app.ui.styling.shimmer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOn
@@ -52,7 +54,8 @@ fun TextPlaceholder(modifier: Modifier = Modifier) {
 
 /**
  * The song menu's content: its actions, or, while [isShowingPlaylists], the playlists the song can
- * be added to (at each one's end). The picker keeps the height the menu had.
+ * be added to (at each one's end: its song count) and New playlist. The picker keeps the height the
+ * menu had.
  */
 @Composable
 fun MediaItemMenuContent(
@@ -79,13 +82,16 @@ fun MediaItemMenuContent(
     songArtists: MutableState<List<Info>?>,
 ) {
     if (isShowingPlaylists) {
-        val playlists = remember { Database.playlists().flowOn(Dispatchers.IO) }.collectAsState(emptyList()).value
+        val playlists = remember { Database.playlistPreviews().flowOn(Dispatchers.IO) }.collectAsState(emptyList()).value
+        val naming = remember { mutableStateOf(false) }
+        if (naming.value) NewPlaylistDialog { naming.value = false }
         LazyColumn(modifier = modifier.heightIn(min = height.value)) {
             item { MenuEntry(stringResource(R.string.back)) { showPlaylistsDialog.value = false } }
-            items(playlists) { playlist ->
-                MenuEntry(playlist.name) {
+            item { MenuEntry(stringResource(R.string.new_playlist)) { naming.value = true } }
+            items(playlists) { preview ->
+                MenuEntry(preview.playlist.name) {
                     onDismiss()
-                    onAddToPlaylist?.invoke(playlist, Int.MAX_VALUE)
+                    onAddToPlaylist?.invoke(preview.playlist, preview.songCount)
                 }
             }
         }
@@ -123,6 +129,13 @@ fun MediaItemMenuContent(
         act(onDelete)?.let { MenuEntry(stringResource(R.string.delete), it) }
         MenuEntry(stringResource(R.string.share)) { onDismiss(); onShare() }
     }
+}
+
+/** "New playlist"'s name dialog: its done (app.navigation.NavConfigLambda kind 9) makes an empty local playlist of that name. */
+@Composable
+fun NewPlaylistDialog(onDismiss: () -> Unit) {
+    val onDone = remember { NavConfigLambda(9) }
+    EditDialog(stringResource(R.string.new_playlist), stringResource(R.string.playlist_name), onDismiss, { onDone.invoke(it) })
 }
 
 @Composable

@@ -40,20 +40,23 @@ import app.navigation.NavCallback
 import com.quavavio.tunes.R
 
 /**
- * An album's or a playlist's page of the music service: a back button over its title and songs; a
+ * An album's or a playlist's page of the music service: a back button (or [topBar]) over its title and songs; a
  * song plays on a click and opens its menu (SheetContent's default kind: go to its album with [onGoToAlbum], its
  * artist with [onGoToArtist]) on a long click.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun BrowsePageScreen(browseId: String, onBack: NavCallback, onGoToAlbum: RouteAction, onGoToArtist: RouteAction) {
+fun BrowsePageScreen(
+    browseId: String, onBack: NavCallback, onGoToAlbum: RouteAction, onGoToArtist: RouteAction,
+    topBar: @Composable () -> Unit = { BackTopBar(onBack) },
+) {
     val page = remember(browseId) { mutableStateOf<DetailsPage?>(null) }
     LaunchedEffect(browseId) {
         page.value = Innertube.detailsPage(BrowseBody(browseId))?.getOrNull()
     }
     val playerConnection = LocalPlayerConnection.current
     val menuState = LocalMenuState.current
-    Scaffold(topBar = { BackTopBar(onBack) }) { padding ->
+    Scaffold(topBar = topBar) { padding ->
         Box(Modifier.padding(padding)) {
             val songs = page.value?.items.orEmpty()
             PageList(
@@ -98,9 +101,10 @@ object SongScreen {
             androidx.compose.foundation.layout.Column(Modifier.verticalScroll(scrollState.value)) { composableContent(content)() }
         }
 
+    /** The playlist's page, whose top bar imports it as a local playlist (PlaylistImportTopBar). */
     @JvmStatic
     fun show(id: String, navCallback: NavCallback, action: RouteAction, extraAction: RouteAction, composer: runtime.Composer, changed: Int) =
-        q_2.of(composer).compose { BrowsePageScreen(id, navCallback, action, extraAction) }
+        q_2.of(composer).compose { BrowsePageScreen(id, navCallback, action, extraAction) { PlaylistImportTopBar(id, navCallback) } }
 
     /**
      * The home's body in the scaffold's [padding] (SettingsPanel mode 0): the player's bottom sheet,

@@ -62,9 +62,10 @@ import kotlinx.coroutines.Job;
 import text.StringUtils;
 
 /**
- * Mode picks one of eleven parameterless actions (0-9 and default) over three captured objects.
+ * Mode picks one of eleven parameterless actions (0-9 and default) over three captured objects; as a
+ * K4.a_2 (Function0 under its short name), b is invoke.
  */
-public final class BranchAction implements Function0 {
+public final class BranchAction implements K4.a_2 {
     public final int mode;
     public final Object target;
     public final Object extra;
@@ -92,6 +93,11 @@ public final class BranchAction implements Function0 {
         this.extra = extra;
         this.target = target;
         this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

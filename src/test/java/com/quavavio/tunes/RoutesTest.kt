@@ -8,6 +8,11 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import app.database.Database
+import app.database.Song
 import app.innertube.Innertube
 import app.navigation.NavCallback
 import app.ui.NavigationHandler
@@ -98,5 +103,24 @@ class RoutesTest {
         val playlist = await { "Offline" in it }
         assertEquals("builtInPlaylist/{index}", activity.navController.currentDestination?.route)
         assertTrue(playlist.toString(), "Offline" in playlist)
+    }
+
+    /** Job 7: a music-service playlist's New playlist (its name dialog's done, MultiCallback kind 10) imports it as a local playlist. */
+    @Test
+    fun aServicePlaylistImportsAsALocalOne() {
+        Innertube.baseUrl = server.address
+        NavigationHandler(y2.C_2.of(activity.navController), 4).c("VLPLevening")
+        // The top bar's title shows once the page it imports has loaded.
+        await { it.count { text -> text == "Evening Mix" } > 1 && "Morning Light" in it }
+        clickDescribed("New playlist")
+        await { "Done" in it }
+        ScreenReader.click(activity, "Done")
+        val imported = { runBlocking(Dispatchers.IO) { Database.playlistByName("Evening Mix")?.let { it.browseId to Database.playlistSongs(it.id).first().map(Song::id) } } }
+        val deadline = System.currentTimeMillis() + 10_000
+        // The main looper runs on while waiting: a frame left asked for would hold up the next test's.
+        while (imported()?.second.isNullOrEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+        }
+        assertEquals("VLPLevening" to listOf("nightdrv1", "lowtide01", "morning01"), imported())
     }
 }

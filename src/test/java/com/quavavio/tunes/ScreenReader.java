@@ -51,6 +51,20 @@ public final class ScreenReader {
         throw new AssertionError("Nothing to click shows " + text + " in " + texts(activity));
     }
 
+    /** Long-clicks what shows the text: the nearest node at or above it that takes long clicks. */
+    public static void longClick(Activity activity, String text) {
+        for (ViewRootForTest root : roots(activity)) {
+            for (SemanticsNode node = findText(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), text); node != null; node = node.getParent()) {
+                if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
+                    node.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
+                    Snapshot.Companion.sendApplyNotifications();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("Nothing to long-click shows " + text + " in " + texts(activity));
+    }
+
     /** Types text into the field that holds shown, in place of it. */
     public static void type(Activity activity, String shown, String text) {
         for (ViewRootForTest root : roots(activity)) {
