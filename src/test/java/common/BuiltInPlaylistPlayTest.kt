@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,7 +19,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 7: a built-in playlist's song plays the list from that song (ItemLoadTask kind 0, the play-all task of songs). */
+/**
+ * Job 7: a built-in playlist's song plays the list from that song (ItemLoadTask kind 0, the play-all task of songs), marked
+ * while it plays; job 8: its menu hides it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BuiltInPlaylistPlayTest {
     private val fixture = SheetFixture()
@@ -26,26 +30,54 @@ class BuiltInPlaylistPlayTest {
     @After
     fun stop() = fixture.stop()
 
-    @Test
-    fun aClickedSongPlaysTheListFromIt() {
+    private val activity by lazy {
         runBlocking(Dispatchers.IO) {
             Database.insert(Song("often", "Often Played", totalPlayTimeMs = 2000))
             Database.insert(Song("seldom", "Seldom Played", totalPlayTimeMs = 1000))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        NavCallback(y2.C_2.of(activity.navController), 5).invoke()
-        val deadline = System.currentTimeMillis() + 30_000
-        while ("Seldom Played" !in ScreenReader.texts(activity) && System.currentTimeMillis() < deadline) {
+        Robolectric.buildActivity(MainActivity::class.java).setup().get().also { NavCallback(y2.C_2.of(it.navController), 5).invoke() }
+    }
+
+    private val deadline = System.currentTimeMillis() + 30_000
+
+    private fun await(done: () -> Boolean) {
+        while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(50)
         }
+    }
+
+    @Test
+    fun aClickedSongPlaysTheListFromIt() {
+        await { "Seldom Played" in ScreenReader.texts(activity) }
         ScreenReader.click(activity, "Seldom Played")
         val player = fixture.binder.player
-        while (player.mediaItemCount == 0 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(50)
-        }
+        await { player.mediaItemCount > 0 }
         assertEquals(listOf("often", "seldom"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
         assertEquals(1, player.currentMediaItemIndex)
+    }
+
+    /** The playing mark (ItemClickAction's) follows the player's current item, a state its listener keeps. */
+    @Test
+    fun thePlayingMarkFollowsTheSongThatPlays() {
+        await { "Seldom Played" in ScreenReader.texts(activity) }
+        ScreenReader.click(activity, "Seldom Played")
+        await { "▶ Seldom Played" in ScreenReader.texts(activity) }
+        fixture.binder.player.seekTo(0, 0L)
+        await { "▶ Often Played" in ScreenReader.texts(activity) }
+        val texts = ScreenReader.texts(activity)
+        assertTrue(texts.toString(), "▶ Often Played" in texts && "▶ Seldom Played" !in texts)
+    }
+
+    /** A stored song's long click opens the first commit's SongMenu, whose Hide (once confirmed) takes it out of the lists. */
+    @Test
+    fun aSongsMenuHidesIt() {
+        runBlocking(Dispatchers.IO) { Database.insert(Song("once", "Once Played", totalPlayTimeMs = 500)) }
+        for (step in listOf("Once Played", "Hide", "Confirm")) {
+            await { step in ScreenReader.texts(activity) }
+            if (step == "Once Played") ScreenReader.longClick(activity, step) else ScreenReader.click(activity, step)
+        }
+        await { "Once Played" !in ScreenReader.texts(activity) }
+        assertEquals(0L, runBlocking(Dispatchers.IO) { Database.findByMediaId("once").single().totalPlayTimeMs })
     }
 }

@@ -14,21 +14,21 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 /**
- * PaddedContent's grid content: a row per stored song of [items], the one [player] plays marked; a
- * click hands the song's id to [onAction], a long click (its menu) to [onSecondaryAction]. With no
- * songs, the [title] and [subtitle] say so.
+ * PaddedContent's grid content: a row per stored song of [items], the one the player plays (the
+ * state [mediaItem], which its listener keeps) marked; a click hands the song's id to [onAction], a
+ * long click (its menu) to [onSecondaryAction]. With no songs, the [title] and [subtitle] say so.
  */
 @OptIn(ExperimentalFoundationApi::class)
 class ItemClickAction(
     private val items: viewstate.ItemList,
-    private val onItemClick: runtime.MutableState?,
-    private val onDismiss: runtime.MutableState?,
+    private val mediaItem: runtime.MutableState?,
+    private val playing: runtime.MutableState?,
     private val downloadManager: downloads.DownloadManager?,
     private val scrollState: lists.LazyListState?,
     private val title: String,
     private val subtitle: String?,
     private val options: options.ListOptions?,
-    private val player: playback.PlaybackController?,
+    player: playback.PlaybackController?,
     private val onAction: functions.Action1,
     private val onSecondaryAction: functions.Action1,
 ) : functions.Action1 {
@@ -44,7 +44,7 @@ class ItemClickAction(
             }
         }
         scope.items(songs, key = { it.id }) { song ->
-            val playing = player?.currentMediaItem?.mediaId == song.id
+            val playing = (mediaItem?.value as? media.MediaItem)?.mediaId == song.id
             ListItem(
                 headlineContent = { Text((if (playing) "▶ " else "") + song.title, maxLines = 1, overflow = TextOverflow.Ellipsis) },
                 modifier = Modifier.combinedClickable(onClick = { onAction.invoke(song.id) }, onLongClick = { onSecondaryAction.invoke(song.id) }),

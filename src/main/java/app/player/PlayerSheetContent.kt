@@ -27,10 +27,10 @@ import app.ui.screen.QueueScreen
 import app.utils.rememberPlayerProgress
 
 /** The player's current item and playing flag as states, kept by PlayerStateListener while in the composition. */
-private class PlayerStates(@JvmField val mediaItem: R.Y_2, @JvmField val playing: R.Y_2)
+internal class PlayerStates(@JvmField val mediaItem: R.Y_2, @JvmField val playing: R.Y_2)
 
 @Composable
-private fun rememberPlayerStates(binder: o3.m_2): PlayerStates {
+internal fun rememberPlayerStates(binder: o3.m_2): PlayerStates {
     val player = binder.player
     val states = remember(player) {
         PlayerStates(

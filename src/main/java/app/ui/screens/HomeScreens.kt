@@ -99,7 +99,8 @@ fun BuiltInPlaylistTopBar(scrollBehavior: O.m5_2.ExitUntilCollapsed, builtInPlay
 
 /**
  * A built-in playlist's songs, laid out by the scaffold body app.flow2.PaddedContent below the top bar and
- * above the mini player; a click hands the song's id on, a long click asks for its menu.
+ * above the mini player, the playing one marked as the player's states say; a click hands the song's id on, a
+ * long click asks for its menu.
  */
 @Composable
 fun BuiltInPlaylistSongs(
@@ -115,8 +116,9 @@ fun BuiltInPlaylistSongs(
         }.flowOn(Dispatchers.IO)
     }.collectAsState(emptyList()).value
     val binder = app.locals.LocalDownloadManager.current as? downloads.DownloadManager
+    val states = (binder as? o3.m_2)?.let { app.player.rememberPlayerStates(it) }
     app.flow2.PaddedContent(
-        viewstate.ItemList(songs), app.service.LocalPlayerBottomPadding.current.value, null, null, binder, null,
+        viewstate.ItemList(songs), app.service.LocalPlayerBottomPadding.current.value, states?.mediaItem, states?.playing, binder, null,
         stringResource(R.string.no_items_found), null, binder?.playbackController(),
         { id -> onItemClick(id as String) }, { id -> onItemMenuClick(id as String) }, null,
     ).invoke(w.f0_2(paddingValues), q_2.of(currentComposer), 0)
