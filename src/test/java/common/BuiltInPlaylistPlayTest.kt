@@ -52,7 +52,8 @@ class BuiltInPlaylistPlayTest {
         await { "Seldom Played" in ScreenReader.texts(activity) }
         ScreenReader.click(activity, "Seldom Played")
         val player = fixture.binder.player
-        await { player.mediaItemCount > 0 }
+        // The service may first put back the queue an earlier test of the class left (its database stays).
+        await { player.currentMediaItemIndex == 1 }
         assertEquals(listOf("often", "seldom"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
         assertEquals(1, player.currentMediaItemIndex)
     }
