@@ -51,6 +51,15 @@ class ArtistScreenTest {
         assertEquals(2, preferences.getInt("artistScreenTabIndex", -1))
     }
 
+    @Test
+    fun anEmptyTabSaysItIsEmpty() {
+        Innertube.baseUrl = server.address
+        appPreferences(activity).edit().putInt("artistScreenTabIndex", 3).commit()
+        activity.navController.navigate("artist/UCharbour")
+        val singles = await { "This artist has no singles" in it }
+        assertTrue(singles.toString(), "This artist has no singles" in singles)
+    }
+
     private fun await(shown: (List<String>) -> Boolean): List<String> {
         var texts = emptyList<String>()
         val deadline = System.currentTimeMillis() + 10_000
