@@ -10,16 +10,20 @@ import servers.Catalogue.Album
 import servers.Catalogue.Artist
 import servers.Catalogue.Playlist
 import servers.Catalogue.Song
+import java.awt.Color
+import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.DataOutputStream
 import java.net.InetSocketAddress
+import javax.imageio.ImageIO
 import kotlin.math.PI
 import kotlin.math.sin
 
 /**
  * Stands in for the music service's web API on this machine: answers /youtubei/v1/search, browse,
  * next, music/get_queue, music/get_search_suggestions and player from [Catalogue], and serves each
- * song's audio as a short generated WAV at /audio/<videoId>.wav.
+ * song's audio as a short generated WAV at /audio/<videoId>.wav and each item's thumbnail, a placeholder
+ * drawn from its id, at /thumbnail/<id>.png.
  */
 class MusicServer private constructor(private val server: HttpServer) {
     val address: String get() = "http://127.0.0.1:${server.address.port}"
@@ -31,6 +35,8 @@ class MusicServer private constructor(private val server: HttpServer) {
         if (path.startsWith("/audio/")) {
             val song = Catalogue.song(path.removePrefix("/audio/").removeSuffix(".wav"))
             if (song == null) exchange.notFound("No audio") else exchange.answer(200, wav(song), "audio/wav")
+        } else if (path.startsWith("/thumbnail/")) {
+            exchange.answer(200, thumbnail(path.removePrefix("/thumbnail/").removeSuffix(".png")), "image/png")
         } else {
             val body = exchange.readJson()
             val answer = when (path) {
@@ -219,6 +225,20 @@ class MusicServer private constructor(private val server: HttpServer) {
             for (i in 0 until samples) le16((sin(2 * PI * pitch * i / rate) * 8000).toInt())
         }
         return bytes.toByteArray()
+    }
+
+    /** A plain placeholder for the item [id]: one solid disc on a pale ground, both of a hue computed from the id. */
+    private fun thumbnail(id: String): ByteArray {
+        val hue = ((id.hashCode().toLong() and 0xffffffffL) * 0.6180339887 % 1).toFloat()
+        val image = BufferedImage(226, 226, BufferedImage.TYPE_INT_RGB)
+        image.createGraphics().apply {
+            color = Color.getHSBColor(hue, 0.15f, 0.95f)
+            fillRect(0, 0, 226, 226)
+            color = Color.getHSBColor(hue, 0.7f, 0.8f)
+            fillOval(38, 38, 150, 150)
+            dispose()
+        }
+        return ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
     }
 
     private fun songsOf(album: Album) = Catalogue.songs.filter { it.album == album }
