@@ -91,7 +91,9 @@ class MusicServer private constructor(private val server: HttpServer) {
         val id = body.string("browseId") ?: return null
         Catalogue.artists.find { it.id == id }?.let { return artistPage(it, body.string("params")) }
         Catalogue.albums.find { it.id == id || "VL" + it.playlistId == id }?.let { album ->
-            return listPage("Album", album.title, artistRun(album.artist), album.year, album.id, album.playlistId, songsOf(album))
+            // The catalogue has no second version of an album: its artist's other releases stand in for them.
+            val others = Catalogue.albums.filter { it.artist == album.artist && it != album }.map(::albumCard)
+            return listPage("Album", album.title, artistRun(album.artist), album.year, album.id, album.playlistId, songsOf(album), others)
         }
         Catalogue.playlists.find { "VL" + it.id == id }?.let { list ->
             return listPage("Playlist", list.title, run(list.author), "${list.songs.size} songs", list.id, list.id, list.songs)
@@ -131,7 +133,7 @@ class MusicServer private constructor(private val server: HttpServer) {
         )
     }
 
-    private fun listPage(kind: String, title: String, author: JsonObject, detail: String?, thumbnailId: String, listId: String, songs: List<Song>) = obj(
+    private fun listPage(kind: String, title: String, author: JsonObject, detail: String?, thumbnailId: String, listId: String, songs: List<Song>, others: List<JsonObject> = emptyList()) = obj(
         "header" to obj("musicDetailHeaderRenderer" to obj(
             "title" to runs(run(title)),
             "subtitle" to runs(*listOfNotNull(run(kind), author, detail?.let(::run)).separated()),
@@ -139,7 +141,7 @@ class MusicServer private constructor(private val server: HttpServer) {
         )),
         "contents" to obj("singleColumnBrowseResultsRenderer" to tabs(obj("sectionListRenderer" to obj("contents" to listOf(
             obj("musicShelfRenderer" to obj("contents" to songs.map(::songRow))),
-        ))))),
+        ) + listOfNotNull(others.takeIf { it.isNotEmpty() }?.let { carousel("Other versions", it) }))))),
         "microformat" to obj("microformatDataRenderer" to obj("urlCanonical" to "https://music.youtube.com/playlist?list=$listId")),
     )
 

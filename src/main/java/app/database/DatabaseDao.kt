@@ -99,6 +99,20 @@ interface DatabaseDao : SongDao {
     @Update
     fun updateAlbum(album: Album)
 
+    /** The stored album [id]: null until its page was loaded once. */
+    @Query("SELECT * FROM Album WHERE id = :id")
+    fun album(id: String): Flow<Album?>
+
+    @Query("SELECT bookmarkedAt FROM Album WHERE id = :id")
+    fun albumBookmarkedAt(id: String): Long?
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insert(album: Album)
+
+    /** Stores an album's page; an album stored before keeps its bookmark. */
+    @Transaction
+    fun upsert(album: Album) = insert(album.copy(bookmarkedAt = albumBookmarkedAt(album.id)))
+
     /** The stored songs whose artists name [name]. */
     @Query("SELECT * FROM Song WHERE artistsText LIKE '%' || :name || '%' ORDER BY title COLLATE NOCASE ASC")
     fun songsByArtist(name: String): Flow<List<Song>>

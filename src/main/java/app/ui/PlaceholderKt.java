@@ -3,7 +3,7 @@ package app.ui;
 /**
  * The screens' pieces as the first commit's Java calls them under this name: ItemsGrid is
  * foundation's LazyVerticalGrid (Grids.verticalGrid), the grid of a tab's items; actionIcon is IconButtons.iconButton;
- * menuItem is a menu's entry (PlayerSheetKt.ActionButton) with its text by resource id.
+ * menuItem is an icon button too (its arguments are actionIcon's): the album page's bookmark and share (ContentRenderer mode 1).
  */
 public final class PlaceholderKt {
     private PlaceholderKt() {
@@ -38,9 +38,8 @@ public final class PlaceholderKt {
         SongMenuPartsKt.storedSongMenu(song, onGoToAlbum, onGoToArtist, composer, changed);
     }
 
-    public static void menuItem(int textId, functions.Action0 onClick, q0.f_2 icon, String secondaryText, boolean unused,
-                                boolean enabled, runtime.Composer composer, int changed, int defaults) {
-        MenuItems.menuItem(textId, onClick, icon, (defaults & 8) != 0 ? null : secondaryText, (defaults & 32) != 0 || enabled,
-                composer);
+    public static void menuItem(int labelRes, K4.a_2 onClick, q0.f_2 icon, d0.q_2 modifier, boolean enabled,
+                                boolean withTooltip, runtime.Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(labelRes, onClick, icon, modifier, enabled, withTooltip, R.q_2.of(composer), changed, defaults);
     }
 }

@@ -36,12 +36,13 @@ import app.innertube.detailsPage
 import app.innertube.models.BrowseBody
 import app.ui.screen.PageList
 import app.locals.LocalPlayerConnection
+import app.utils.toMediaItem
 import app.navigation.NavCallback
 import com.quavavio.tunes.R
 
 /**
- * An album's or a playlist's page of the music service: a back button over its title and songs; a
- * song plays on a click and opens its menu (SheetContent's default kind: go to its album with [onGoToAlbum], its
+ * A playlist's page of the music service: a back button over its title and songs; a click on a
+ * song plays the list from that song, a long click opens its menu (SheetContent's default kind: go to its album with [onGoToAlbum], its
  * artist with [onGoToArtist]) on a long click.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -58,7 +59,7 @@ fun BrowsePageScreen(browseId: String, onBack: NavCallback, onGoToAlbum: RouteAc
             val songs = page.value?.items.orEmpty()
             PageList(
                 page.value,
-                { key -> songs.find { it.key == key }?.let { playerConnection?.playSong(it) } },
+                { key -> playerConnection?.let { app.playback.CursorQueries.playItems(it.player, songs.map { song -> song.toMediaItem() }, songs.indexOfFirst { it.key == key }) } },
                 { key ->
                     songs.find { it.key == key }?.let { song ->
                         menuState.show(Z.a_2(1492318800, app.focus.SheetContent(menuState, song, onGoToAlbum, onGoToArtist, 8), true))
@@ -86,7 +87,7 @@ private fun BackTopBar(onBack: NavCallback) {
 object ArtistScreen {
     @JvmStatic
     fun show(id: String, navCallback: NavCallback, action: RouteAction, extraAction: RouteAction, composer: runtime.Composer, changed: Int) =
-        q_2.of(composer).compose { BrowsePageScreen(id, navCallback, action, extraAction) }
+        q_2.of(composer).compose { AlbumScreen(id, navCallback, action, extraAction) }
 }
 
 /** The playlist route's screen (a list of the music service by its browse id) as the navigation's Java content calls it. */

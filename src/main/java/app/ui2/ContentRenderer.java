@@ -112,7 +112,7 @@ public final class ContentRenderer implements Action2 {
                         remembered = new StateResetAction((R.Y_2) mutableState, 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action0 action0 = (Action0) remembered;
+                    K4.a_2 action0 = (K4.a_2) remembered;
                     composer.end(false);
                     Album currentEntry = (Album) mutableState.getValue();
                     PlaceholderKt.menuItem(labelRes, action0, (currentEntry != null ? currentEntry.bookmarkedAt : none) == null ? DefaultStyle.getIcon() : SessionIcons.getIcon(), null, false, true, composer, 196656, 24);

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import servers.MusicServer
 
 /**
@@ -66,6 +67,7 @@ class RoutesTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h1000dp") // the songs under the album's cover
     fun anAlbumRouteShowsTheAlbumsSongsAndItsBackButtonLeaves() {
         Innertube.baseUrl = server.address
         val navigation = y2.C_2.of(activity.navController)

@@ -1,0 +1,87 @@
+package app.ui
+
+import android.content.ComponentName
+import android.os.Looper
+import app.innertube.Innertube
+import com.quavavio.tunes.MainActivity
+import com.quavavio.tunes.ScreenReader
+import com.quavavio.tunes.service.PlayerService
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import servers.MusicServer
+
+/** The album page (MediaScreenLambda kinds 3 and 1) and the playlist page of the music service, with the player bound. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h1000dp")
+class AlbumPageTest {
+    private val server = MusicServer.start()
+    private val service = Robolectric.buildService(PlayerService::class.java).create()
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        Innertube.baseUrl = server.address
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, PlayerService::class.java), service.get().onBind(null))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    @After
+    fun stop() {
+        service.get().onDestroy()
+        server.stop()
+    }
+
+    private fun queue() = service.get().player.let { player -> (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId } }
+
+    @Test
+    fun theAlbumShowsItsHeaderPlaysFromTheClickedSongAndOpensAnOtherVersion() {
+        activity.navController.navigate("album/MPREb_firstlight")
+        val page = await { "Paper Boats" in it && "2021" in it }
+        assertTrue(page.toString(), listOf("First Light", "Aurora Lane", "2021", "Morning Light").all { it in page })
+
+        ScreenReader.click(activity, "Paper Boats")
+        await { queue().size == 3 }
+        assertEquals(listOf("morning01", "paperboat", "longroad1"), queue())
+        assertEquals("paperboat", service.get().player.getMediaItemAt(service.get().player.currentMediaItemIndex).mediaId)
+
+        ScreenReader.click(activity, "Other versions")
+        ScreenReader.click(activity, await { "Night Drive" in it }.let { "Night Drive" })
+        await { activity.navController.currentBackStackEntry?.arguments?.getString("id") == "MPREb_nightdrive" }
+        assertEquals("MPREb_nightdrive", activity.navController.currentBackStackEntry?.arguments?.getString("id"))
+    }
+
+    @Test
+    fun aPlaylistPlaysFromTheClickedSong() {
+        activity.navController.navigate("playlist/VLPLevening")
+        await { "Low Tide" in it }
+        ScreenReader.click(activity, "Low Tide")
+        await { queue().size == 3 }
+        assertEquals(listOf("nightdrv1", "lowtide01", "morning01"), queue())
+        assertEquals(1, service.get().player.currentMediaItemIndex)
+    }
+
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    private fun await(shown: (List<String>) -> Boolean): List<String> {
+        var texts = emptyList<String>()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            // Robolectric never draws the window: the measure a drawn frame would run is run here.
+            ScreenReader.roots(activity).forEach { it.measureAndLayoutForTest() }
+            texts = ScreenReader.texts(activity)
+            if (shown(texts)) break
+            Thread.sleep(50)
+        }
+        return texts
+    }
+}
