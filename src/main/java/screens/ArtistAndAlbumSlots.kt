@@ -34,12 +34,8 @@ class AlbumGridContent(
     }
 }
 
-/** The artist screen's header below its top bar: the artist's description, once loaded. */
-class ArtistHeaderSlot(private val model: ArtistModel, private val kind: Int, private val browseId: String) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        (composer as SlotComposer).compose {
-            model.artist()?.details?.description?.let { Text(it, maxLines = 3, modifier = Modifier.padding(horizontal = 16.dp)) }
-        }
-        return Unit
-    }
-}
+/**
+ * The artist screen's top bar actions (TabbedScreens hands them to the bar), made as ArtistScreen makes them, of the
+ * model, kind 9 and the artist's browse id: app.focus.ScreenContent's default kind, the bookmark and share buttons.
+ */
+typealias ArtistHeaderSlot = app.focus.ScreenContent

@@ -16,8 +16,8 @@ import R.compose
 /** A screen of tabs in a pager, as the hand-composed screens show one. */
 object TabbedScreens {
     /**
-     * A top bar (the back button with [icon], [title]) over a row of [tabs] (a click turns the pager
-     * to that page), [header] below it and the pager, whose pages [content] (page, composer, changed) draws.
+     * A top bar (the back button with [icon], [title], the actions [header]) over a row of [tabs] (a click turns
+     * the pager to that page) and the pager, whose pages [content] (page, composer, changed) draws.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
@@ -27,11 +27,10 @@ object TabbedScreens {
     ) = composer.compose {
         val state = pager.pagerState
         Scaffold(
-            // The top bar with its tabs: app.ui.MenuContent kind 0 (no scroll behaviour, no actions).
-            topBar = { R.content(app.ui.MenuContent(null, tabs, A.e_2(state), title, onBack, q0.f_2(icon), null))() },
+            // The top bar with its tabs: app.ui.MenuContent kind 0 (no scroll behaviour), [header] its actions.
+            topBar = { R.content(app.ui.MenuContent(null, tabs, A.e_2(state), title, onBack, q0.f_2(icon), header as K4.e_2))() },
         ) { padding ->
             Column(Modifier.padding(padding)) {
-                R.content(header)()
                 HorizontalPager(state, Modifier.fillMaxSize()) { page ->
                     R.invokeContent(R.q_2.toRealValue(content), page, currentComposer, 0)
                 }

@@ -6,22 +6,40 @@ import app.innertube.ArtistPage
 import app.innertube.Innertube
 import app.innertube.artistPage
 import app.innertube.models.BrowseBody
+import app.database.Artist
+import app.database.Database
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /** An artist as its screen shows it: its name and picture, and its page once loaded ([details]). */
 data class ArtistInfo(val name: String?, val imageUrl: String?, val details: ArtistPage?)
 
-/** The artist screen's model: the artist of the last [load], null until one is loaded. */
-class ArtistModel : ViewModel(), app.viewmodels.ItemHolder {
+/**
+ * The artist screen's model: the artist of the last [load], null until one is loaded, and its stored row ([detail],
+ * with its bookmark; the top bar's bookmark button toggles it).
+ */
+class ArtistModel : ViewModel(), app.viewmodels.ItemHolder, holders.ItemHolder {
     private val artist = mutableStateOf<ArtistInfo?>(null)
+    private val stored = mutableStateOf<Artist?>(null)
 
     fun artist(): ArtistInfo? = artist.value
 
     override fun getArtistPage(): ArtistPage? = artist.value?.details
 
-    /** Loads the artist of [browseId] from the music service; a failure leaves the artist unloaded. */
-    suspend fun load(browseId: String) {
-        val page = Innertube.artistPage(BrowseBody(browseId))?.getOrNull() ?: return
+    override fun detail(): Artist? = stored.value
+
+    /**
+     * Loads the artist of [browseId] from the music service and stores it, keeping its bookmark; a failure leaves the
+     * artist unloaded. Follows the stored row until the caller's scope ends.
+     */
+    suspend fun load(browseId: String) = coroutineScope {
+        launch { Database.artist(browseId).flowOn(Dispatchers.IO).collect { stored.value = it } }
+        val page = Innertube.artistPage(BrowseBody(browseId))?.getOrNull() ?: return@coroutineScope
         artist.value = ArtistInfo(page.info?.name, page.thumbnail?.url, page)
+        withContext(Dispatchers.IO) { Database.upsert(Artist(browseId, page.info?.name, page.thumbnail?.url, System.currentTimeMillis())) }
     }
 }
 

@@ -124,6 +124,20 @@ interface DatabaseDao : SongDao {
     @Update
     fun updateDetail(artist: Artist)
 
+    /** The stored artist [id]: null until its page was loaded once. */
+    @Query("SELECT * FROM Artist WHERE id = :id")
+    fun artist(id: String): Flow<Artist?>
+
+    @Query("SELECT bookmarkedAt FROM Artist WHERE id = :id")
+    fun artistBookmarkedAt(id: String): Long?
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insert(artist: Artist)
+
+    /** Stores an artist's page; an artist stored before keeps its bookmark. */
+    @Transaction
+    fun upsert(artist: Artist) = insert(artist.copy(bookmarkedAt = artistBookmarkedAt(artist.id)))
+
     /** The local playlists, by name, each with the number of its songs. */
     @Query("SELECT Playlist.*, (SELECT COUNT(*) FROM SongPlaylistMap WHERE playlistId = Playlist.id) AS songCount FROM Playlist ORDER BY name COLLATE NOCASE ASC")
     fun playlistPreviews(): Flow<List<app.common.PlaylistPreview>>

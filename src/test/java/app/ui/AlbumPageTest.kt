@@ -2,6 +2,10 @@ package app.ui
 
 import android.content.ComponentName
 import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.innertube.Innertube
 import com.quavavio.tunes.MainActivity
 import com.quavavio.tunes.ScreenReader
@@ -22,6 +26,7 @@ import servers.MusicServer
 /** The album page (MediaScreenLambda kinds 3 and 1) and the playlist page of the music service, with the player bound. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 class AlbumPageTest {
     private val server = MusicServer.start()
     private val service = Robolectric.buildService(PlayerService::class.java).create()
@@ -71,6 +76,42 @@ class AlbumPageTest {
     }
 
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    @Test
+    fun anAlbumAndAnArtistBookmarkedOnTheirPagesShowOnTheirTabs() {
+        for ((route, table) in listOf("album/MPREb_firstlight" to "Album", "artist/UCharbour" to "Artist")) {
+            activity.navController.navigate(route)
+            val id = route.substringAfter('/')
+            // The page stores its row first; the bookmark button toggles the stored row's bookmark.
+            await { bookmarkedAt(table, id) != null }
+            await { "Bookmark" in described() }
+            clickDescribed("Bookmark")
+            await { bookmarkedAt(table, id)?.let { it > 0 } == true }
+            assertTrue("Remove bookmark" in await { "Remove bookmark" in described() }.let { described() })
+            activity.navController.popBackStack()
+            await { "Quick picks" in it }
+        }
+        ScreenReader.click(activity, "Albums")
+        assertTrue("First Light" in await { "First Light" in it })
+        ScreenReader.click(activity, "Artists")
+        assertTrue("The Quiet Harbour" in await { "The Quiet Harbour" in it })
+    }
+
+    /** The row's bookmark time: 0 while stored without one, null while not stored. */
+    private fun bookmarkedAt(table: String, id: String): Long? =
+        com.quavavio.tunes.DatabaseInitializer.Instance.openHelper.readableDatabase.query("SELECT bookmarkedAt FROM $table WHERE id = ?", arrayOf(id))
+            .use { if (it.moveToFirst()) (if (it.isNull(0)) 0L else it.getLong(0)) else null }
+
+    private fun nodes(node: SemanticsNode = ScreenReader.roots(activity)[0].semanticsOwner.unmergedRootSemanticsNode): List<SemanticsNode> =
+        listOf(node) + node.children.flatMap(::nodes)
+
+    private fun described() = nodes().flatMap { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+
+    private fun clickDescribed(description: String) {
+        var node: SemanticsNode? = nodes().first { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+        while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!()
+    }
+
     private fun await(shown: (List<String>) -> Boolean): List<String> {
         var texts = emptyList<String>()
         val deadline = System.currentTimeMillis() + 10_000
