@@ -21,6 +21,7 @@ class ArtistsViewModel : ViewModel() {
         artists.flowOn(Dispatchers.IO).collect { list ->
             items.value = when (sortOrder) {
                 SortOrder.Ascending -> list
+                SortOrder.Descending -> list.reversed()
             }
         }
     }

@@ -92,6 +92,7 @@ class Repository(@JvmField val dao: DatabaseDao) {
     fun items(sortBy: SortField, order: SortOrder): Flow<List<Song>> = when (sortBy) {
         SortField.Title -> when (order) {
             SortOrder.Ascending -> dao.songsByTitleAsc()
+            SortOrder.Descending -> dao.songsByTitleAsc().map { it.reversed() }
         }
     }
 
