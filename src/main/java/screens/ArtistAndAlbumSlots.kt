@@ -7,6 +7,12 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.lazy.grid.GridItemSpan
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.layout.ContentScale
+import coil3.compose.AsyncImage
 import R.compose
 import runtime.SlotComposer
 import runtime.ValueState
@@ -14,8 +20,9 @@ import viewmodels.AlbumsModel
 import viewmodels.ArtistModel
 
 /**
- * The saved albums as the grid's items; a click hands the album itself to [onAlbumClick]: the tabs'
- * handler (NavigationHandler kind 11) opens the route of the Album it is given.
+ * The saved albums as the grid's items, under the albums' sort header (SwitchLambda kind 5: the count, the sort chips
+ * and the order, over the whole width): each its cover above its title; a click hands the album itself to
+ * [onAlbumClick]: the tabs' handler (NavigationHandler kind 11) opens the route of the Album it is given.
  */
 class AlbumGridContent(
     private val model: AlbumsModel, private val sortBy: ValueState, private val sortOrder: ValueState,
@@ -23,12 +30,16 @@ class AlbumGridContent(
 ) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?): Any? {
-        (scope as y.j_2).scope.items(model.albums.value, key = { it.id }) { album ->
-            ListItem(
-                headlineContent = { Text(album.title.orEmpty(), maxLines = 2) },
-                supportingContent = album.authorsText?.let { { Text(it, maxLines = 1) } },
-                modifier = Modifier.clickable { (onAlbumClick as (Any?) -> Unit)(album) },
-            )
+        val grid = (scope as y.j_2).scope
+        grid.item(key = "header", span = { GridItemSpan(maxLineSpan) }) {
+            app.ui.SwitchLambda(
+                R.Y_2(sortBy), R.Y_2(sortOrder), app.library.AlbumsState(R.Y_2(model.albums as MutableState<Any?>)), 5,
+            ).k(y.l_2(this), R.q_2.of(currentComposer), 0)
+        }
+        grid.items(model.albums.value, key = { it.id }) { album ->
+            app.ui.ListEntry(title = album.title.orEmpty(), subtitle = album.authorsText, onClick = { (onAlbumClick as (Any?) -> Unit)(album) }, maxLines = 2) {
+                AsyncImage(album.thumbnailUrl, null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+            }
         }
         return Unit
     }

@@ -3,6 +3,14 @@ package app.ui
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.ListItem
@@ -18,7 +26,10 @@ import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
 import innertube.Header
 
-/** A row of a list: a thumbnail in its shape, a title and an optional subtitle; a click opens it. */
+/**
+ * A row of a list: a thumbnail in its shape, a title and an optional subtitle; a click opens it. In a slot narrower
+ * than a row (a carousel's or a grid's cell) it is a card: the thumbnail as wide as the slot above the title.
+ */
 @Composable
 fun ListEntry(
     modifier: Modifier = Modifier,
@@ -28,10 +39,20 @@ fun ListEntry(
     maxLines: Int = 1,
     thumbnailShape: Shape = MaterialTheme.shapes.small,
     thumbnailContent: @Composable () -> Unit,
-) {
+) = BoxWithConstraints(modifier) {
+    if (maxWidth < 200.dp) {
+        Column(Modifier.clickable(onClick = onClick).padding(4.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Box(Modifier.fillMaxWidth().aspectRatio(1f).clip(thumbnailShape).background(MaterialTheme.colorScheme.surfaceVariant)) {
+                thumbnailContent()
+            }
+            Text(title, maxLines = maxLines, overflow = TextOverflow.Ellipsis, textAlign = TextAlign.Center, modifier = Modifier.padding(top = 4.dp))
+            subtitle?.let { Text(it, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall) }
+        }
+        return@BoxWithConstraints
+    }
     ListItem(
         headlineContent = { Text(title, maxLines = maxLines, overflow = TextOverflow.Ellipsis) },
-        modifier = modifier.clickable(onClick = onClick),
+        modifier = Modifier.clickable(onClick = onClick),
         supportingContent = subtitle?.let { { Text(it, maxLines = 1, overflow = TextOverflow.Ellipsis) } },
         leadingContent = {
             Box(
@@ -61,7 +82,7 @@ private fun Thumbnail(url: String?) {
         contentDescription = null,
         contentScale = ContentScale.Crop,
         modifier = Modifier
-            .size(56.dp)
+            .fillMaxSize()
             .clip(CircleShape),
     )
 }
