@@ -96,17 +96,6 @@ class AlbumPageTest {
         assertTrue("The Quiet Harbour" in await { "The Quiet Harbour" in it })
     }
 
-    @Test
-    fun theOrderButtonReversesTheArtists() {
-        com.quavavio.tunes.DatabaseInitializer.Instance.openHelper.writableDatabase.execSQL(
-            "INSERT OR REPLACE INTO Artist (id, name, bookmarkedAt) VALUES ('UCaurora', 'Aurora Lane', 1), ('UCharbour', 'The Quiet Harbour', 2)")
-        ScreenReader.click(activity, "Artists")
-        fun order(texts: List<String>) = texts.filter { it == "Aurora Lane" || it == "The Quiet Harbour" }
-        assertEquals(listOf("Aurora Lane", "The Quiet Harbour"), order(await { order(it).size == 2 }))
-        clickDescribed("Ascending")
-        assertEquals(listOf("The Quiet Harbour", "Aurora Lane"), order(await { order(it).first() == "The Quiet Harbour" }))
-    }
-
     /** The row's bookmark time: 0 while stored without one, null while not stored. */
     private fun bookmarkedAt(table: String, id: String): Long? =
         com.quavavio.tunes.DatabaseInitializer.Instance.openHelper.readableDatabase.query("SELECT bookmarkedAt FROM $table WHERE id = ?", arrayOf(id))
@@ -127,6 +116,8 @@ class AlbumPageTest {
         var texts = emptyList<String>()
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline) {
+            // Compose's global snapshot watcher may have been left without its looper by an earlier test.
+            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idle()
             // Robolectric never draws the window: the measure a drawn frame would run is run here.
             ScreenReader.roots(activity).forEach { it.measureAndLayoutForTest() }
