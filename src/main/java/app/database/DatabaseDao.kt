@@ -99,6 +99,20 @@ interface DatabaseDao : SongDao {
     @Update
     fun updateAlbum(album: Album)
 
+    /** The stored album [id]: null until its page was loaded once. */
+    @Query("SELECT * FROM Album WHERE id = :id")
+    fun album(id: String): Flow<Album?>
+
+    @Query("SELECT bookmarkedAt FROM Album WHERE id = :id")
+    fun albumBookmarkedAt(id: String): Long?
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insert(album: Album)
+
+    /** Stores an album's page; an album stored before keeps its bookmark. */
+    @Transaction
+    fun upsert(album: Album) = insert(album.copy(bookmarkedAt = albumBookmarkedAt(album.id)))
+
     /** The stored songs whose artists name [name]. */
     @Query("SELECT * FROM Song WHERE artistsText LIKE '%' || :name || '%' ORDER BY title COLLATE NOCASE ASC")
     fun songsByArtist(name: String): Flow<List<Song>>
@@ -109,6 +123,20 @@ interface DatabaseDao : SongDao {
 
     @Update
     fun updateDetail(artist: Artist)
+
+    /** The stored artist [id]: null until its page was loaded once. */
+    @Query("SELECT * FROM Artist WHERE id = :id")
+    fun artist(id: String): Flow<Artist?>
+
+    @Query("SELECT bookmarkedAt FROM Artist WHERE id = :id")
+    fun artistBookmarkedAt(id: String): Long?
+
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insert(artist: Artist)
+
+    /** Stores an artist's page; an artist stored before keeps its bookmark. */
+    @Transaction
+    fun upsert(artist: Artist) = insert(artist.copy(bookmarkedAt = artistBookmarkedAt(artist.id)))
 
     /** The local playlists, by name, each with the number of its songs. */
     @Query("SELECT Playlist.*, (SELECT COUNT(*) FROM SongPlaylistMap WHERE playlistId = Playlist.id) AS songCount FROM Playlist ORDER BY name COLLATE NOCASE ASC")
