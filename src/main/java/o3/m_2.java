@@ -5,7 +5,7 @@ import android.os.Binder;
 import com.quavavio.tunes.service.PlayerService;
 
 /** The playback service's binder: bound screens reach the service's player and queue through it. */
-public class m_2 extends Binder implements O.PlayerController, app.downloads.DownloadManager, o3.DownloadManager, downloads.DownloadManager, app.download.DownloadManager, app.focus.DownloadManager {
+public class m_2 extends Binder implements app.downloads.DownloadManager, o3.DownloadManager, downloads.DownloadManager, app.download.DownloadManager, app.focus.DownloadManager {
     public final PlayerService service;
 
     public m_2(PlayerService service) {
@@ -27,7 +27,6 @@ public class m_2 extends Binder implements O.PlayerController, app.downloads.Dow
         stop();
     }
 
-    @Override
     public final void play() {
         J1.B_2 player = b();
         // A stopped or failed player is idle: it is prepared again before it plays.
@@ -37,14 +36,8 @@ public class m_2 extends Binder implements O.PlayerController, app.downloads.Dow
         player.play();
     }
 
-    @Override
     public final void stop() {
         b().stop();
-    }
-
-    @Override
-    public final void seek() {
-        b().seekToDefaultPosition();
     }
 
     @Override

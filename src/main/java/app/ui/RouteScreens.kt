@@ -24,9 +24,11 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.enums.BuiltInPlaylist
@@ -114,6 +116,13 @@ object SongScreen {
         composer: runtime.Composer, changed: Int,
     ) = q_2.of(composer).compose {
         val binder = app.service.LocalPlayerBinder.current
+        val scope = rememberCoroutineScope()
+        // A queue the service restores brings the sheet up to the mini player, any other new queue opens it.
+        if (binder != null) DisposableEffect(binder, sheetState) {
+            val listener = app.database.queries.PlaybackQueueListener(O.M3_2(sheetState.state), b5.c_2(scope))
+            binder.player.addListener(listener)
+            onDispose { binder.player.removeListener(listener) }
+        }
         // The scaffold gives its modifier to the body only: the box keeps the peeking sheet above the navigation bar too.
         Box(modifier = Modifier.padding(padding)) {
             BottomSheetScaffold(

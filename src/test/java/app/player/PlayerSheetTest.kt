@@ -1,5 +1,6 @@
 package app.player
 
+import android.os.Bundle
 import android.os.Looper
 import android.view.Choreographer
 import androidx.compose.runtime.snapshots.Snapshot
@@ -117,6 +118,37 @@ class PlayerSheetTest {
 
         player.clearMediaItems()
         await { idle(); !shown(handle) && "Morning Light" !in ScreenReader.texts(activity) }
+    }
+
+    @Test
+    fun aRestoredQueueBringsTheDismissedSheetBackToTheMiniPlayerAndANewQueueOpensIt() {
+        val activity = start(120_000)
+        val barTop = clickable(node(activity) { "Home" in texts(it) }).boundsInRoot.top
+        val handleShown = { nodes(activity).any { "Drag handle" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() && it.boundsInRoot.bottom <= barTop } }
+        val dismiss = { node(activity) { SemanticsActions.Dismiss in it.config }.config[SemanticsActions.Dismiss].action!!.invoke() }
+        dismiss()
+        await { idle(); !handleShown() }
+        val restored = Bundle().apply { putBoolean("isFromPersistentQueue", true) }
+        player.setMediaItem(player.currentMediaItem!!.buildUpon().setMediaMetadata(player.mediaMetadata.buildUpon().setExtras(restored).build()).build())
+        await { idle(); handleShown() && "Albums" in ScreenReader.texts(activity) }
+
+        dismiss()
+        await { idle(); !handleShown() }
+        queue(120_000)
+        await { idle(); ScreenReader.texts(activity).let { "Albums" !in it && it.count { text -> text == "Morning Light" } == 3 } }
+    }
+
+    @Test
+    fun aSeekShowsOnTheMiniPlayersBarBeforeItsNextReadOfThePlayer() {
+        val activity = start(120_000)
+        player.play()
+        val bar = { node(activity) { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.range == 0f..1f }.config[SemanticsProperties.ProgressBarRangeInfo].current }
+        // The bar reads the player twice a second: right after a read has moved it, a seek shows before the next read.
+        val read = bar()
+        await { idle(); bar() != read }
+        player.seekTo(60_000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(0.5f, bar(), 0.01f)
     }
 
     @Test

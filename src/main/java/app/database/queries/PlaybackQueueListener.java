@@ -12,7 +12,7 @@ import A1.b0_2;
 import A1.j0_2;
 import A1.p0_2;
 
-import O.PlayerController;
+import O.M3_2;
 
 import android.os.Bundle;
 
@@ -22,9 +22,9 @@ import android.os.Bundle;
  */
 public final class PlaybackQueueListener implements Z_2 {
     public final b5.c_2 scope;
-    public final PlayerController viewModel;
+    public final M3_2 viewModel;
 
-    public PlaybackQueueListener(PlayerController viewModel, b5.c_2 scope) {
+    public PlaybackQueueListener(M3_2 viewModel, b5.c_2 scope) {
         this.scope = scope;
         this.viewModel = viewModel;
     }

@@ -22,10 +22,6 @@ import androidx.media3.common.Player;
 
 import app.database.Database;
 import app.database.Song;
-import app.database.queries.PauseContinuation;
-import app.database.queries.SeekContinuation;
-import app.database.queries.StartPlaybackContinuation;
-import app.database.queries.StopPlaybackContinuation;
 import app.innertube.Innertube;
 import app.playback.ForegroundKeeper;
 
@@ -42,11 +38,6 @@ import java.util.Arrays;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
-import java.util.function.Function;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,7 +55,7 @@ public class PlayerServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void startActivityPlaysPausesSeeksAndStopsThroughTheServiceBinder() throws Exception {
+    public void startActivityPlaysAndStopsThroughTheServiceBinder() throws Exception {
         ServiceController<PlayerService> service = Robolectric.buildService(PlayerService.class).create();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, PlayerService.class),
                 service.get().onBind(null));
@@ -76,18 +67,14 @@ public class PlayerServiceTest {
         assertSame(service.get().player, player);
         player.setMediaItems(Arrays.asList(wav("first", 3000), wav("second", 3000)));
 
-        // The player was never prepared: playing prepares it.
-        run(new StartPlaybackContinuation(binder)::invoke);
+        // The player was never prepared: playing prepares it, and again once stopped.
+        binder.play();
         await(() -> player.getCurrentPosition() >= 500);
         assertTrue(player.isPlaying());
-        run(new SeekContinuation(binder)::invoke);
-        assertTrue(player.getCurrentPosition() < 500);
-        run(new PauseContinuation(binder)::invoke);
+        binder.stop();
         assertEquals(Player.STATE_IDLE, player.getPlaybackState());
-        run(new StartPlaybackContinuation(binder)::invoke);
+        binder.play();
         await(player::isPlaying);
-        run(new StopPlaybackContinuation(binder)::invoke);
-        assertFalse(player.isPlaying());
     }
 
     @Test
@@ -248,11 +235,6 @@ public class PlayerServiceTest {
             }
         }
         return false;
-    }
-
-    /** Runs a suspending call to its end. */
-    public static void run(Function<Continuation<? super kotlin.Unit>, Object> call) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.apply(continuation));
     }
 
     /** Moves the test clock on in small steps, letting the player's thread work, until the condition holds. */
