@@ -118,7 +118,8 @@ class AlbumPageTest {
         while (System.currentTimeMillis() < deadline) {
             // Compose's global snapshot watcher may have been left without its looper by an earlier test.
             androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
-            shadowOf(Looper.getMainLooper()).idle()
+            // The main looper's clock moves on with the time waited, so that the frames and delays it holds come due.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
             // Robolectric never draws the window: the measure a drawn frame would run is run here.
             ScreenReader.roots(activity).forEach { it.measureAndLayoutForTest() }
             texts = ScreenReader.texts(activity)

@@ -85,11 +85,35 @@ class TabsTest {
         await { activity.navController.currentDestination?.route == "album/{id}" }
         assertEquals("MPREb_firstlight", activity.navController.currentBackStackEntry?.arguments?.getString("id"))
 
-        // The artists tab's header (SwitchLambda kind 6) counts them.
+        DatabaseInitializer.Instance.openHelper.writableDatabase.execSQL(
+            "INSERT OR REPLACE INTO Artist (id, name, bookmarkedAt) VALUES (?, ?, ?)", arrayOf<Any>("UCaurora", "Aurora Lane", 2L))
+        // The artists tab's header (SwitchLambda kind 6) counts them; the grid's 100 dp cells hold cards, and the order
+        // button turns the list around.
         val artists = open("Artists", "The Quiet Harbour")
-        assertTrue(artists.toString(), "1 artist" in artists)
+        assertTrue(artists.toString(), "2 artists" in artists)
+        fun order(texts: List<String>) = texts.filter { it == "Aurora Lane" || it == "The Quiet Harbour" }
+        val first = order(await { order(it).size == 2 })
+        for (name in first) {
+            var cell = textNode(ScreenReader.roots(activity)[0].semanticsOwner.unmergedRootSemanticsNode, name)!!
+            val text = cell.boundsInRoot
+            while (androidx.compose.ui.semantics.SemanticsActions.OnClick !in cell.config) cell = cell.parent!!
+            // The name stands below the picture, which is as wide as the card, and has the card's width.
+            assertTrue("$name ${cell.boundsInRoot} $text", text.top >= cell.boundsInRoot.top + cell.boundsInRoot.width * 0.8f && cell.boundsInRoot.width < 124f)
+        }
+        var node = described(ScreenReader.roots(activity)[0].semanticsOwner.unmergedRootSemanticsNode, "Ascending")
+        while (androidx.compose.ui.semantics.SemanticsActions.OnClick !in node!!.config) node = node.parent
+        node.config[androidx.compose.ui.semantics.SemanticsActions.OnClick].action!!()
+        assertEquals(first.reversed(), order(await { order(it) == first.reversed() }))
         ScreenReader.click(activity, "The Quiet Harbour")
         await { activity.navController.currentDestination?.route == "artist/{id}" }
         assertEquals("UCharbour", activity.navController.currentBackStackEntry?.arguments?.getString("id"))
     }
+
+    private fun textNode(node: androidx.compose.ui.semantics.SemanticsNode, text: String): androidx.compose.ui.semantics.SemanticsNode? =
+        node.takeIf { it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.Text) { null }?.any { it.text == text } == true }
+            ?: node.children.firstNotNullOfOrNull { textNode(it, text) }
+
+    private fun described(node: androidx.compose.ui.semantics.SemanticsNode, description: String): androidx.compose.ui.semantics.SemanticsNode? =
+        node.takeIf { description in it.config.getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.ContentDescription) { null }.orEmpty() }
+            ?: node.children.firstNotNullOfOrNull { described(it, description) }
 }
