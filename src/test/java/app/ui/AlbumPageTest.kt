@@ -42,6 +42,8 @@ class AlbumPageTest {
 
     @After
     fun stop() {
+        // The service keeps its queue for the next start: the class's next test starts with none.
+        service.get().player.clearMediaItems()
         service.get().onDestroy()
         server.stop()
     }
