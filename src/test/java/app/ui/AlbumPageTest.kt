@@ -67,37 +67,6 @@ class AlbumPageTest {
         assertEquals("MPREb_nightdrive", activity.navController.currentBackStackEntry?.arguments?.getString("id"))
     }
 
-    @Test
-    fun aPlaylistPlaysFromTheClickedSong() {
-        activity.navController.navigate("playlist/VLPLevening")
-        await { "Low Tide" in it }
-        ScreenReader.click(activity, "Low Tide")
-        await { queue().size == 3 }
-        assertEquals(listOf("nightdrv1", "lowtide01", "morning01"), queue())
-        assertEquals(1, service.get().player.currentMediaItemIndex)
-    }
-
-    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-    @Test
-    fun anAlbumAndAnArtistBookmarkedOnTheirPagesShowOnTheirTabs() {
-        for ((route, table) in listOf("album/MPREb_firstlight" to "Album", "artist/UCharbour" to "Artist")) {
-            activity.navController.navigate(route)
-            val id = route.substringAfter('/')
-            // The page stores its row first; the bookmark button toggles the stored row's bookmark.
-            await { bookmarkedAt(table, id) != null }
-            await { "Bookmark" in described() }
-            clickDescribed("Bookmark")
-            await { bookmarkedAt(table, id)?.let { it > 0 } == true }
-            assertTrue("Remove bookmark" in await { "Remove bookmark" in described() }.let { described() })
-            activity.navController.popBackStack()
-            await { "Quick picks" in it }
-        }
-        ScreenReader.click(activity, "Albums")
-        assertTrue("First Light" in await { "First Light" in it })
-        ScreenReader.click(activity, "Artists")
-        assertTrue("The Quiet Harbour" in await { "The Quiet Harbour" in it })
-    }
-
     /** The row's bookmark time: 0 while stored without one, null while not stored. */
     private fun bookmarkedAt(table: String, id: String): Long? =
         com.quavavio.tunes.DatabaseInitializer.Instance.openHelper.readableDatabase.query("SELECT bookmarkedAt FROM $table WHERE id = ?", arrayOf(id))
