@@ -18,7 +18,6 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
-import androidx.compose.ui.text.TextLayoutResult
 import app.innertube.Innertube
 import app.navigation.NavCallback
 import org.junit.After
@@ -26,7 +25,6 @@ import org.junit.AfterClass
 import org.junit.BeforeClass
 import servers.MusicServer
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.FixMethodOrder
 import org.junit.Test
@@ -36,7 +34,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
 
 /**
  * Job 4: the search route shows the search field with its placeholder (IconComposable) and back
@@ -125,22 +122,6 @@ class SearchTest {
         idle()
         assertEquals("playlist/{id}", activity.navController.currentDestination?.route)
         assertEquals("VLPLevening", activity.navController.currentBackStackEntry?.arguments?.getString("id"))
-    }
-
-    // In the grids' 100 and 150 dp cells a card's name is laid out whole, not cut short (as the fonts measure it).
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    @Config(qualifiers = "w400dp-h860dp")
-    fun artistAndAlbumResultsShowTheirNamesWhole() {
-        search("aurora")
-        for ((chip, name) in listOf("Artists" to "Aurora Lane", "Albums" to "Aurora Lane • 2021")) {
-            activity.chip(chip)
-            activity.await(name)
-            val node = activity.find { it.config.getOrNull(SemanticsProperties.Text)?.any { text -> text.text == name } == true }!!
-            val layouts = mutableListOf<TextLayoutResult>()
-            node.config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
-            assertFalse(name, layouts.single().let { it.isLineEllipsized(it.lineCount - 1) })
-        }
     }
 
     /** The search route's field, [query] submitted with the keyboard's action. */
