@@ -46,6 +46,8 @@ class QueueActionTest {
 
     @After
     fun stop() {
+        // The service keeps its queue for the next start: the class's next test starts with none.
+        service.player.clearMediaItems()
         service.onDestroy()
         server.stop()
     }
