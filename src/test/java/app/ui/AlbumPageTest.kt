@@ -23,14 +23,17 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import servers.MusicServer
 
-/** The album page (MediaScreenLambda kinds 3 and 1) and the playlist page of the music service, with the player bound. */
+/**
+ * The album page (MediaScreenLambda kinds 3 and 1) and the playlist page of the music service, with the player bound;
+ * one test a class, since a later activity of one class showed a blank body at times.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1000dp")
 @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-class AlbumPageTest {
+abstract class PageFixture {
     private val server = MusicServer.start()
-    private val service = Robolectric.buildService(PlayerService::class.java).create()
-    private lateinit var activity: MainActivity
+    protected val service = Robolectric.buildService(PlayerService::class.java).create()
+    protected lateinit var activity: MainActivity
 
     @Before
     fun start() {
@@ -48,8 +51,27 @@ class AlbumPageTest {
         server.stop()
     }
 
-    private fun queue() = service.get().player.let { player -> (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId } }
+    protected fun queue() = service.get().player.let { player -> (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId } }
 
+    protected fun await(shown: (List<String>) -> Boolean): List<String> {
+        var texts = emptyList<String>()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            // Compose's global snapshot watcher may have been left without its looper by an earlier test.
+            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+            // The main looper's clock moves on with the time waited, so that the frames and delays it holds come due.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
+            // Robolectric never draws the window: the measure a drawn frame would run is run here.
+            ScreenReader.roots(activity).forEach { it.measureAndLayoutForTest() }
+            texts = ScreenReader.texts(activity)
+            if (shown(texts)) break
+            Thread.sleep(50)
+        }
+        return texts
+    }
+}
+
+class AlbumPageTest : PageFixture() {
     @Test
     fun theAlbumShowsItsHeaderPlaysFromTheClickedSongAndOpensAnOtherVersion() {
         activity.navController.navigate("album/MPREb_firstlight")
@@ -66,6 +88,41 @@ class AlbumPageTest {
         await { activity.navController.currentBackStackEntry?.arguments?.getString("id") == "MPREb_nightdrive" }
         assertEquals("MPREb_nightdrive", activity.navController.currentBackStackEntry?.arguments?.getString("id"))
     }
+}
+
+class PlaylistPageTest : PageFixture() {
+    @Test
+    fun aPlaylistPlaysFromTheClickedSong() {
+        activity.navController.navigate("playlist/VLPLevening")
+        await { "Low Tide" in it }
+        ScreenReader.click(activity, "Low Tide")
+        await { queue().size == 3 }
+        assertEquals(listOf("nightdrv1", "lowtide01", "morning01"), queue())
+        assertEquals(1, service.get().player.currentMediaItemIndex)
+    }
+}
+
+class BookmarkPageTest : PageFixture() {
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+    @Test
+    fun anAlbumAndAnArtistBookmarkedOnTheirPagesShowOnTheirTabs() {
+        for ((route, table) in listOf("album/MPREb_firstlight" to "Album", "artist/UCharbour" to "Artist")) {
+            activity.navController.navigate(route)
+            val id = route.substringAfter('/')
+            // The page stores its row first; the bookmark button toggles the stored row's bookmark.
+            await { bookmarkedAt(table, id) != null }
+            await { "Bookmark" in described() }
+            clickDescribed("Bookmark")
+            await { bookmarkedAt(table, id)?.let { it > 0 } == true }
+            assertTrue("Remove bookmark" in await { "Remove bookmark" in described() }.let { described() })
+            activity.navController.popBackStack()
+            await { "Quick picks" in it }
+        }
+        ScreenReader.click(activity, "Albums")
+        assertTrue("First Light" in await { "First Light" in it })
+        ScreenReader.click(activity, "Artists")
+        assertTrue("The Quiet Harbour" in await { "The Quiet Harbour" in it })
+    }
 
     /** The row's bookmark time: 0 while stored without one, null while not stored. */
     private fun bookmarkedAt(table: String, id: String): Long? =
@@ -81,22 +138,5 @@ class AlbumPageTest {
         var node: SemanticsNode? = nodes().first { description in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
         while (node != null && SemanticsActions.OnClick !in node.config) node = node.parent
         node!!.config[SemanticsActions.OnClick].action!!()
-    }
-
-    private fun await(shown: (List<String>) -> Boolean): List<String> {
-        var texts = emptyList<String>()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline) {
-            // Compose's global snapshot watcher may have been left without its looper by an earlier test.
-            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
-            // The main looper's clock moves on with the time waited, so that the frames and delays it holds come due.
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-            // Robolectric never draws the window: the measure a drawn frame would run is run here.
-            ScreenReader.roots(activity).forEach { it.measureAndLayoutForTest() }
-            texts = ScreenReader.texts(activity)
-            if (shown(texts)) break
-            Thread.sleep(50)
-        }
-        return texts
     }
 }
