@@ -40,8 +40,13 @@ import app.innertube.models.WatchEndpoint
 import app.innertube.models.bodies.PlayerBody
 import app.playback.CursorQueries
 import app.playback.KeepAliveService
+import app.tunes.actions.MultiCallback
 import app.ui.screen.next
 import app.utils.toMediaItem
+import coil3.SingletonImageLoader
+import coil3.request.ImageRequest
+import coil3.request.allowHardware
+import coil3.toBitmap
 import com.quavavio.tunes.DatabaseInitializer
 import com.quavavio.tunes.MainActivity
 import com.quavavio.tunes.R
@@ -59,6 +64,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import notification.NotificationBuilder
 import o3.m_2
 import utils.preferences
 
@@ -100,6 +106,10 @@ class PlayerService : KeepAliveService() {
             override fun onEvents(player: Player, events: Player.Events) {
                 if (events.containsAny(Player.EVENT_PLAYBACK_STATE_CHANGED, Player.EVENT_PLAY_WHEN_READY_CHANGED)) {
                     setKeepAlive(!CursorQueries.isReadyToPlay(player))
+                }
+                // While a song plays, the service holds its notification in the foreground, anew as the song changes.
+                if (events.containsAny(Player.EVENT_PLAYBACK_STATE_CHANGED, Player.EVENT_PLAY_WHEN_READY_CHANGED, Player.EVENT_MEDIA_ITEM_TRANSITION)) {
+                    if (CursorQueries.isReadyToPlay(player)) createNotification()?.let { startForeground(1001, it) } else stopForeground(false)
                 }
                 if (events.containsAny(Player.EVENT_TIMELINE_CHANGED, Player.EVENT_MEDIA_ITEM_TRANSITION, Player.EVENT_IS_PLAYING_CHANGED)) {
                     saveQueue()
@@ -228,17 +238,28 @@ class PlayerService : KeepAliveService() {
         }
     }
 
-    /** The notification of the current item, or null when the queue is empty. */
+    /** The artwork being loaded for the notification, if any. */
+    private var artwork: Job? = null
+
+    /**
+     * The notification of the current item, or null when the queue is empty. Its artwork, once
+     * loaded, is posted as its large icon; a load for an earlier notification is dropped.
+     */
     override fun createNotification(): Notification? {
         val mediaItem = player.currentMediaItem ?: return null
         prepareNotification()
         val openApp = PendingIntent.getActivity(this, 0, Intent(this, MainActivity::class.java), flags)
-        return NotificationCompat.Builder(this, CHANNEL_ID)
+        val builder = NotificationCompat.Builder(this, CHANNEL_ID)
             .setSmallIcon(android.R.drawable.ic_media_play)
             .setContentTitle(mediaItem.mediaMetadata.title)
             .setContentText(mediaItem.mediaMetadata.artist)
             .setContentIntent(openApp)
-            .build()
+        artwork?.cancel()
+        artwork = scope.launch {
+            val request = ImageRequest.Builder(this@PlayerService).data(mediaItem.mediaMetadata.artworkUri).allowHardware(false).build()
+            SingletonImageLoader.get(this@PlayerService).execute(request).image?.let { MultiCallback(this@PlayerService, 6, NotificationBuilder(builder)).invoke(it.toBitmap()) }
+        }
+        return builder.build()
     }
 
     /** Makes the notification channel, which must exist before a notification is posted. */

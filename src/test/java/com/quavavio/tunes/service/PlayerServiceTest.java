@@ -45,6 +45,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowService;
 
@@ -97,6 +98,43 @@ public class PlayerServiceTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // Coil decodes the artwork with the platform's ImageDecoder
+    public void aPlayingSongsNotificationIsHeldInTheForegroundWithItsTitleArtistAndArtwork() throws Exception {
+        MusicServer server = MusicServer.start();
+        try {
+            Innertube.setBaseUrl(server.getAddress());
+            PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
+            service.player.setMediaItems(Arrays.asList(served(server, "morning01", "Morning Light"), served(server, "lowtide01", "Low Tide")));
+            service.player.prepare();
+            service.player.play();
+            await(() -> isShown("Morning Light", "Artist of morning01"));
+            assertEquals(1001, shadowOf(service).getLastForegroundNotificationId());
+            assertFalse(shadowOf(service).isForegroundStopped());
+
+            await(() -> isShown("Low Tide", "Artist of lowtide01"));
+            assertFalse(shadowOf(service).isForegroundStopped());
+            service.player.clearMediaItems();
+            shadowOf(getMainLooper()).idle();
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** Whether notification 1001 shows the title and artist, with a large icon. */
+    private boolean isShown(String title, String artist) {
+        android.app.Notification notification = shadowOf(app.getSystemService(android.app.NotificationManager.class)).getNotification(1001);
+        return notification != null && notification.getLargeIcon() != null
+                && title.equals(String.valueOf(notification.extras.getCharSequence("android.title")))
+                && artist.equals(String.valueOf(notification.extras.getCharSequence("android.text")));
+    }
+
+    /** A song the music server plays, with its thumbnail as artwork. */
+    private static MediaItem served(MusicServer server, String id, String title) {
+        return new MediaItem.Builder().setMediaId(id).setMediaMetadata(new MediaMetadata.Builder().setTitle(title)
+                .setArtist("Artist of " + id).setArtworkUri(Uri.parse(server.getAddress() + "/thumbnail/" + id + ".png")).build()).build();
+    }
+
+    @Test
     public void whileNotPlayingUnboundServiceGoesBrieflyForegroundUntilRebound() throws Exception {
         ServiceController<PlayerService> controller = Robolectric.buildService(PlayerService.class).create();
         PlayerService service = controller.get();
@@ -129,15 +167,16 @@ public class PlayerServiceTest {
         service.player.prepare();
         service.player.play();
         await(service.player::isPlaying);
-        // Playback unregisters the keeper; a run that still comes does nothing.
+        // Playback unregisters the keeper; a run that still comes leaves the playing song's notification as it is.
         assertFalse(keeper.registered);
+        android.app.Notification playing = shadowOf(service).getLastForegroundNotification();
         keeper.run();
-        assertNull(shadowOf(service).getLastForegroundNotification());
+        assertSame(playing, shadowOf(service).getLastForegroundNotification());
 
         service.player.pause();
         service.player.clearMediaItems();
         keeper.run();
-        assertNull(shadowOf(service).getLastForegroundNotification());
+        assertSame(playing, shadowOf(service).getLastForegroundNotification());
         assertFalse(service.handler.hasCallbacks(keeper));
     }
 
