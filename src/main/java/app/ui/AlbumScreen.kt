@@ -3,6 +3,7 @@ package app.ui
 import R.content
 import R.invokeContent
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -21,6 +22,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -31,6 +33,7 @@ import app.innertube.albumPage
 import app.innertube.models.BrowseBody
 import app.service.LocalPlayerBinder
 import app.navigation.NavCallback
+import app.ui.screens.PageError
 import app.ui.screens.pageItems
 import app.utils.toMediaItem
 import kotlinx.coroutines.Dispatchers
@@ -52,8 +55,11 @@ fun AlbumScreen(browseId: String, onBack: NavCallback, onGoToAlbum: RouteAction,
     LaunchedEffect(browseId) {
         Database.album(browseId).flowOn(Dispatchers.IO).collect { album.value = it }
     }
-    LaunchedEffect(browseId) {
-        val page = Innertube.albumPage(BrowseBody(browseId))?.getOrNull() ?: return@LaunchedEffect
+    // Whether the page failed to load; it loads at first and again after a retry forgets a failure.
+    val failed = remember(browseId) { mutableStateOf(false) }
+    LaunchedEffect(browseId, failed.value) {
+        if (failed.value) return@LaunchedEffect
+        val page = Innertube.albumPage(BrowseBody(browseId))?.onFailure { failed.value = true }?.getOrNull() ?: return@LaunchedEffect
         details.value = page.details
         withContext(Dispatchers.IO) { Database.upsert(page.album) }
     }
@@ -70,7 +76,9 @@ fun AlbumScreen(browseId: String, onBack: NavCallback, onGoToAlbum: RouteAction,
             )
         },
     ) { padding ->
-        invokeContent(MediaScreenLambda(onGoToArtist, onGoToAlbum, details, browseId, album), padding, currentComposer, 0)
+        // A failed page shows the error and its retry, as the playlist page does.
+        if (failed.value) Box(Modifier.padding(padding).fillMaxWidth(), contentAlignment = Alignment.TopCenter) { PageError { failed.value = false } }
+        else invokeContent(MediaScreenLambda(onGoToArtist, onGoToAlbum, details, browseId, album), padding, currentComposer, 0)
     }
 }
 

@@ -90,6 +90,23 @@ class AlbumPageTest : PageFixture() {
     }
 }
 
+class AlbumRetryTest : PageFixture() {
+    @Test
+    fun anAlbumWhoseRequestFailsShowsTheErrorAndItsRetryLoadsIt() {
+        // Nothing answers at a stopped server's address
+        val running = Innertube.baseUrl
+        Innertube.baseUrl = MusicServer.start().run { address.also { stop() } }
+        activity.navController.navigate("album/MPREb_firstlight")
+        val failed = await { "Retry" in it }
+        assertTrue(failed.toString(), "An error has occurred" in failed)
+
+        Innertube.baseUrl = running
+        ScreenReader.click(activity, "Retry")
+        val loaded = await { "Paper Boats" in it }
+        assertTrue(loaded.toString(), "Paper Boats" in loaded && "An error has occurred" !in loaded)
+    }
+}
+
 class PlaylistPageTest : PageFixture() {
     @Test
     fun aPlaylistPlaysFromTheClickedSong() {
