@@ -6,6 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
+import app.innertube.DetailsPage
 import app.innertube.Innertube
 import app.navigation.NavCallback
 import app.youtube.pages.PlaylistPage
@@ -18,11 +19,12 @@ import app.youtube.requests.Request
  * local playlist of that name holding the page's songs.
  */
 @Composable
-fun PlaylistImportTopBar(browseId: String, onBack: NavCallback) {
+fun PlaylistImportTopBar(browseId: String, onBack: NavCallback, shown: Result<DetailsPage>?) {
     val page = remember(browseId) { R.Y_2(mutableStateOf(null)) }
     val naming = remember { R.Y_2(mutableStateOf(false)) }
-    LaunchedEffect(browseId) {
-        page.value = fetchPlaylist(Innertube, Request(browseId))?.getOrNull()
+    // The bar's copy of the page follows the body's: it loads once the body shows the page, after a retry too.
+    LaunchedEffect(browseId, shown?.isSuccess) {
+        if (shown?.isSuccess == true) page.value = fetchPlaylist(Innertube, Request(browseId))?.getOrNull()
     }
     app.focus.TrackInfoContent(null, page, onBack, naming, browseId, 8).invoke(R.q_2.of(currentComposer), 0)
     if (naming.value == true) {

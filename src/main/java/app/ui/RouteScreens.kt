@@ -43,7 +43,7 @@ import app.navigation.NavCallback
 import com.quavavio.tunes.R
 
 /**
- * A playlist's page of the music service: a back button (or [topBar]) over its title and songs; a click on a
+ * A playlist's page of the music service: a back button (or [topBar], given the page the body shows) over its title and songs; a click on a
  * song plays the list from that song, a long click opens its menu (SheetContent's default kind: go to its album with [onGoToAlbum], its
  * artist with [onGoToArtist]) on a long click.
  */
@@ -51,7 +51,7 @@ import com.quavavio.tunes.R
 @Composable
 fun BrowsePageScreen(
     browseId: String, onBack: NavCallback, onGoToAlbum: RouteAction, onGoToArtist: RouteAction,
-    topBar: @Composable () -> Unit = { BackTopBar(onBack) },
+    topBar: @Composable (Result<DetailsPage>?) -> Unit = { BackTopBar(onBack) },
 ) {
     // The page or its failure; it loads whenever there is none, at first and after a retry forgets a failure.
     val page = remember(browseId) { mutableStateOf<Result<DetailsPage>?>(null) }
@@ -60,7 +60,7 @@ fun BrowsePageScreen(
     }
     val playerConnection = LocalPlayerConnection.current
     val menuState = LocalMenuState.current
-    Scaffold(topBar = topBar) { padding ->
+    Scaffold(topBar = { topBar(page.value) }) { padding ->
         Box(Modifier.padding(padding)) {
             val songs = page.value?.getOrNull()?.items.orEmpty()
             PageList(
@@ -109,7 +109,7 @@ object SongScreen {
     /** The playlist's page, whose top bar imports it as a local playlist (PlaylistImportTopBar). */
     @JvmStatic
     fun show(id: String, navCallback: NavCallback, action: RouteAction, extraAction: RouteAction, composer: runtime.Composer, changed: Int) =
-        q_2.of(composer).compose { BrowsePageScreen(id, navCallback, action, extraAction) { PlaylistImportTopBar(id, navCallback) } }
+        q_2.of(composer).compose { BrowsePageScreen(id, navCallback, action, extraAction) { PlaylistImportTopBar(id, navCallback, it) } }
 
     /**
      * The home's body in the scaffold's [padding] (SettingsPanel mode 0): the player's bottom sheet,

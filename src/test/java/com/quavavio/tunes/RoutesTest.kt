@@ -94,7 +94,7 @@ class RoutesTest {
     }
 
     @Test
-    fun aPageWhoseRequestFailsShowsTheErrorAndItsRetryLoadsItAgain() {
+    fun aPageWhoseRequestFailsShowsTheErrorAndItsRetryLoadsItAgainWithItsTitle() {
         // Nothing answers at a stopped server's address
         Innertube.baseUrl = MusicServer.start().run { address.also { stop() } }
         NavigationHandler(y2.C_2.of(activity.navController), 4).c("VLPLevening")
@@ -103,8 +103,9 @@ class RoutesTest {
 
         Innertube.baseUrl = server.address
         ScreenReader.click(activity, "Retry")
-        val loaded = await { "Evening Mix" in it }
-        assertTrue(loaded.toString(), "Evening Mix" in loaded && "An error has occurred" !in loaded)
+        // The top bar's title follows the page the body shows: the list's header and the bar both name it.
+        val loaded = await { it.count { text -> text == "Evening Mix" } > 1 }
+        assertTrue(loaded.toString(), loaded.count { it == "Evening Mix" } > 1 && "An error has occurred" !in loaded)
     }
 
     @Test
