@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.produceState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import R.compose
 import kotlin.reflect.KClass
@@ -30,13 +31,15 @@ fun ArtistTab(browseId: String, header: Any, navHandler: NavigationHandler, comp
 
 @Composable
 private fun StoredSongs(name: String?, header: Any) {
-    val songs = produceState(emptyList<app.database.Song>(), name) {
+    val songs = produceState<List<app.database.Song>?>(null, name) {
         if (name != null) app.database.Database.songsByArtist(name).collect { value = it }
     }
     Column(Modifier.fillMaxSize()) {
         R.content(header)()
         LazyColumn(Modifier.fillMaxSize()) {
-            items(songs.value) { song -> ListItem(headlineContent = { Text(song.title) }) }
+            items(songs.value.orEmpty()) { song -> ListItem(headlineContent = { Text(song.title) }) }
+            // Once read, no stored songs say so, as the artist's other tabs say that they are empty.
+            if (songs.value?.isEmpty() == true) item { Text(stringResource(com.quavavio.tunes.R.string.no_artist_songs)) }
         }
     }
 }

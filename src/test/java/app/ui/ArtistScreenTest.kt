@@ -60,6 +60,15 @@ class ArtistScreenTest {
         assertTrue(singles.toString(), "This artist has no singles" in singles)
     }
 
+    @Test
+    fun anEmptyLibraryTabSaysItIsEmpty() {
+        Innertube.baseUrl = server.address
+        appPreferences(activity).edit().putInt("artistScreenTabIndex", 4).commit()
+        activity.navController.navigate("artist/UCharbour")
+        val library = await { "This artist has no songs" in it }
+        assertTrue(library.toString(), "This artist has no songs" in library)
+    }
+
     private fun await(shown: (List<String>) -> Boolean): List<String> {
         var texts = emptyList<String>()
         val deadline = System.currentTimeMillis() + 10_000
