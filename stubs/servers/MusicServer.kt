@@ -110,14 +110,15 @@ class MusicServer private constructor(private val server: HttpServer) {
         val sections = when (params) {
             "albums" -> listOf(carousel("Albums", albums))
             "singles" -> listOf(carousel("Singles", singles))
-            else -> listOf(
+            // The overview leaves out a shelf that has no items.
+            else -> listOfNotNull(
                 obj("musicShelfRenderer" to obj(
                     "title" to runs(run("Songs")),
                     "contents" to Catalogue.songs.filter { it.artist == artist }.map(::songRow),
                     "bottomEndpoint" to browseEndpoint("VLARsongs_" + artist.id),
                 )),
-                carousel("Albums", albums, browseEndpoint(artist.id, params = "albums")),
-                carousel("Singles", singles, browseEndpoint(artist.id, params = "singles")),
+                albums.takeIf { it.isNotEmpty() }?.let { carousel("Albums", it, browseEndpoint(artist.id, params = "albums")) },
+                singles.takeIf { it.isNotEmpty() }?.let { carousel("Singles", it, browseEndpoint(artist.id, params = "singles")) },
             )
         }
         val first = Catalogue.songs.first { it.artist == artist }

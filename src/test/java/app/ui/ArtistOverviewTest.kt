@@ -50,6 +50,17 @@ class ArtistOverviewTest {
     }
 
     @Test
+    fun anArtistWithoutSinglesHasNoSinglesSection() {
+        Innertube.baseUrl = server.address
+        val page = runBlocking { Innertube.artistPage(BrowseBody("UCharbour")) }!!.getOrThrow()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ArtistOverview(page, {}, {}, {}, {}) { Text("The Quiet Harbour") } }
+        shadowOf(Looper.getMainLooper()).idle()
+        val texts = ScreenReader.texts(activity)
+        assertTrue(texts.toString(), "Harbour Songs" in texts && "Singles" !in texts)
+    }
+
+    @Test
     fun withoutAPageOnlyTheHeaderShows() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { ArtistOverview(null, {}, {}, {}, {}) { Text("Aurora Lane") } }
