@@ -3,6 +3,7 @@ package common
 import android.os.Looper
 import app.database.Database
 import app.database.Song
+import app.innertube.Innertube
 import app.navigation.NavCallback
 import app.player.SheetFixture
 import com.quavavio.tunes.MainActivity
@@ -17,11 +18,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import servers.MusicServer
 import java.time.Duration
 
 /**
  * Job 7: a built-in playlist's song plays the list from that song (ItemLoadTask kind 0, the play-all task of songs), marked
- * while it plays; job 8: its menu hides it.
+ * while it plays; job 8: its menu hides it, and goes to its album and artist.
  */
 @RunWith(RobolectricTestRunner::class)
 class BuiltInPlaylistPlayTest {
@@ -80,5 +82,26 @@ class BuiltInPlaylistPlayTest {
         }
         await { "Once Played" !in ScreenReader.texts(activity) }
         assertEquals(0L, runBlocking(Dispatchers.IO) { Database.findByMediaId("once").single().totalPlayTimeMs })
+    }
+
+    /** A stored song's media item names no album or artist: the menu goes to those of the music service's item for the song. */
+    @Test
+    fun aSongsMenuGoesToItsAlbumAndArtist() {
+        val server = MusicServer.start()
+        Innertube.baseUrl = server.address
+        val song = Song("lowtide01", "Low Tide", "The Quiet Harbour", totalPlayTimeMs = 3000)
+        runBlocking(Dispatchers.IO) { Database.insert(song) }
+        for ((entry, id) in listOf("Go to album" to "MPREb_harboursongs", "Go to The Quiet Harbour" to "UCharbour")) {
+            await { "Low Tide" in ScreenReader.texts(activity) }
+            ScreenReader.longClick(activity, "Low Tide")
+            await { entry in ScreenReader.texts(activity) }
+            ScreenReader.click(activity, entry)
+            await { activity.navController.currentBackStackEntry?.arguments?.getString("id") == id }
+            assertEquals(id, activity.navController.currentBackStackEntry?.arguments?.getString("id"))
+            activity.navController.popBackStack()
+        }
+        // The class's other tests list the songs they store alone.
+        runBlocking(Dispatchers.IO) { Database.delete(song) }
+        server.stop()
     }
 }

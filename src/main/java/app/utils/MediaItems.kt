@@ -15,9 +15,11 @@ import app.database.queries.Repository
 import app.innertube.Innertube
 import app.innertube.SongItem
 import app.innertube.models.BrowseEndpoint
+import app.innertube.models.NextBody
 import app.models.Info
 import app.models.Playlist
 import app.models.SongFullInfo
+import app.ui.screen.next
 import com.quavavio.tunes.DatabaseInitializer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -91,7 +93,8 @@ fun removeSongFromPlaylist(playlistId: Long, position: Int, song: Song) = write 
 
 /**
  * The stored song (null when it isn't stored), with the album and artists the menu knows of:
- * those the media item named, in [songAlbum] and [songArtists].
+ * those the media item named, in [songAlbum] and [songArtists]; where it named none (a stored
+ * song's item), those of the music service's queue item for the song, set in the two states.
  */
 suspend fun fetchSongInfo(
     mediaItem: MediaItem,
@@ -99,6 +102,13 @@ suspend fun fetchSongInfo(
     songArtists: MutableState<List<Info>?>,
 ): SongFullInfo {
     val song = withContext(Dispatchers.IO) { Database.findByMediaId(mediaItem.mediaId).firstOrNull() }
+    if (songAlbum.value == null || songArtists.value == null) {
+        val item = Innertube.next(NextBody(mediaItem.mediaId))?.getOrNull()?.itemsPage?.items?.find { it.key == mediaItem.mediaId }
+        if (songAlbum.value == null) songAlbum.value = (item?.album?.endpoint as? BrowseEndpoint)?.browseId?.let { Info(it, item.album.name) }
+        if (songArtists.value == null) {
+            songArtists.value = item?.authors?.mapNotNull { artist -> (artist.endpoint as? BrowseEndpoint)?.browseId?.let { Info(it, artist.name) } }
+        }
+    }
     return SongFullInfo(song, songAlbum.value, songArtists.value)
 }
 
