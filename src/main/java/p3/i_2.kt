@@ -4,6 +4,8 @@ import R.compose
 import R.isDefault
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -79,7 +81,10 @@ object i_2 {
     @Composable
     fun b(tabIndex: Int, onTabIndexChanged: (Int) -> Unit, tabs: List<TabItem>, content: @Composable (Int) -> Unit) {
         Column {
-            R.content(app.ui.BottomNavContentLambda(tabIndex, K4.c_2 { onTabIndexChanged(it as Int); w4.x_2.a }, tabs))()
+            // The chips are wider than the screen: their row scrolls sideways.
+            Box(Modifier.horizontalScroll(rememberScrollState())) {
+                R.content(app.ui.BottomNavContentLambda(tabIndex, K4.c_2 { onTabIndexChanged(it as Int); w4.x_2.a }, tabs))()
+            }
             content(tabIndex)
         }
     }

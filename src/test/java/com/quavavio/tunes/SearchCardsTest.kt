@@ -1,6 +1,8 @@
 package com.quavavio.tunes
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import java.time.Duration
@@ -35,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Search results in the grids (as SearchTest, in a class of its own: native graphics, which this once used, aborted the JVM at times). */
+/** Search results in the grids and their chips (as SearchTest, in a class of its own: native graphics, which this once used, aborted the JVM at times). */
 @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -72,6 +74,31 @@ class SearchCardsTest {
             while (SemanticsActions.OnClick !in card.config) card = card.parent!!
             assertTrue("$name $text ${card.boundsInRoot}", text.top >= card.boundsInRoot.top + card.boundsInRoot.width / 2)
         }
+    }
+
+    // At 400 dp the chips beyond the first four are off the screen: their row scrolls them in, whole, and a tap lists their kind.
+    @Test
+    @Config(qualifiers = "w400dp-h860dp")
+    fun chipsBeyondTheFourthScrollIntoViewWholeAndATapListsTheirKind() {
+        search("evening")
+        var chip = activity.find { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Featured") == true }!!
+        var row: SemanticsNode? = chip
+        while (row != null && SemanticsProperties.HorizontalScrollAxisRange !in row.config) row = row.parent
+        row!!.config[SemanticsActions.ScrollBy].action!!(10_000f, 0f)
+        // The scroll is animated, and laid out as a drawn frame would.
+        repeat(3) { idle().also { ScreenReader.roots(activity).forEach { it.measureAndLayoutForTest() } } }
+        while (SemanticsActions.OnClick !in chip.config) chip = chip.parent!!
+        val bounds = chip.boundsInRoot
+        // Shown whole: its bounds on the screen are not cut down from its size.
+        assertTrue("$bounds ${chip.size}", bounds.width > 0 && bounds.width == chip.size.width.toFloat())
+        val view = ScreenReader.roots(activity)[0].view
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, bounds.center.x, bounds.center.y, 0))
+            idle()
+        }
+        val texts = activity.await("Evening Mix")
+        assertTrue("$bounds $texts", "Evening Mix" in texts)
     }
 
     /** The search route's field, [query] submitted with the keyboard's action. */
