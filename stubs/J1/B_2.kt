@@ -3,6 +3,7 @@ package J1
 import A1.j0_2
 import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
+import app.utils.prepareIfIdle
 
 /** Media3's ExoPlayer under the first commit's short name: it is the player, plus its short methods. */
 class B_2(@JvmField val exoPlayer: ExoPlayer) : ExoPlayer by exoPlayer, app.player.PlaybackController, control.PlaybackController, R.Real {
@@ -46,6 +47,9 @@ class B_2(@JvmField val exoPlayer: ExoPlayer) : ExoPlayer by exoPlayer, app.play
     /** pause. */
     fun G() = pause()
 
-    /** seekToNextMediaItem. */
-    fun k() = seekToNextMediaItem()
+    /** seekToNextMediaItem, and a player stopped on an error prepared again for it (the skip of an unplayable song). */
+    fun k() {
+        seekToNextMediaItem()
+        prepareIfIdle()
+    }
 }

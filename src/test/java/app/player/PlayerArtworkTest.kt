@@ -19,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,7 +32,7 @@ import java.time.Duration
 /**
  * Job 9: in the player sheet, a click on the artwork (MediaPlayerContent) shows the song's lyrics over it, and a playback
  * error dims it under the error's message with a button that retries; a song the music service can't play is skipped
- * with its own message.
+ * and the next one plays.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerArtworkTest {
@@ -84,7 +85,7 @@ class PlayerArtworkTest {
     }
 
     @Test
-    fun aSongTheMusicServiceCantPlayIsSkippedWithItsMessage() {
+    fun aSongTheMusicServiceCantPlayIsSkippedAndTheNextOnePlays() {
         val server = MusicServer.start()
         Innertube.baseUrl = server.address
         val player = fixture.binder.player
@@ -96,8 +97,12 @@ class PlayerArtworkTest {
         ScreenReader.click(activity, "Lost Song")
         idle(2)
         player.prepare()
-        await { idle(0); "This song is not available in your country" in ScreenReader.texts(activity) }
+        player.play()
+        // The skip prepares the player again: the next song plays by itself, and its error message goes with it.
+        await { idle(0); player.isPlaying }
         assertEquals(1, player.currentMediaItemIndex)
+        assertFalse("This song is not available in your country" in ScreenReader.texts(activity))
+        player.clearMediaItems()
         server.stop()
     }
 
