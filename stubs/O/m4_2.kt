@@ -6,7 +6,9 @@ import R.scopedContent
 import R.value
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.SwipeToDismissBox
+import androidx.compose.material3.SwipeToDismissBoxValue
 import androidx.compose.material3.rememberSwipeToDismissBoxState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 /**
@@ -18,10 +20,18 @@ class m4_2 {
         @JvmField
         val a: Any? = o4_2.Settled
 
-        /** rememberSwipeToDismissBoxState, each proposed value handed to [confirmValueChange] as the first commit's. */
+        /**
+         * rememberSwipeToDismissBoxState, each proposed value handed to [confirmValueChange] as the first commit's once
+         * until the box is back at rest: material3 proposes the anchor a drag stops on and again the value it settles
+         * to, and the first commit's handler seeks each time it is asked.
+         */
         @JvmStatic
         fun b(confirmValueChange: K4.c_2, composer: R.q_2): n4_2 = composer.value {
-            n4_2(rememberSwipeToDismissBoxState(confirmValueChange = { confirmValueChange.c(o4_2.of(it)) == true }))
+            val answers = remember { mutableMapOf<SwipeToDismissBoxValue, Boolean>() }
+            n4_2(rememberSwipeToDismissBoxState(confirmValueChange = {
+                if (it == SwipeToDismissBoxValue.Settled) answers.clear()
+                answers.getOrPut(it) { confirmValueChange.c(o4_2.of(it)) == true }
+            }))
         }
 
         /** SwipeToDismissBox; the last int is the mask of defaulted parameters (3, 4, 5: the two directions and gestures). */

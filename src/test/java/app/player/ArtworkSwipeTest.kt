@@ -21,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.io.File
 import java.time.Duration
 
@@ -63,6 +64,37 @@ class ArtworkSwipeTest {
         assertEquals(1, player.currentMediaItemIndex)
         // The failed player is prepared again for the next song.
         await { player.playbackState == Player.STATE_READY }
+    }
+
+    /** A swipe longer than the artwork stops its drag on the box's anchor: one gesture still moves one song. */
+    @Test
+    @Config(qualifiers = "w400dp-h860dp")
+    fun aSwipeLongerThanTheArtworkSkipsOneSong() {
+        val player = fixture.binder.player
+        val items = listOf("paperboat" to "Paper Boats", "longroad1" to "Long Road Home", "morning01" to "Morning Light").map { (id, title) ->
+            wav(id, 120_000).buildUpon().setMediaId(id).setMediaMetadata(MediaMetadata.Builder().setTitle(title).build()).build()
+        }
+        player.setMediaItems(items, 2, 0)
+        player.prepare()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(2)
+        ScreenReader.click(activity, "Morning Light")
+        idle(2)
+        val view = ScreenReader.find(activity.window.decorView)!!
+        val bounds = nodes(view.semanticsOwner.unmergedRootSemanticsNode)
+            .first { it.config.getOrNull(SemanticsActions.OnLongClick) != null }.boundsInRoot
+        // 180 px to the right, past the artwork's width, in frames of 16 ms.
+        val down = SystemClock.uptimeMillis()
+        for (i in 0..11) {
+            val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == 11) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
+            val x = bounds.left + 4 + 18f * minOf(i, 10)
+            (view as View).dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, bounds.center.y, 0))
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        idle(1)
+        assertEquals(1, player.currentMediaItemIndex)
+        player.clearMediaItems()
     }
 
     private fun idle(seconds: Long) {
