@@ -84,6 +84,9 @@ class PlayerService : KeepAliveService() {
 
     private val binder = m_2(this)
 
+    /** The songs' playbacks, each stored as it ends (played). */
+    private var playbackStats = PlaybackStatsListener(false, ::played)
+
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     /** The radio being loaded, if any. */
@@ -106,7 +109,20 @@ class PlayerService : KeepAliveService() {
                 }
             }
         })
-        player.addAnalyticsListener(PlaybackStatsListener(false, ::played))
+        player.addAnalyticsListener(playbackStats)
+        player.addAnalyticsListener(object : AnalyticsListener {
+            // A song's playback ends with another item or the player's release, not with the queue: the queue's last
+            // song is stored as the queue ends, and its stats start anew so that it isn't stored again.
+            override fun onEvents(source: Player, events: AnalyticsListener.Events) {
+                if (source.playbackState != Player.STATE_ENDED || !events.contains(AnalyticsListener.EVENT_PLAYBACK_STATE_CHANGED)) return
+                // A queue cleared or cut ends with a new timeline: its song's playback ends with it.
+                if (events.contains(AnalyticsListener.EVENT_TIMELINE_CHANGED)) return
+                val stats = playbackStats.playbackStats ?: return
+                player.removeAnalyticsListener(playbackStats)
+                playbackStats = PlaybackStatsListener(false, ::played).also(player::addAnalyticsListener)
+                played(events.getEventTime(AnalyticsListener.EVENT_PLAYBACK_STATE_CHANGED), stats)
+            }
+        })
         restoreQueue()
         preferences.registerOnSharedPreferenceChangeListener(repeatMode)
         repeatMode.onSharedPreferenceChanged(preferences, null)

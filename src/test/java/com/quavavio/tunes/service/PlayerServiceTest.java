@@ -189,6 +189,24 @@ public class PlayerServiceTest {
     }
 
     @Test
+    public void theQueuesLastSongIsStoredAsTheQueueEndsAndOnlyOnce() throws Exception {
+        J1.B_2 player = Robolectric.buildService(PlayerService.class).create().get().player;
+        player.setMediaItems(Arrays.asList(song("first", 1000), song("last", 1000)));
+        player.prepare();
+        player.play();
+        await(() -> player.getPlaybackState() == Player.STATE_ENDED);
+        await(() -> onIo(() -> readLong("SELECT COUNT(*) FROM Event WHERE songId = ?", "last")) == 1);
+        // A new queue ends the ended song's playback: it isn't stored a second time.
+        player.setMediaItems(Arrays.asList(song("next", 1000)));
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        player.clearMediaItems();
+        long playTime = onIo(() -> readLong("SELECT playTime FROM Event WHERE songId = ?", "last"));
+        assertTrue(playTime >= 900);
+        assertEquals(1, (long) onIo(() -> readLong("SELECT COUNT(*) FROM Event WHERE songId = ?", "last")));
+        assertEquals(playTime, onIo(() -> Database.INSTANCE.findByMediaId("last")).get(0).totalPlayTimeMs);
+    }
+
+    @Test
     public void theQueueSavedAsItChangesComesBackFlaggedWhereItWas() throws Exception {
         PlayerService before = Robolectric.buildService(PlayerService.class).create().get();
         before.player.setMediaItems(Arrays.asList(song("kept1", 3000), song("kept2", 3000)), 1, 1200);
