@@ -40,29 +40,9 @@ import org.robolectric.annotation.Config
  * button (ThemedContent), which leaves; a submitted query shows the result tabs (SearchResultsTabContent,
  * whose rows SearchResultsTabContentTest reads), each chip named for what it lists; a blank one is not searched.
  */
-@OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
-class SearchTest {
-    companion object {
-        private lateinit var server: MusicServer
-
-        @BeforeClass @JvmStatic fun start() { server = MusicServer.start() }
-
-        @AfterClass @JvmStatic fun stop() = server.stop()
-    }
-
-    /** The window recomposes on this test's frames: Compose's shared main dispatcher keeps the first test's Choreographer. */
-    private val activity = WindowRecomposerPolicy.setFactory {
-        it.createLifecycleAwareWindowRecomposer(Dispatchers.Main + AndroidUiFrameClock(Choreographer.getInstance()))
-    }.let { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
-
-    @After
-    fun defaultRecomposers() = WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
-
-    // Writes reach the screen without Compose's global snapshot watcher, which an earlier test may have left without its looper.
-    private fun idle() = Snapshot.sendApplyNotifications().also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
-
+class SearchTest : SearchFixture() {
     @Test
     fun theSearchRouteShowsTheFieldWhoseBackButtonLeaves() {
         idle()
@@ -123,9 +103,32 @@ class SearchTest {
         assertEquals("playlist/{id}", activity.navController.currentDestination?.route)
         assertEquals("VLPLevening", activity.navController.currentBackStackEntry?.arguments?.getString("id"))
     }
+}
+
+/** The search route's tests' fixture: the music server, the activity, and the search, await, chip and find helpers. */
+@OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+abstract class SearchFixture {
+    companion object {
+        lateinit var server: MusicServer
+
+        @BeforeClass @JvmStatic fun start() { server = MusicServer.start() }
+
+        @AfterClass @JvmStatic fun stop() = server.stop()
+    }
+
+    /** The window recomposes on this test's frames: Compose's shared main dispatcher keeps the first test's Choreographer. */
+    protected val activity = WindowRecomposerPolicy.setFactory {
+        it.createLifecycleAwareWindowRecomposer(Dispatchers.Main + AndroidUiFrameClock(Choreographer.getInstance()))
+    }.let { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+
+    @After
+    fun defaultRecomposers() = WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
+
+    // Writes reach the screen without Compose's global snapshot watcher, which an earlier test may have left without its looper.
+    protected fun idle() = Snapshot.sendApplyNotifications().also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
 
     /** The search route's field, [query] submitted with the keyboard's action. */
-    private fun search(query: String) {
+    protected fun search(query: String) {
         Innertube.baseUrl = server.address
         idle()
         NavCallback(y2.C_2.of(activity.navController), 2).invoke()
@@ -136,7 +139,7 @@ class SearchTest {
         activity.await("Top")
     }
 
-    private fun MainActivity.field(): SemanticsNode {
+    protected fun MainActivity.field(): SemanticsNode {
         var field: SemanticsNode? = null
         val deadline = System.currentTimeMillis() + 30_000
         while (field == null && System.currentTimeMillis() < deadline) {
@@ -146,7 +149,7 @@ class SearchTest {
         return field!!
     }
 
-    private fun MainActivity.await(text: String, millis: Long = 30_000): List<String> {
+    protected fun MainActivity.await(text: String, millis: Long = 30_000): List<String> {
         var texts = emptyList<String>()
         val shown = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < shown) {
@@ -161,13 +164,13 @@ class SearchTest {
     }
 
     /** Clicks the result chip [label] names (its icon's description; the bottom bar has the same texts). */
-    private fun MainActivity.chip(label: String) {
+    protected fun MainActivity.chip(label: String) {
         var node = find { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true }!!
         while (SemanticsActions.OnClick !in node.config) node = node.parent!!
         node.config[SemanticsActions.OnClick].action!!()
     }
 
-    private fun MainActivity.find(test: (SemanticsNode) -> Boolean): SemanticsNode? {
+    protected fun MainActivity.find(test: (SemanticsNode) -> Boolean): SemanticsNode? {
         fun root(view: View): ViewRootForTest? = view as? ViewRootForTest
             ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { root(group.getChildAt(it)) } }
         fun search(node: SemanticsNode): SemanticsNode? = if (test(node)) node else node.children.firstNotNullOfOrNull(::search)
