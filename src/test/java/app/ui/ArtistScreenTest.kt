@@ -1,6 +1,7 @@
 package app.ui
 
 import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
 import app.innertube.Innertube
 import app.utils.appPreferences
 import com.quavavio.tunes.MainActivity
@@ -16,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import servers.MusicServer
+import java.time.Duration
 
 /** Job 5: the artist route shows the artist's five tabs in a pager, reopening on the stored tab and storing the chosen one. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,7 +75,9 @@ class ArtistScreenTest {
         var texts = emptyList<String>()
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // Writes reach the screen without Compose's global snapshot watcher, which an earlier test may have left without its looper.
+            Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             // Robolectric draws no frames, so a lazy grid measures the items a tab loaded at the next layout.
             ScreenReader.roots(activity).forEach { it.view.requestLayout() }
             texts = ScreenReader.texts(activity)
