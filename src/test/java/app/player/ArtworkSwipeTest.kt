@@ -5,6 +5,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
@@ -45,19 +46,12 @@ class ArtworkSwipeTest {
         player.setMediaItems(items)
         player.prepare()
         await { player.playerError != null }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle(2)
-        ScreenReader.click(activity, "Paper Boats")
-        idle(2)
-        val view = ScreenReader.find(activity.window.decorView)!!
-        val bounds = nodes(view.semanticsOwner.unmergedRootSemanticsNode)
-            // The artwork comes before the queue rows, which long-click too.
-            .first { it.config.getOrNull(SemanticsActions.OnLongClick) != null }.boundsInRoot
-        val step = 40 * activity.resources.displayMetrics.density
+        val (view, bounds) = openArtwork("Paper Boats")
+        val step = 40 * view.resources.displayMetrics.density
         for (i in 0..5) {
             val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == 5) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
             val time = SystemClock.uptimeMillis()
-            (view as View).dispatchTouchEvent(MotionEvent.obtain(time, time, action, bounds.right - 4 - step * i, bounds.center.y, 0))
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time, action, bounds.right - 4 - step * i, bounds.center.y, 0))
             idle(0)
         }
         idle(1)
@@ -76,25 +70,30 @@ class ArtworkSwipeTest {
         }
         player.setMediaItems(items, 2, 0)
         player.prepare()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle(2)
-        ScreenReader.click(activity, "Morning Light")
-        idle(2)
-        val view = ScreenReader.find(activity.window.decorView)!!
-        val bounds = nodes(view.semanticsOwner.unmergedRootSemanticsNode)
-            .first { it.config.getOrNull(SemanticsActions.OnLongClick) != null }.boundsInRoot
+        val (view, bounds) = openArtwork("Morning Light")
         // 180 px to the right, past the artwork's width, in frames of 16 ms.
         val down = SystemClock.uptimeMillis()
         for (i in 0..11) {
             val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == 11) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
             val x = bounds.left + 4 + 18f * minOf(i, 10)
-            (view as View).dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, bounds.center.y, 0))
+            view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, bounds.center.y, 0))
             Snapshot.sendApplyNotifications()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         }
         idle(1)
         assertEquals(1, player.currentMediaItemIndex)
         player.clearMediaItems()
+    }
+
+    /** The player sheet opened by a click on [title], and its artwork's bounds: the artwork comes before the queue rows, which long-click too. */
+    private fun openArtwork(title: String): Pair<View, Rect> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(2)
+        ScreenReader.click(activity, title)
+        idle(2)
+        val view = ScreenReader.find(activity.window.decorView)!!
+        return view.view to nodes(view.semanticsOwner.unmergedRootSemanticsNode)
+            .first { it.config.getOrNull(SemanticsActions.OnLongClick) != null }.boundsInRoot
     }
 
     private fun idle(seconds: Long) {

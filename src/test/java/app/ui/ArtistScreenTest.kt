@@ -53,22 +53,16 @@ class ArtistScreenTest {
         assertEquals(2, preferences.getInt("artistScreenTabIndex", -1))
     }
 
+    // The Singles tab (3) and the Library tab of stored songs (4) of an artist with none.
     @Test
     fun anEmptyTabSaysItIsEmpty() {
         Innertube.baseUrl = server.address
-        appPreferences(activity).edit().putInt("artistScreenTabIndex", 3).commit()
-        activity.navController.navigate("artist/UCharbour")
-        val singles = await { "This artist has no singles" in it }
-        assertTrue(singles.toString(), "This artist has no singles" in singles)
-    }
-
-    @Test
-    fun anEmptyLibraryTabSaysItIsEmpty() {
-        Innertube.baseUrl = server.address
-        appPreferences(activity).edit().putInt("artistScreenTabIndex", 4).commit()
-        activity.navController.navigate("artist/UCharbour")
-        val library = await { "This artist has no songs" in it }
-        assertTrue(library.toString(), "This artist has no songs" in library)
+        for ((tab, empty) in listOf(3 to "This artist has no singles", 4 to "This artist has no songs")) {
+            appPreferences(activity).edit().putInt("artistScreenTabIndex", tab).commit()
+            activity.navController.navigate("artist/UCharbour")
+            val texts = await { empty in it }
+            assertTrue(texts.toString(), empty in texts)
+        }
     }
 
     private fun await(shown: (List<String>) -> Boolean): List<String> {
