@@ -47,8 +47,9 @@ class B_2(@JvmField val exoPlayer: ExoPlayer) : ExoPlayer by exoPlayer, app.play
     /** pause. */
     fun G() = pause()
 
-    /** seekToNextMediaItem, and a player stopped on an error prepared again for it (the skip of an unplayable song). */
+    /** seekToNextMediaItem, and a player stopped on an error prepared again for it (the skip of an unplayable song); with no next item the player stays stopped on its error. */
     fun k() {
+        if (!hasNextMediaItem()) return
         seekToNextMediaItem()
         prepareIfIdle()
     }

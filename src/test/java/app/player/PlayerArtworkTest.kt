@@ -20,6 +20,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,7 +33,7 @@ import java.time.Duration
 /**
  * Job 9: in the player sheet, a click on the artwork (MediaPlayerContent) shows the song's lyrics over it, and a playback
  * error dims it under the error's message with a button that retries; a song the music service can't play is skipped
- * and the next one plays.
+ * and the next one plays, or, last in the queue, leaves the player stopped on its message.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayerArtworkTest {
@@ -103,6 +104,32 @@ class PlayerArtworkTest {
         assertEquals(1, player.currentMediaItemIndex)
         assertFalse("This song is not available in your country" in ScreenReader.texts(activity))
         player.clearMediaItems()
+        server.stop()
+    }
+
+    @Test
+    fun anUnknownSongLastInTheQueueStopsThePlayerOnItsMessage() {
+        val server = MusicServer.start()
+        Innertube.baseUrl = server.address
+        val player = fixture.binder.player
+        var errors = 0
+        player.addListener(object : Player.Listener {
+            override fun onPlayerError(error: androidx.media3.common.PlaybackException) { errors++ }
+        })
+        player.setMediaItem(MediaItem.Builder().setMediaId("nix0last")
+            .setMediaMetadata(MediaMetadata.Builder().setTitle("Vanished Song").build()).build())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(2)
+        ScreenReader.click(activity, "Vanished Song")
+        idle(2)
+        player.prepare()
+        player.play()
+        // With no next song the skip leaves the player stopped on its error, which the sheet shows with Retry.
+        await { idle(0); "This song is not available in your country" in ScreenReader.texts(activity) }
+        idle(4)
+        assertEquals(1, errors)
+        assertEquals(Player.STATE_IDLE, player.playbackState)
+        assertTrue("Retry" in ScreenReader.texts(activity))
         server.stop()
     }
 
