@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
+import androidx.media3.common.PlaybackException
 import androidx.media3.common.Player
 import app.database.Database
 import app.innertube.Innertube
@@ -90,15 +91,7 @@ class PlayerArtworkTest {
         val server = MusicServer.start()
         Innertube.baseUrl = server.address
         val player = fixture.binder.player
-        player.setMediaItems(listOf("nosuchsong" to "Lost Song", "morning01" to "Morning Light").map { (id, title) ->
-            MediaItem.Builder().setMediaId(id).setMediaMetadata(MediaMetadata.Builder().setTitle(title).build()).build()
-        })
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle(2)
-        ScreenReader.click(activity, "Lost Song")
-        idle(2)
-        player.prepare()
-        player.play()
+        val activity = playWithTheSheetOpen("nosuchsong" to "Lost Song", "morning01" to "Morning Light")
         // The skip prepares the player again: the next song plays by itself, and its error message goes with it.
         await { idle(0); player.isPlaying }
         assertEquals(1, player.currentMediaItemIndex)
@@ -114,16 +107,9 @@ class PlayerArtworkTest {
         val player = fixture.binder.player
         var errors = 0
         player.addListener(object : Player.Listener {
-            override fun onPlayerError(error: androidx.media3.common.PlaybackException) { errors++ }
+            override fun onPlayerError(error: PlaybackException) { errors++ }
         })
-        player.setMediaItem(MediaItem.Builder().setMediaId("nix0last")
-            .setMediaMetadata(MediaMetadata.Builder().setTitle("Vanished Song").build()).build())
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle(2)
-        ScreenReader.click(activity, "Vanished Song")
-        idle(2)
-        player.prepare()
-        player.play()
+        val activity = playWithTheSheetOpen("nix0last" to "Vanished Song")
         // With no next song the skip leaves the player stopped on its error, which the sheet shows with Retry.
         await { idle(0); "This song is not available in your country" in ScreenReader.texts(activity) }
         idle(4)
@@ -131,6 +117,21 @@ class PlayerArtworkTest {
         assertEquals(Player.STATE_IDLE, player.playbackState)
         assertTrue("Retry" in ScreenReader.texts(activity))
         server.stop()
+    }
+
+    /** Queues [songs] (id to title) on the service's player, opens the sheet on the first, then plays them. */
+    private fun playWithTheSheetOpen(vararg songs: Pair<String, String>): MainActivity {
+        val player = fixture.binder.player
+        player.setMediaItems(songs.map { (id, title) ->
+            MediaItem.Builder().setMediaId(id).setMediaMetadata(MediaMetadata.Builder().setTitle(title).build()).build()
+        })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle(2)
+        ScreenReader.click(activity, songs.first().second)
+        idle(2)
+        player.prepare()
+        player.play()
+        return activity
     }
 
     /** How often the stored lyrics line shows, once it shows [expected] times or after 10 s. */

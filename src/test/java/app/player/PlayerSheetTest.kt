@@ -201,11 +201,15 @@ class PlayerSheetTest {
         Snapshot.sendApplyNotifications()
     }
 
-    /** The mini player's play button: the one button (the bar's items are tabs) on the screen besides the top bar's actions. */
+    /**
+     * The mini player's play button: the one button (the bar's items are tabs) on the screen besides the top bar's actions
+     * and the labelled buttons (the home's Retry and Offline, shown once a played song makes it ask the absent music service).
+     */
     private fun playButton(activity: MainActivity): SemanticsNode {
         val root = ScreenReader.find(activity.window.decorView)!!
         return buttons(root.semanticsOwner.unmergedRootSemanticsNode).single { button ->
-            button.children.none { icon -> icon.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it in listOf("Search", "Settings", "Profile") } }
+            button.children.none { icon -> icon.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { it in listOf("Search", "Settings", "Profile") } } &&
+                button.children.none { label -> label.config.getOrNull(SemanticsProperties.Text) != null }
         }
     }
 
