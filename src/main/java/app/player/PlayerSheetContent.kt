@@ -109,10 +109,10 @@ fun PlayerSheetContent(binder: o3.m_2, onGoToAlbum: (String) -> Unit, onGoToArti
     Column(modifier = Modifier.fillMaxSize()) {
         p3.z_2.d(
             item.mediaId, item.mediaMetadata.title?.toString(), item.mediaMetadata.artist?.toString(), states.playing.value == true,
-            position, duration, null, d0.q_2.of(Modifier.fillMaxWidth().height(320.dp)), q_2.of(currentComposer), 0,
+            position, duration, null, d0.q_2.of(Modifier.fillMaxWidth().height(280.dp)), q_2.of(currentComposer), 0,
         )
         Row {
-            PlayerArtwork(binder, 96f)
+            PlayerArtwork(binder, 280f)
             Box(modifier = Modifier.weight(1f)) { LyricsPane(item.mediaId) }
         }
         Box(modifier = Modifier.weight(1f)) { QueueScreen(onGoToAlbum, onGoToArtist) }

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
@@ -27,6 +28,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import servers.MusicServer
 import java.io.File
 import java.time.Duration
@@ -36,6 +39,7 @@ import java.time.Duration
  * error dims it under the error's message with a button that retries; a song the music service can't play is skipped
  * and the next one plays, or, last in the queue, leaves the player stopped on its message.
  */
+@OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 class PlayerArtworkTest {
     private val fixture = SheetFixture()
@@ -101,6 +105,8 @@ class PlayerArtworkTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h860dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun anUnknownSongLastInTheQueueStopsThePlayerOnItsMessage() {
         val server = MusicServer.start()
         Innertube.baseUrl = server.address
@@ -115,7 +121,11 @@ class PlayerArtworkTest {
         idle(4)
         assertEquals(1, errors)
         assertEquals(Player.STATE_IDLE, player.playbackState)
-        assertTrue("Retry" in ScreenReader.texts(activity))
+        // The message and Retry show whole over the artwork.
+        val shown = ScreenReader.find(activity.window.decorView)!!.let { it.measureAndLayoutForTest(); nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+        for (text in listOf("This song is not available in your country", "Retry")) {
+            assertTrue(text, whole(shown.single { it.config.getOrNull(SemanticsProperties.Text)?.map { line -> line.text } == listOf(text) }))
+        }
         server.stop()
     }
 

@@ -11,8 +11,10 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
+import app.utils.appPreferences
 import com.quavavio.tunes.MainActivity
 import com.quavavio.tunes.ScreenReader
 import com.quavavio.tunes.service.PlayerServiceTest.await
@@ -146,9 +148,23 @@ class PlayerSheetTest {
         await { idle(); nodes(activity).any { texts(it).any { text -> text.startsWith("The sun comes up slow") } && whole(it) } }
         val artwork = node(activity) { SemanticsActions.OnLongClick in it.config }
         assertTrue(whole(artwork))
-        assertEquals(96 * activity.resources.displayMetrics.density, artwork.boundsInRoot.width, 1f)
-        // The queue's row of the song (after the sheet's title) and the bar under the rows.
+        assertEquals(280 * activity.resources.displayMetrics.density, artwork.boundsInRoot.width, 1f)
+        // The queue's row of the song (after the sheet's title) and the bar under the rows, the play button and Edit lyrics.
         assertTrue(whole(nodes(activity).last { "Morning Light" in texts(it) }) && whole(node(activity) { "1 song" in texts(it) }))
+        val play = buttons(nodes(activity).first()).filter { it.size.width == it.size.height }.maxBy { it.size.width }
+        assertTrue(whole(play) && whole(node(activity) { "Edit lyrics" in texts(it) }))
+        // A click on the artwork shows the lyrics over it: each of their three lines whole on a line, above the overlay's buttons.
+        appPreferences(activity).edit().putBoolean("isShowingSynchronizedLyrics", false).commit()
+        click(artwork)
+        await { idle(); nodes(activity).any { "Lyrics options" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() } }
+        val lyrics = node(activity) { texts(it).any { text -> text.startsWith("The sun comes up slow") } && artwork.boundsInRoot.contains(it.boundsInRoot.center) }
+        val layout = ArrayList<TextLayoutResult>().also { lyrics.config[SemanticsActions.GetTextLayoutResult].action!!(it) }.single()
+        assertTrue(whole(lyrics) && layout.lineCount == 3)
+        // The text is centred in its padded node; the buttons are below it.
+        val textBottom = lyrics.boundsInRoot.center.y + layout.size.height / 2
+        for (button in listOf("Full screen lyrics", "Lyrics options")) {
+            assertTrue(button, described(nodes(activity).first(), button).boundsInRoot.top >= textBottom)
+        }
     }
 
     @Test
@@ -185,11 +201,6 @@ class PlayerSheetTest {
     private fun texts(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
     private fun clickable(node: SemanticsNode): SemanticsNode = if (SemanticsActions.OnClick in node.config) node else clickable(node.parent!!)
-
-    /** Whether the window shows all of the node: nothing of it is cut off by the window or the layouts around it. */
-    private fun whole(node: SemanticsNode) = node.layoutInfo.coordinates.let {
-        it.size.width > 0 && it.size.height > 0 && it.boundsInRoot().width >= it.size.width - 1 && it.boundsInRoot().height >= it.size.height - 1
-    }
 
     private fun idle() {
         Snapshot.sendApplyNotifications()

@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.AndroidUiFrameClock
 import androidx.compose.ui.platform.WindowRecomposerFactory
 import androidx.compose.ui.platform.WindowRecomposerPolicy
 import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.semantics.SemanticsNode
 import com.quavavio.tunes.service.PlayerService
 import kotlinx.coroutines.Dispatchers
 import org.robolectric.Robolectric
@@ -40,4 +42,9 @@ class SheetFixture {
         lyrics.stop()
         System.clearProperty("tunes.lyricsService")
     }
+}
+
+/** Whether the window shows all of the node: nothing of it is cut off by the window or the layouts around it. */
+internal fun whole(node: SemanticsNode) = node.layoutInfo.coordinates.let {
+    it.size.width > 0 && it.size.height > 0 && it.boundsInRoot().width >= it.size.width - 1 && it.boundsInRoot().height >= it.size.height - 1
 }

@@ -45,7 +45,7 @@ fun LyricsPane(songId: String) {
     }
 
     val text = stored?.let { if (showSynced.value == true) it.c else it.b }
-    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 32.dp)) {
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
         Text(text.orEmpty())
         TextButton(onClick = { isEditing = true }) { Text(stringResource(2131361839)) }
     }
