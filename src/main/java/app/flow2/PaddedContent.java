@@ -109,7 +109,7 @@ public final class PaddedContent implements Action3 {
         composer.startReplaceableGroup(1503194537);
         // Any change in the captured inputs rebuilds the click action; a stale one would keep
         // acting on old items or callbacks.
-        boolean zChanged = composer.changed(this.onItemClick) | composer.changed(this.onDismiss) | composer.changed(this.items) | composer.changedInstance(this.itemColors) | composer.changedInstance(this.scrollState) | composer.changed(this.title) | composer.changed(this.subtitle) | composer.changed(this.filter) | composer.changed(this.onAction) | composer.changed(this.onSecondaryAction);
+        boolean zChanged = composer.changed(this.onItemClick) | composer.changed(this.onDismiss) | composer.changed(this.items) | composer.changedInstance(this.itemColors) | composer.changedInstance(this.scrollState) | composer.changed(this.title) | composer.changed(this.subtitle) | composer.changed(this.filter) | composer.changed(this.onAction) | composer.changed(this.onSecondaryAction) | composer.changed(this.options);
         Object objRememberedValue = composer.rememberedValue();
         EmptySlot emptySlot = ComposerDefaults.EMPTY;
         // EMPTY is what the composer returns on the first composition, before anything has been
