@@ -148,12 +148,11 @@ public final class ScreenActions implements Function1<Object, Object>, app.funct
                         Throwable cause = readError;
                         Object jobResult;
                         // On a failed read, the job result for the context is looked up. If that
-                        // lookup itself throws, its error replaces the original as the cause.
+                        // lookup itself throws, the original read error is kept as the cause.
                         try {
                             jobResult = W4.z_2.o(context).l();
                         } catch (Throwable lookupError) {
-                            cause = lookupError;
-                            jobResult = w4.a_2.b(cause);
+                            jobResult = w4.a_2.b(lookupError);
                         }
                         // A result that is a j_2 counts as no error. Any other result is cast to
                         // CancellationException. When the result is null, the read or lookup error
