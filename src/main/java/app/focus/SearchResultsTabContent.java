@@ -474,7 +474,7 @@ public final class SearchResultsTabContent implements K4.g_2 {
                     }
                     K4.e_2 loadEffect = (K4.e_2) cachedEffect;
                     composerStart.p(false);
-                    R.d_2.e(loadEffect, composerStart, unit);
+                    R.d_2.e(loadEffect, composerStart, query);
                     y.a_2 cells = new y.a_2(400);
                     float horizontalPadding = 0;
                     // This tab uses this.extraPadding as its bottom inset, not the local inset

@@ -2,6 +2,7 @@ package app.compose.util
 
 import android.os.Looper
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.mutableStateOf
 import app.database.SearchQuery
 import app.database.Song
 import app.database.queries.RepositoryHolder
@@ -92,18 +93,28 @@ class ColorLiteralTest {
         }
         utils.preferences.edit().putInt("searchResultScreenTabIndex", LOCAL_TAB).commit()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val query = mutableStateOf("rock")
         activity.setContent {
             val none = object : p3.b_2 { override fun c(id: Any?) = Unit }
-            ColorLiteral.searchResultsTabs("rock", none, none) {}
+            ColorLiteral.searchResultsTabs(query.value, none, none) {}
         }
+        var texts = awaitText(activity, "Rock Anthem")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Top", "Albums", "Artists", "Videos", "Playlists", "Featured", "Library")))
+        assertTrue(texts.toString(), "Rock Anthem" in texts && "Quiet Song" !in texts)
+        // A new query while the tab shows lists its own matches.
+        query.value = "quiet"
+        texts = awaitText(activity, "Quiet Song")
+        assertTrue(texts.toString(), "Quiet Song" in texts && "Rock Anthem" !in texts)
+    }
+
+    private fun awaitText(activity: ComponentActivity, text: String): List<String> {
         var texts = emptyList<String>()
         for (attempt in 0 until 50) {
             shadowOf(Looper.getMainLooper()).idle()
             texts = ScreenReader.texts(activity)
-            if ("Rock Anthem" in texts) break
+            if (text in texts) break
             Thread.sleep(50)
         }
-        assertTrue(texts.toString(), texts.containsAll(listOf("Top", "Albums", "Artists", "Videos", "Playlists", "Featured", "Library")))
-        assertTrue(texts.toString(), "Rock Anthem" in texts && "Quiet Song" !in texts)
+        return texts
     }
 }
