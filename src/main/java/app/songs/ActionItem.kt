@@ -17,8 +17,11 @@ import app.common.HeaderAction
  */
 fun ActionItem(modifier: Any?, leading: Any?, action: HeaderAction, content: Any, composer: R.q_2, changed: Int, defaults: Int) {
     val body = R.content(content)
+    val rowModifier = if ((defaults and 1) != 0) Modifier else (modifier as? Modifier ?: Modifier)
+    val lead = if ((defaults and 2) != 0) null else leading?.let { R.content(it) }
     composer.compose {
-        Row(Modifier, verticalAlignment = Alignment.CenterVertically) {
+        Row(rowModifier, verticalAlignment = Alignment.CenterVertically) {
+            lead?.invoke()
             Row(Modifier.weight(1f)) { body() }
             IconButton(onClick = action.onClick, enabled = action.enabled) {
                 Icon(action.icon, contentDescription = stringResource(action.textRes))
