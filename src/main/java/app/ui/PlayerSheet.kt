@@ -503,10 +503,10 @@ fun DialogHost(dialogNavigator: DialogNavigator) {
     }
 
     LaunchedEffect(transitionInProgress, dialogsToDispose) {
-        // onTransitionComplete is called only for queued entries that are no longer
-        // mid-transition.
+        // onTransitionComplete is called for queued entries that are no longer mid-transition
+        // or that have left the back stack.
         dialogsToDispose.forEach { entry ->
-            if (!transitionInProgress.contains(entry)) {
+            if (!transitionInProgress.contains(entry) || !dialogNavigator.backStack.value.contains(entry)) {
                 dialogNavigator.onTransitionComplete(entry)
             }
         }
