@@ -672,7 +672,9 @@ fun SongListItem(
     if ((0x12493 and dirty) == 74898 && composer.canSkip()) {
         composer.skipToGroupEnd()
     } else {
-        modifier = ViewModifiers.EMPTY
+        if ((extra and 1) != 0) {
+            modifier = ViewModifiers.EMPTY
+        }
         if (defaultOnClick != 0) {
             onClick = null
         }
