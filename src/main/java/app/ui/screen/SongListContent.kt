@@ -378,7 +378,7 @@ fun String.toMediaType(): MediaType {
     }
 
     val parameters = parameterNamesAndValues.toTypedArray()
-    return MediaType(this, type, subtype)
+    return MediaType(this, type, subtype, parameters)
 }
 
 /**
