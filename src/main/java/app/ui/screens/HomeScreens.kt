@@ -273,7 +273,7 @@ fun BoxWithConstraintsScope.QuickPicksContent(
     quickPicksSource: MutableState<QuickPicksSource>,
     onOfflinePlaylistClick: () -> Unit,
 ) {
-    val panel = remember(gridState, viewModel, binder, menuState, quickPicksSource, coroutineScope) {
+    val panel = remember(gridState, viewModel, binder, menuState, quickPicksSource, coroutineScope, bottomPadding, itemSize, sectionModifier) {
         DownloadPanel(
             y.z_2(gridState), bottomPadding.value, viewModel, d0.q_2.of(sectionModifier), binder, menuState,
             K4.c_2 { onAlbumClick(it as String) }, K4.c_2 { onArtistClick(it as String) }, itemSize.value,
