@@ -32,6 +32,7 @@ class MainActivity : ComponentActivity() {
                 // The scaffold lays out its NavHost after this effect starts: wait for its graph.
                 navController.currentBackStackEntryFlow.first()
                 DeepLinkHandler(link, y2.C_2.of(navController), this@MainActivity).handle()
+                deepLink.value = null
             }
         }
         bindService(Intent(this, PlayerService::class.java), serviceConnection, Context.BIND_AUTO_CREATE)
@@ -42,7 +43,7 @@ class MainActivity : ComponentActivity() {
         deepLink.value = linkOf(intent)
     }
 
-    /** The address of the VIEW intent the activity was started or reached with; DeepLinkHandler opens it. */
+    /** The address of the VIEW intent the activity was started or reached with, until DeepLinkHandler has opened it. */
     private val deepLink = mutableStateOf<Uri?>(null)
 
     private fun linkOf(intent: Intent?): Uri? = intent?.takeIf { it.action == Intent.ACTION_VIEW }?.data

@@ -66,4 +66,15 @@ class DeepLinkHandlerTest {
         await { binder.player.getMediaItemAt(0).mediaId == "lowtide01" }
         assertEquals(1, binder.player.mediaItemCount)
     }
+
+    @Test
+    fun theSameLinkOpensItsScreenAgainAfterTheUserLeftIt() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(server.address + "/channel/UCaurora"))
+        val controller = Robolectric.buildActivity(MainActivity::class.java, link).setup()
+        awaitRoute(controller.get(), "artist/UCaurora")
+        controller.get().navController.popBackStack()
+        await { controller.get().route() != "artist/UCaurora" }
+        controller.newIntent(Intent(link))
+        awaitRoute(controller.get(), "artist/UCaurora")
+    }
 }
