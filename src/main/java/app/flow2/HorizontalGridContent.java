@@ -16,7 +16,6 @@ import downloads.DownloadManager;
 import lazy.LazyDsl;
 
 import collections.EmptyList;
-import collections.Lists;
 
 import grid.GridScope;
 
@@ -25,6 +24,8 @@ import core.Unit;
 import composable.ComposableLambda;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the horizontal grid: an optional header taken from the grid state, followed by one cell
@@ -60,12 +61,12 @@ public final class HorizontalGridContent implements Action1 {
         }
         List list = this.gridConfig.getSongs();
         // One entry is left out while a header item is shown.
-        List listTake = list != null ? Lists.take(((Song) this.gridState.state.getValue()) == null ? 0 : 1, list) : EmptyList.INSTANCE;
+        List shownSongs = list != null ? CollectionsKt.dropLast(list, ((Song) this.gridState.state.getValue()) == null ? 0 : 1) : EmptyList.INSTANCE;
         SectionKeyProperty sectionKeyProperty = SectionKeyProperty.keyProperty;
-        int size = listTake.size();
-        // The entry count passed here must equal the size of listTake, because the item content
+        int size = shownSongs.size();
+        // The entry count passed here must equal the size of shownSongs, because the item content
         // indexes straight into that list.
-        lazyHorizontalGrid.items(size, new GridItemLambda(3, listTake), null, new GridItemLambda(listTake, 4, false), new ComposableLambda(699646206, new IndexedItemContent(listTake, this.spacing, this.itemColors, this.filter, this.onClick, this.onLongClick), true));
+        lazyHorizontalGrid.items(size, new GridItemLambda(3, shownSongs), null, new GridItemLambda(shownSongs, 4, false), new ComposableLambda(699646206, new IndexedItemContent(shownSongs, this.spacing, this.itemColors, this.filter, this.onClick, this.onLongClick), true));
         return Unit.INSTANCE;
     }
 }
