@@ -22,8 +22,8 @@ import servers.MusicServer
 import java.time.Duration
 
 /**
- * Job 7: a built-in playlist's song plays the list from that song (ItemLoadTask kind 0, the play-all task of songs), marked
- * while it plays; job 8: its menu hides it, and goes to its album and artist.
+ * A built-in playlist's song plays the list from that song (ItemLoadTask kind 0, the play-all task of songs), marked
+ * while it plays; its menu hides it, and goes to its album and artist.
  */
 @RunWith(RobolectricTestRunner::class)
 class BuiltInPlaylistPlayTest {
@@ -72,7 +72,7 @@ class BuiltInPlaylistPlayTest {
         assertTrue(texts.toString(), "▶ Often Played" in texts && "▶ Seldom Played" !in texts)
     }
 
-    /** A stored song's long click opens the first commit's SongMenu, whose Hide (once confirmed) takes it out of the lists. */
+    /** A stored song's long click opens the app's SongMenu, whose Hide (once confirmed) takes it out of the lists. */
     @Test
     fun aSongsMenuHidesIt() {
         runBlocking(Dispatchers.IO) { Database.insert(Song("once", "Once Played", totalPlayTimeMs = 500)) }

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 12: the home top bar's actions (SettingsActions) open the settings route, the search and the profile. */
+/** The home top bar's actions (SettingsActions) open the settings route, the search and the profile. */
 @RunWith(RobolectricTestRunner::class)
 class HomeTopBarTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
-/** Job 7 (a swiped playlist song's undo): the snackbar's request runs only when its action is taken, not when it is dismissed. */
+/** The snackbar's request runs only when its action is taken, not when it is dismissed. */
 @RunWith(RobolectricTestRunner::class)
 class ActionDispatcherTest {
     @Test

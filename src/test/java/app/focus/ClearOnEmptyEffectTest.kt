@@ -34,7 +34,7 @@ class ClearOnEmptyEffectTest {
         val requester = FocusRequester()
         activity.setContent {
             val focusManager = focus.FocusManager(LocalFocusManager.current)
-            // Run as the first commit runs its effects: with the scope's stand-in, on a copy of its own.
+            // Run as the app runs its effects: with the scope's stand-in, on a copy of its own.
             LaunchedEffect(query.value) { ClearOnEmptyEffect(focusManager, R.Y_2(query), null).invoke(b5.c_2(this), null) }
             BasicTextField(query.value as String, { query.value = it },
                 Modifier.focusRequester(requester).onFocusChanged { focused.value = it.isFocused })

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 8: the focus dialog, a song's menu, opens in the menu sheet and hides when a choice is made; it goes to the song's album and artist. */
+/** The focus dialog, a song's menu, opens in the menu sheet and hides when a choice is made; it goes to the song's album and artist. */
 @RunWith(RobolectricTestRunner::class)
 class FocusDialogTest {
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import servers.MusicServer
 
-/** Job 3: the browse grids show their items, cards and chips, and a click opens the item's page. */
+/** The browse grids show their items, cards and chips, and a click opens the item's page. */
 @RunWith(RobolectricTestRunner::class)
 class GridsTest {
     companion object {
@@ -44,7 +44,7 @@ class GridsTest {
     private val main = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { shadowOf(Looper.getMainLooper()).idle() }
     private val screen = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
-    /** A grid whose content is the first commit's grid builder, as LazyVerticalGrid hands it its scope. */
+    /** A grid whose content is the app's grid builder, as LazyVerticalGrid hands it its scope. */
     @Suppress("UNCHECKED_CAST")
     private fun show(content: Any): List<String> {
         screen.setContent {

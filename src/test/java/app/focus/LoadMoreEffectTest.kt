@@ -8,7 +8,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 5: a tab's grid loads the page after the items it has, keeps both, and loads nothing after its last page or while its loading row is hidden. */
+/** A tab's grid loads the page after the items it has, keeps both, and loads nothing after its last page or while its loading row is hidden. */
 class LoadMoreEffectTest {
     private val route = "artist/UCaurora/songs"
     private val model = ArtistItemsViewModel()

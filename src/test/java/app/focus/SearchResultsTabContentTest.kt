@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import servers.MusicServer
 
-/** Job 4: the result tabs as the search route draws them (SearchResultsTabContent): tab 0 the songs, tab 1 the albums, of the music server. */
+/** The result tabs as the search route draws them (SearchResultsTabContent): tab 0 the songs, tab 1 the albums, of the music server. */
 @RunWith(RobolectricTestRunner::class)
 class SearchResultsTabContentTest {
     companion object {

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import servers.MusicServer;
 
-/** Jobs 8 and 10: a song's actions reach the player and the database through the service's binder. */
+/** A song's actions reach the player and the database through the service's binder. */
 @RunWith(RobolectricTestRunner.class)
 public class SongActionsTest {
     private MusicServer server;

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 4: the search screen's rows (SearchSuggestions, in an activity of their own as the search route's clipped
+ * The search screen's rows (SearchSuggestions, in an activity of their own as the search route's clipped
  * column lays them out at no size; app.focus.SearchBarContent, whose list is LazyListBuilder kind 1) search through
  * ThunkRunner: kind 1 a suggestion of the service, kind 0 a saved query; a failed request for suggestions shows the error row.
  */

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import java.io.File
 import java.time.Duration
 
-/** Job 9: in the player sheet, swiping the artwork (AnimatedMediaContent's swipe box) towards the start skips to the next song,
+/** In the player sheet, swiping the artwork (AnimatedMediaContent's swipe box) towards the start skips to the next song,
  * a failed player prepared again. */
 @RunWith(RobolectricTestRunner::class)
 class ArtworkSwipeTest {

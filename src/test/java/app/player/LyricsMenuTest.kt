@@ -30,7 +30,7 @@ import java.net.InetSocketAddress
 import java.time.Duration
 
 /**
- * Job 9: the lyrics over the player's artwork have their options (app.ui.MenuContent kind 1) in the menu sheet: the
+ * The lyrics over the player's artwork have their options (app.ui.MenuContent kind 1) in the menu sheet: the
  * switch between synced and plain lyrics, a new fetch from the lyrics service, and the editor of the lyrics that
  * show. A failing lyrics service shows no lyrics.
  */

@@ -35,7 +35,7 @@ import java.io.File
 import java.time.Duration
 
 /**
- * Job 9: in the player sheet, a click on the artwork (MediaPlayerContent) shows the song's lyrics over it, and a playback
+ * In the player sheet, a click on the artwork (MediaPlayerContent) shows the song's lyrics over it, and a playback
  * error dims it under the error's message with a button that retries; a song the music service can't play is skipped
  * and the next one plays, or, last in the queue, leaves the player stopped on its message.
  */

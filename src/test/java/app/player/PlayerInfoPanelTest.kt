@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 9: in the player sheet, a long click on the artwork shows its info panel, which follows the song's cache (StateCallback kind 2). */
+/** In the player sheet, a long click on the artwork shows its info panel, which follows the song's cache (StateCallback kind 2). */
 @RunWith(RobolectricTestRunner::class)
 class PlayerInfoPanelTest {
     private val fixture = SheetFixture()

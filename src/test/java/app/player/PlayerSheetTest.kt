@@ -32,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 /**
- * Job 9: the mini player shows over the navigation bar while a song is queued, its button acts on the player, and a click on
+ * The mini player shows over the navigation bar while a song is queued, its button acts on the player, and a click on
  * it opens the player sheet with the playing song, its artwork, lyrics and queue, whose repeat button and queue loop set the
  * player's repeat mode.
  */
@@ -86,7 +86,7 @@ class PlayerSheetTest {
         // The sheet's controls name the song and its artist under the mini player, and its queue row shows it.
         assertEquals(texts.toString(), 3, texts.count { it == "Morning Light" })
         assertTrue(texts.toString(), "Aurora Lane" in texts)
-        // Job 1: the navigation bar (SettingsScreen mode 0) slides away while the sheet is expanded.
+        // The navigation bar (SettingsScreen mode 0) slides away while the sheet is expanded.
         assertTrue(texts.toString(), "Albums" !in texts)
     }
 

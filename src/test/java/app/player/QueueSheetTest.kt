@@ -40,7 +40,7 @@ import servers.MusicServer
 import java.time.Duration
 
 /**
- * Job 10: the player sheet's queue shows the player's items; a drag moves one in the player's
+ * The player sheet's queue shows the player's items; a drag moves one in the player's
  * queue, a removal takes one out and undo puts it back; a row's menu takes one out too. The bar under
  * the rows (PageListBody) counts them, starts the playing song's radio, loops the queue and clears it.
  */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import servers.MusicServer
 
-/** Job 5: the artist's overview shows the replacement server's page: header, songs, albums, singles and about. */
+/** The artist's overview shows the replacement server's page: header, songs, albums, singles and about. */
 @RunWith(RobolectricTestRunner::class)
 class ArtistOverviewTest {
     companion object {

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import servers.MusicServer
 import java.time.Duration
 
-/** Job 5: the artist route shows the artist's five tabs in a pager, reopening on the stored tab and storing the chosen one. */
+/** The artist route shows the artist's five tabs in a pager, reopening on the stored tab and storing the chosen one. */
 @RunWith(RobolectricTestRunner::class)
 class ArtistScreenTest {
     companion object {

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * Job 7: the playlists tab's New playlist makes a local playlist by the name its dialog is given (NavConfigLambda
+ * The playlists tab's New playlist makes a local playlist by the name its dialog is given (NavConfigLambda
  * kind 9); songs added to it from their menus go at its end, its song count.
  */
 @RunWith(RobolectricTestRunner::class)

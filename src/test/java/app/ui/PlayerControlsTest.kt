@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Job 9: the player's seek bar follows a tap and a drag; its buttons play a failed or ended queue again. */
+/** The player's seek bar follows a tap and a drag; its buttons play a failed or ended queue again. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerControlsTest {
     private val service = Robolectric.buildService(PlayerService::class.java).create()

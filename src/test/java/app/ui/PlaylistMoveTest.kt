@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 7: dragging a local playlist's song by its handle stores its new place. */
+/** Dragging a local playlist's song by its handle stores its new place. */
 @RunWith(RobolectricTestRunner::class)
 class PlaylistMoveTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -31,7 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 7: a local playlist's route opens with its songs in their order; it can be renamed, deleting it goes back, a song's menu or a swipe (with its undo) takes the song out. */
+/** A local playlist's route opens with its songs in their order; it can be renamed, deleting it goes back, a song's menu or a swipe (with its undo) takes the song out. */
 @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
 @RunWith(RobolectricTestRunner::class)
 class PlaylistScreenTest {

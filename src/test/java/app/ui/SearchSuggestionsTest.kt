@@ -11,7 +11,7 @@ import org.junit.Test
 import servers.LyricsServer
 import servers.MusicServer
 
-/** Job 4's suggestions request (fetchSearchSuggestions): the service's first section's queries, or the failure. */
+/** The search's suggestions request (fetchSearchSuggestions): the service's first section's queries, or the failure. */
 class SearchSuggestionsTest {
     companion object {
         private lateinit var server: MusicServer

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import servers.MusicServer
 
-/** Job 8: a song's menu plays it now (with its radio), next, or at the end of the queue. */
+/** A song's menu plays it now (with its radio), next, or at the end of the queue. */
 @RunWith(RobolectricTestRunner::class)
 class QueueActionTest {
     private lateinit var server: MusicServer

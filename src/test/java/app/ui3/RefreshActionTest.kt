@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import servers.MusicServer
 
-/** Job 7: the local playlist's sync button puts the songs of the service's playlist page, in their order, in place of the playlist's, and its screen shows them. */
+/** The local playlist's sync button puts the songs of the service's playlist page, in their order, in place of the playlist's, and its screen shows them. */
 @RunWith(RobolectricTestRunner::class)
 class RefreshActionTest {
     @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import servers.MusicServer;
 
-/** Job 5: the artist's shuffle plays the artist's songs in place of the queue. */
+/** The artist's shuffle plays the artist's songs in place of the queue. */
 @RunWith(RobolectricTestRunner.class)
 public class ArtistPlayTest {
     private MusicServer server;

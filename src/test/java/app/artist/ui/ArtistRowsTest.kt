@@ -35,7 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Jobs 3 and 5: the artist's song rows and the overview's "view all" scrolls of the artist's tabs. */
+/** The artist's song rows and the overview's "view all" scrolls of the artist's tabs. */
 @RunWith(RobolectricTestRunner::class)
 class ArtistRowsTest {
     private val screen = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

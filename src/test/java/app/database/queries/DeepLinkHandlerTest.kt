@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import servers.MusicServer
 
-/** Issue 3: the start activity hands a VIEW intent to DeepLinkHandler, which plays a song or opens a page. */
+/** The start activity hands a VIEW intent to DeepLinkHandler, which plays a song or opens a page. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkHandlerTest {
     private val server = MusicServer.start().also { Innertube.baseUrl = it.address }

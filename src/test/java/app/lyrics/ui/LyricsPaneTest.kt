@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 11: the player sheet shows the playing song's lyrics from the lyrics service; an edit is saved and shown. */
+/** The player sheet shows the playing song's lyrics from the lyrics service; an edit is saved and shown. */
 @RunWith(RobolectricTestRunner::class)
 class LyricsPaneTest {
     private val fixture = SheetFixture()

@@ -16,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.time.Duration;
 import java.util.Arrays;
 
-/** Job 1: the start shows the home scaffold with its bottom navigation bar. */
+/** The start shows the home scaffold with its bottom navigation bar. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static MainActivity start() {

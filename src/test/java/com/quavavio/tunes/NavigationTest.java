@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 2: the routes open with their ids, and back returns. */
+/** The routes open with their ids, and back returns. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     private static servers.MusicServer server;

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import servers.MusicServer
 
 /**
- * Job 3: the graph's routes show the first commit's route contents (DetailScreenContent,
+ * The graph's routes show the app's route contents (DetailScreenContent,
  * RouteScreenContent): an album's page from the music server, whose songs open their menu and whose back button
  * leaves it; an
  * artist's overview; a built-in playlist.
@@ -81,7 +81,7 @@ class RoutesTest {
         assertTrue(texts.toString(), listOf("First Light", "Morning Light", "Paper Boats", "Long Road Home").all { it in texts })
         assertTrue(texts.toString(), "Low Tide" !in texts)
 
-        // Job 8: a song's long click opens its menu (SheetContent's default kind) in the menu sheet.
+        // A song's long click opens its menu (SheetContent's default kind) in the menu sheet.
         fun longClickable(node: SemanticsNode): SemanticsNode? =
             node.takeIf { SemanticsActions.OnLongClick in it.config } ?: node.children.firstNotNullOfOrNull(::longClickable)
         longClickable(ScreenReader.roots(activity)[0].semanticsOwner.unmergedRootSemanticsNode)!!
@@ -122,7 +122,7 @@ class RoutesTest {
         assertTrue(playlist.toString(), "Offline" in playlist)
     }
 
-    /** Job 7: a music-service playlist's New playlist (its name dialog's done, MultiCallback kind 10) imports it as a local playlist. */
+    /** A music-service playlist's New playlist (its name dialog's done, MultiCallback kind 10) imports it as a local playlist. */
     @Test
     fun aServicePlaylistImportsAsALocalOne() {
         Innertube.baseUrl = server.address

@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import servers.MusicServer
 
 /**
- * Job 4: the search field (PageSelector) shows its clear button (ScreenContent kind 0) while the open field
+ * The search field (PageSelector) shows its clear button (ScreenContent kind 0) while the open field
  * holds text that isn't blank; the button empties it. A suggestion's fill-in button fills the field.
  */
 @OptIn(androidx.compose.ui.InternalComposeUiApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)

@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 4: the search route shows the search field with its placeholder (IconComposable) and back
+ * The search route shows the search field with its placeholder (IconComposable) and back
  * button (ThemedContent), which leaves; a submitted query shows the result tabs (SearchResultsTabContent,
  * whose rows SearchResultsTabContentTest reads), each chip named for what it lists; a blank one is not searched.
  */

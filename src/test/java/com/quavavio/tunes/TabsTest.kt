@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import servers.MusicServer
 
 /**
- * Jobs 1 to 3: the bar's five tabs show the first commit's tab screens (app.navigation.ScreenContent,
+ * The bar's five tabs show the app's tab screens (app.navigation.ScreenContent,
  * app.ui.ContentLambda): the home tab's quick picks, the stored songs, the playlists, the saved
  * artists and albums; a tab's item opens its page.
  */
