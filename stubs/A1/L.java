@@ -3,7 +3,7 @@ package A1;
 import androidx.media3.common.MediaItem;
 
 /**
- * Media3's MediaItem (a: its media id, d: its metadata, also as mediaMetadata, the name its references read) under the first commit's short name,
+ * Media3's MediaItem (a: its media id, d: its metadata, also as mediaMetadata, the name its references read) under a short name,
  * wrapping the library's value; media.MediaItem is the same item under an invented name.
  */
 public final class L extends media.MediaItem {

@@ -3,7 +3,7 @@ package A1;
 import androidx.media3.common.MediaMetadata;
 
 /**
- * Media3's MediaMetadata (a: its title, b: its artist, I: its extras, m: its artwork address) under the first commit's short
+ * Media3's MediaMetadata (a: its title, b: its artist, I: its extras, m: its artwork address) under the app's short
  * name, wrapping the library's value; media.MediaMetadata is the same under an invented name.
  */
 public final class O_2 extends media.MediaMetadata {

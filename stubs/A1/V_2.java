@@ -3,7 +3,7 @@ package A1;
 import androidx.media3.common.PlaybackException;
 
 /**
- * Media3's PlaybackException under the first commit's short name: an exception with the library's
+ * Media3's PlaybackException under a short name: an exception with the library's
  * message and cause, wrapping the library's value.
  */
 public class V_2 extends Exception implements R.Real {

@@ -9,7 +9,7 @@ import androidx.media3.common.Timeline;
 import androidx.media3.common.Tracks;
 
 /**
- * Media3's Player.Listener under the first commit's short names: each library callback hands its
+ * Media3's Player.Listener under short names: each library callback hands its
  * values, wrapped in their short-named types, to the short-named method.
  */
 public interface Z_2 extends Player.Listener {

@@ -1,7 +1,7 @@
 package A1;
 
 /**
- * Media3's Timeline.Window under the first commit's short name: a its uid, c its item, m its first
+ * Media3's Timeline.Window under a short name: a its uid, c its item, m its first
  * period index (the entry's index in the queue); media.Timeline is the same window.
  */
 public final class i0_2 extends media.Timeline {

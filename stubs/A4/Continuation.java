@@ -1,5 +1,5 @@
 package A4;
 
-/** The first commit's Continuation (A4.c_2) under its other name. */
+/** The app's Continuation (A4.c_2) under its other name. */
 public interface Continuation<T> extends c_2<T> {
 }

@@ -1,7 +1,7 @@
 package A4;
 
 /**
- * Stand-in for kotlin.coroutines.CoroutineContext.Element under the first commit's short name: a
+ * Stand-in for kotlin.coroutines.CoroutineContext.Element under a short name: a
  * context that holds one element under its key.
  */
 public interface f_2 extends h_2 {

@@ -1,5 +1,5 @@
 package A4;
 
-/** Stand-in for kotlin.coroutines.CoroutineContext.Key under the first commit's short name. */
+/** Stand-in for kotlin.coroutines.CoroutineContext.Key under a short name. */
 public interface g_2 {
 }

@@ -1,6 +1,6 @@
 package B4;
 
-/** kotlin.coroutines.intrinsics.CoroutineSingletons under the first commit's short name. */
+/** kotlin.coroutines.intrinsics.CoroutineSingletons under a short name. */
 public enum a_2 {
     COROUTINE_SUSPENDED,
     UNDECIDED,

@@ -1,8 +1,8 @@
 package C4;
 
 /**
- * kotlin.coroutines.jvm.internal.ContinuationImpl under the first commit's name: it is the real
- * one, so Kotlin's coroutines resume it, and the first commit's Continuation as well.
+ * kotlin.coroutines.jvm.internal.ContinuationImpl under an invented name: it is the real
+ * one, so Kotlin's coroutines resume it, and the app's Continuation as well.
  */
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements coroutines.Continuation {

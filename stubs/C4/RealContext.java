@@ -3,7 +3,7 @@ package C4;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-/** A real CoroutineContext as the first commit's A4.h_2; keys and elements hand on unwrapped. */
+/** A real CoroutineContext as the app's A4.h_2; keys and elements hand on unwrapped. */
 public final class RealContext implements A4.h_2, R.Real {
     public final CoroutineContext context;
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * A real kotlin.coroutines.Continuation as the first commit's A4.c_2, and the conversions between
+ * A real kotlin.coroutines.Continuation as the app's A4.c_2, and the conversions between
  * the two worlds: continuations, contexts and the suspended marker.
  */
 public final class RealContinuation implements coroutines.Continuation, R.Real {
@@ -29,7 +29,7 @@ public final class RealContinuation implements coroutines.Continuation, R.Real {
         continuation.resumeWith(result);
     }
 
-    /** The first commit's continuation as a real one. */
+    /** The app's continuation as a real one. */
     @SuppressWarnings("unchecked")
     public static Continuation<Object> toReal(A4.c_2 continuation) {
         if (continuation instanceof RealContinuation) {
@@ -52,19 +52,19 @@ public final class RealContinuation implements coroutines.Continuation, R.Real {
         };
     }
 
-    /** A real continuation as the first commit's (under both its names). */
+    /** A real continuation as the app's (under both its names). */
     @SuppressWarnings("unchecked")
     public static coroutines.Continuation fromReal(Continuation<?> continuation) {
         return continuation == null || continuation instanceof coroutines.Continuation ? (coroutines.Continuation) continuation
                 : new RealContinuation((Continuation<Object>) continuation);
     }
 
-    /** The suspended marker, as the library knows it, in place of the first commit's. */
+    /** The suspended marker, as the library knows it, in place of the app's. */
     public static Object toRealResult(Object value) {
         return value == B4.a_2.COROUTINE_SUSPENDED ? kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() : value;
     }
 
-    /** The first commit's suspended marker in place of the library's. */
+    /** The app's suspended marker in place of the library's. */
     public static Object fromRealResult(Object value) {
         return value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? B4.a_2.COROUTINE_SUSPENDED : value;
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 /**
- * foundation's BorderModifierNodeElement as the first commit makes it (width in dp, brush, shape): its
+ * foundation's BorderModifierNodeElement as the app makes it (width in dp, brush, shape): its
  * constructor is Kotlin's synthetic one, which Java can't call, so Modifier.border makes the same element.
  */
 object Border {

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer
 import java.nio.channels.ReadableByteChannel
 
 /**
- * okio's BufferedSource under its short name, as far as the first commit uses it: a Source that is
+ * okio's BufferedSource under its short name, as far as the app uses it: a Source that is
  * also read as a channel (read(ByteBuffer) takes what one read of the source gives, -1 at its end).
  */
 interface k_2 : okio.Source, ReadableByteChannel {

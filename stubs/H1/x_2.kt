@@ -54,7 +54,7 @@ class x_2(private val cache: Cache? = null) {
         val adapters = IdentityHashMap<b_2, Cache.Listener>()
     }
 
-    /** The cache's Listener handing its calls on to the first commit's one with spans as its stand-ins. */
+    /** The cache's Listener handing its calls on to the app's one with spans as its stand-ins. */
     private inner class Adapter(private val listener: b_2) : Cache.Listener {
         override fun onSpanAdded(cache: Cache, span: CacheSpan) = listener.d(this@x_2, y_2(span))
 

@@ -5,7 +5,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.exoplayer.ExoPlayer
 import app.utils.prepareIfIdle
 
-/** Media3's ExoPlayer under the first commit's short name: it is the player, plus its short methods. */
+/** Media3's ExoPlayer under a short name: it is the player, plus its short methods. */
 class B_2(@JvmField val exoPlayer: ExoPlayer) : ExoPlayer by exoPlayer, app.player.PlaybackController, control.PlaybackController, R.Real {
     override fun real(): Any = exoPlayer
 

@@ -3,7 +3,7 @@ package K4;
 import kotlin.jvm.functions.Function1;
 
 /**
- * kotlin.jvm.functions.Function1 under the first commit's short name: c is invoke. It is also
+ * kotlin.jvm.functions.Function1 under a short name: c is invoke. It is also
  * functions.Action1, the same function under an invented name.
  */
 public interface c_2 extends K4.Function1, functions.Action1, w4.e_2<Object> {

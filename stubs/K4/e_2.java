@@ -3,7 +3,7 @@ package K4;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kotlin.jvm.functions.Function2 under the first commit's short name: m is invoke. A real
+ * kotlin.jvm.functions.Function2 under a short name: m is invoke. A real
  * composer that Compose passes in reaches m as its stand-in (R.q_2).
  */
 public interface e_2 extends Function2<Object, Object, Object> {

@@ -2,7 +2,7 @@ package K4;
 
 import kotlin.jvm.functions.Function3;
 
-/** kotlin.jvm.functions.Function3 under the first commit's short name: k is invoke. */
+/** kotlin.jvm.functions.Function3 under a short name: k is invoke. */
 public interface f_2 extends Function3<Object, Object, Object, Object> {
     Object k(Object first, Object second, Object third);
 

@@ -2,7 +2,7 @@ package K4;
 
 import kotlin.jvm.functions.Function4;
 
-/** kotlin.jvm.functions.Function4 under the first commit's short name: h is invoke. */
+/** kotlin.jvm.functions.Function4 under a short name: h is invoke. */
 public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
     Object h(Object first, Object second, Object third, Object fourth);
 

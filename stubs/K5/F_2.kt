@@ -19,7 +19,7 @@ import app.focus.StateCallback
  * place of another reorderable item, hands both to [onMove].
  */
 open class F_2(@JvmField val listState: LazyListState, private val onMove: (D_2, D_2) -> Unit) {
-    /** Whether an item's place is taken by the dragged one: the item's centre lies within the dragged item (the first commit's BinaryLambda, kind 4, for a vertical list). */
+    /** Whether an item's place is taken by the dragged one: the item's centre lies within the dragged item (the app's BinaryLambda, kind 4, for a vertical list). */
     @JvmField
     val i: K4.e_2 = K4.e_2 { dragging, item -> BinaryLambda(4).invoke(dragging, item) }
 
@@ -70,7 +70,7 @@ open class F_2(@JvmField val listState: LazyListState, private val onMove: (D_2,
         val width = listState.layoutInfo.viewportSize.width.toFloat()
         val dragging = j0.d_2(Rect(0f, top, width, top + item.size))
         val crossSize = listState.layoutInfo.viewportSize.width
-        // The search for the item whose place the dragged one takes is the first commit's (StateCallback kind 1).
+        // The search for the item whose place the dragged one takes is the app's (StateCallback kind 1).
         val notDragged = K4.c_2 { (it as D_2).a() != item.index }
         val target = listState.layoutInfo.visibleItemsInfo.firstOrNull {
             StateCallback(this, dragging, notDragged, 1).c(D_2(it, crossSize)) == true

@@ -3,7 +3,7 @@ package L4;
 import java.util.Objects;
 
 /**
- * kotlin.jvm.internal.FunctionReferenceImpl under the first commit's short name: a reference to a
+ * kotlin.jvm.internal.FunctionReferenceImpl under a short name: a reference to a
  * function (its owner, name and signature, and the bound receiver if any), equal to another
  * reference to the same function of the same receiver.
  */

@@ -2,7 +2,7 @@ package L4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** kotlin.jvm.internal.Intrinsics under the first commit's short name. */
+/** kotlin.jvm.internal.Intrinsics under a short name. */
 public final class k_2 {
     private k_2() {
     }

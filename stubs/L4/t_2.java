@@ -1,6 +1,6 @@
 package L4;
 
-/** kotlin.jvm.internal.Ref.IntRef under the first commit's short name: g is the element. */
+/** kotlin.jvm.internal.Ref.IntRef under a short name: g is the element. */
 public final class t_2 implements java.io.Serializable {
     public int g;
 }

@@ -1,6 +1,6 @@
 package L4;
 
-/** kotlin.jvm.internal.Ref.ObjectRef under the first commit's short name: g is the element. */
+/** kotlin.jvm.internal.Ref.ObjectRef under a short name: g is the element. */
 public final class v_2 implements java.io.Serializable {
     public Object g;
 }

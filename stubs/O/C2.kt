@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 /** material3's NavigationBar under its short name: b NavigationBarItem. */
 object C2 {
     /**
-     * NavigationBarItem in its row. The first commit passes no defaults mask: a null argument takes the parameter's
+     * NavigationBarItem in its row. The app passes no defaults mask: a null argument takes the parameter's
      * default, and enabled stays on (its false is the placeholder).
      */
     @JvmStatic

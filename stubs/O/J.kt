@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 object J {
     /**
      * LargeTopAppBar(title, navigationIcon, actions, collapsedHeight, expandedHeight, windowInsets, colors,
-     * scrollBehavior, composer, changed). The first commit passes no defaults mask: a null or zero argument takes
+     * scrollBehavior, composer, changed). The app passes no defaults mask: a null or zero argument takes
      * the parameter's default.
      */
     @JvmStatic

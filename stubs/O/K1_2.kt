@@ -29,7 +29,7 @@ import androidx.compose.ui.unit.dp
 /** material3 buttons and tooltips under their short names: d Button, g FilledTonalButton, h FilledIconButton, j IconButton, l PlainTooltip. */
 object K1_2 {
     /**
-     * FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content). The first commit
+     * FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content). The app
      * passes no defaults mask: a null argument takes the parameter's default.
      */
     @JvmStatic
@@ -67,7 +67,7 @@ object K1_2 {
     }
 
     /**
-     * PlainTooltip in its scope. The first commit calls it without a defaults mask: a null or zero
+     * PlainTooltip in its scope. The app calls it without a defaults mask: a null or zero
      * argument takes the parameter's default.
      */
     @OptIn(ExperimentalMaterial3Api::class)

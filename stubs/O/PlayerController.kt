@@ -1,7 +1,7 @@
 package O
 
 /**
- * material3's SheetState under an invented name, as the first commit's sheet continuations call it
+ * material3's SheetState under an invented name, as the app's sheet continuations call it
  * (O.M3_2 is one): seek brings the sheet to its peek, stop opens it whole, play shows it.
  */
 interface PlayerController {

@@ -21,9 +21,9 @@ class m4_2 {
         val a: Any? = o4_2.Settled
 
         /**
-         * rememberSwipeToDismissBoxState, each proposed value handed to [confirmValueChange] as the first commit's once
+         * rememberSwipeToDismissBoxState, each proposed value handed to [confirmValueChange] as the app's once
          * until the box is back at rest: material3 proposes the anchor a drag stops on and again the value it settles
-         * to, and the first commit's handler seeks each time it is asked.
+         * to, and the app's handler seeks each time it is asked.
          */
         @JvmStatic
         fun b(confirmValueChange: K4.c_2, composer: R.q_2): n4_2 = composer.value {

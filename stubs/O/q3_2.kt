@@ -9,7 +9,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 
 /**
- * material3's SearchBarDefaults under its short name (the instance [a]); a is InputField. The first commit passes no
+ * material3's SearchBarDefaults under its short name (the instance [a]); a is InputField. The app passes no
  * defaults mask: a null argument takes the parameter's default, and enabled stays on (its false is the placeholder).
  */
 class q3_2 private constructor() {

@@ -12,7 +12,7 @@ object s1_2 {
     @JvmStatic
     fun a(scheme: u0_2, composer: R.q_2, changed: Int): Any = composer.value { ListItemDefaults.colors() }
 
-    /** ListItemDefaults.colors with the container color; the first commit leaves the others at their defaults (510). */
+    /** ListItemDefaults.colors with the container color; the app leaves the others at their defaults (510). */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     fun a(containerColor: Long, composer: R.q_2, defaults: Int): Any =

@@ -2,7 +2,7 @@ package R;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-/** Compose's SnapshotMutationPolicy under the first commit's short name: f is equivalent. */
+/** Compose's SnapshotMutationPolicy under a short name: f is equivalent. */
 public interface G0_2 extends SnapshotMutationPolicy<Object> {
     boolean f(Object a, Object b);
 

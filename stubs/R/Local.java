@@ -2,7 +2,7 @@ package R;
 
 import androidx.compose.runtime.CompositionLocal;
 
-/** A CompositionLocal under a short name: its values reach the first commit through convert. */
+/** A CompositionLocal under a short name: its values reach the app through convert. */
 public class Local implements Real {
     public final CompositionLocal<Object> local;
 

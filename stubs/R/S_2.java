@@ -3,7 +3,7 @@ package R;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
- * One class for the first commit's shared markers: the remembered-value sentinel (R.l_2.a, also
+ * One class for the app's shared markers: the remembered-value sentinel (R.l_2.a, also
  * known as runtime.ComposerDefaults.EMPTY and other names) and the structural equality policy (l).
  */
 public final class S_2 implements SnapshotMutationPolicy<Object>, runtime.EmptySlot, app.runtime.EmptySlot, runtime.Marker {

@@ -9,7 +9,7 @@ import androidx.compose.material3.TooltipScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.layout.LayoutCoordinates
 
-/** The stand-ins of the receiver scopes that Compose hands to the first commit's lambdas. */
+/** The stand-ins of the receiver scopes that Compose hands to the app's lambdas. */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class, androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
 object Scopes {
     @JvmStatic

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
-/** Compose's MutableState under the first commit's short name, wrapping the library's state. */
+/** Compose's MutableState under a short name, wrapping the library's state. */
 public final class Y_2 implements MutableState<Object>, app.runtime.MutableState, Q0_2, runtime.MutableState, state.MutableState, f0_2, Real {
     public final MutableState<Object> state;
 

@@ -2,7 +2,7 @@ package R;
 
 import androidx.compose.runtime.MutableIntState;
 
-/** Compose's MutableIntState under the first commit's short name, wrapping the library's state. */
+/** Compose's MutableIntState under a short name, wrapping the library's state. */
 public final class c0_2 implements Real, runtime.TimeSlot {
     public final MutableIntState state;
 

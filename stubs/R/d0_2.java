@@ -2,7 +2,7 @@ package R;
 
 import androidx.compose.runtime.MutableLongState;
 
-/** Compose's MutableLongState under the first commit's short name, wrapping the library's state: j gets, k sets. */
+/** Compose's MutableLongState under a short name, wrapping the library's state: j gets, k sets. */
 public final class d0_2 implements Real {
     public final MutableLongState state;
 

@@ -1,6 +1,6 @@
 package R;
 
-/** Holds the first commit's remembered-value sentinel. */
+/** Holds the app's remembered-value sentinel. */
 public final class l_2 {
     public static final S_2 a = new S_2(0);
 

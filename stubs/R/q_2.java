@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * The composer under its short name, with the short method names the first commit calls; one
+ * The composer under its short name, with the short method names the app calls; one
  * wrapper per real composer (see runtime.Composer). O and P are the inserting flag and the
  * compound key hash.
  */
@@ -35,7 +35,7 @@ public final class q_2 extends runtime.Composer implements app.runtime.Composer 
         return value instanceof Real ? ((Real) value).real() : value;
     }
 
-    /** A value, as the first commit knows it, when real Compose hands it over (scopes get their stand-ins). */
+    /** A value, as the app knows it, when real Compose hands it over (scopes get their stand-ins). */
     public static Object fromRealValue(Object value) {
         if (value instanceof androidx.compose.runtime.Composer) {
             return of(value);

@@ -8,7 +8,7 @@ open class C_2(value: TextFieldValue) : R.Wrapper<TextFieldValue>(value) {
     @JvmField
     val a = Text(value.text)
 
-    /** The value's AnnotatedString, as the first commit reads it: a is its text. */
+    /** The value's AnnotatedString, as the app reads it: a is its text. */
     class Text(@JvmField val a: String)
 
     companion object {

@@ -3,7 +3,7 @@ package W4;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-/** kotlinx.coroutines' CoroutineScope under the first commit's short name, wrapping the library's. */
+/** kotlinx.coroutines' CoroutineScope under a short name, wrapping the library's. */
 public final class x_2 implements CoroutineScope, R.Real {
     public final CoroutineScope scope;
 

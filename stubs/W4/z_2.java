@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** kotlinx.coroutines builders the first commit calls under this short name. */
+/** kotlinx.coroutines builders the app calls under this short name. */
 public final class z_2 {
     private z_2() {
     }

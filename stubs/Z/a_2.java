@@ -12,7 +12,7 @@ import static R.q_2.toRealValue;
 
 /**
  * A composable lambda (ComposableLambda) under its short name: it wraps the real one, which keeps
- * the restart group and calls block; the first commit invokes it with its composer stand-in.
+ * the restart group and calls block; the app invokes it with its composer stand-in.
  */
 public class a_2 implements K4.e_2, K4.f_2, K4.g_2, w4.Function, w4.e_2<Object>, R.Real {
     public final ComposableLambda lambda;
@@ -23,7 +23,7 @@ public class a_2 implements K4.e_2, K4.f_2, K4.g_2, w4.Function, w4.e_2<Object>,
 
     /**
      * The block as the library calls it: a stand-in gives its real function, and a plain Kotlin
-     * function of the first commit gets the composer and scopes as their stand-ins.
+     * function of the app gets the composer and scopes as their stand-ins.
      */
     @SuppressWarnings("unchecked")
     public static Object block(Object block) {

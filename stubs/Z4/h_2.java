@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** kotlinx.coroutines.flow.Flow under its short name: a is collect, on the first commit's collector and continuation. */
+/** kotlinx.coroutines.flow.Flow under its short name: a is collect, on the app's collector and continuation. */
 public interface h_2 extends Flow<Object> {
     Object a(i_2 collector, A4.c_2 continuation);
 

@@ -3,7 +3,7 @@ package Z4;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** kotlinx.coroutines.flow.FlowCollector under its short name: j is emit, on the first commit's continuation. */
+/** kotlinx.coroutines.flow.FlowCollector under its short name: j is emit, on the app's continuation. */
 public interface i_2 extends FlowCollector<Object> {
     Object j(Object value, A4.c_2 continuation);
 

@@ -1,6 +1,6 @@
 package activity;
 
-/** androidx.activity's OnBackPressedDispatcher under the first commit's name: wraps the real one. */
+/** androidx.activity's OnBackPressedDispatcher under an invented name: wraps the real one. */
 public final class BackPressDispatcher implements BackDispatcher, R.Real {
     public final androidx.activity.OnBackPressedDispatcher real;
 

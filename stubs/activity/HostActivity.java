@@ -1,6 +1,6 @@
 package activity;
 
-/** androidx.activity's ComponentActivity under the first commit's name; lifecycle is its lifecycle. */
+/** androidx.activity's ComponentActivity under an invented name; lifecycle is its lifecycle. */
 public class HostActivity extends androidx.activity.ComponentActivity {
     /** The content layout id given to the constructor; none here. */
     public static int layoutId;

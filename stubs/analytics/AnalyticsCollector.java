@@ -1,6 +1,6 @@
 package analytics;
 
-/** media3's AnalyticsCollector under the first commit's name: wraps the real one. */
+/** media3's AnalyticsCollector under an invented name: wraps the real one. */
 public final class AnalyticsCollector implements R.Real {
     /** The event id of a released audio decoder (AnalyticsListener.EVENT_AUDIO_DECODER_RELEASED). */
     private static final int AUDIO_DECODER_RELEASED = androidx.media3.exoplayer.analytics.AnalyticsListener.EVENT_AUDIO_DECODER_RELEASED;

@@ -1,6 +1,6 @@
 package analytics;
 
-/** media3's AnalyticsListener.EventTime under the first commit's name: wraps the real one. */
+/** media3's AnalyticsListener.EventTime under an invented name: wraps the real one. */
 public final class EventTime implements R.Real {
     public final androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime real;
 

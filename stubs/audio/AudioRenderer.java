@@ -1,6 +1,6 @@
 package audio;
 
-/** media3's audio renderer (a PlayerMessage.Target) under the first commit's name: wraps the real target. */
+/** media3's audio renderer (a PlayerMessage.Target) under an invented name: wraps the real target. */
 public final class AudioRenderer implements R.Real {
     public final androidx.media3.exoplayer.PlayerMessage.Target real;
     public final events.EventDispatcher eventDispatcher;

@@ -1,6 +1,6 @@
 package audio;
 
-/** media3's AudioSink.AudioTrackConfig under the first commit's name: wraps the real one. */
+/** media3's AudioSink.AudioTrackConfig under an invented name: wraps the real one. */
 public final class AudioTrackConfig implements R.Real {
     public final androidx.media3.exoplayer.audio.AudioSink.AudioTrackConfig real;
 

@@ -3,7 +3,7 @@ package b5;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-/** A kotlinx.coroutines CoroutineScope under the first commit's short name, wrapping the library's. */
+/** A kotlinx.coroutines CoroutineScope under a short name, wrapping the library's. */
 public class c_2 implements CoroutineScope, scopes.ContextScope, tasks.TaskScope, async.CoroutineScope, R.Real {
     public final CoroutineScope scope;
 

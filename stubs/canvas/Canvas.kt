@@ -1,6 +1,6 @@
 package canvas
 
-/** Compose's Canvas (ui-graphics) under the first commit's name: wraps the real one. */
+/** Compose's Canvas (ui-graphics) under an invented name: wraps the real one. */
 class Canvas(@JvmField val real: androidx.compose.ui.graphics.Canvas) : R.Real {
     fun saveLayer(bounds: geometry.DragItem, paint: paint.Paint) = real.saveLayer(bounds.real, paint.real)
 

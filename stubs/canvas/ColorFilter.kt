@@ -1,6 +1,6 @@
 package canvas
 
-/** Compose's ColorFilter (ui-graphics) under the first commit's name: wraps the real one. */
+/** Compose's ColorFilter (ui-graphics) under an invented name: wraps the real one. */
 class ColorFilter(@JvmField val real: androidx.compose.ui.graphics.ColorFilter) : R.Real {
     override fun real(): Any = real
 

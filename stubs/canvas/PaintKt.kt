@@ -2,7 +2,7 @@ package canvas
 
 import androidx.compose.ui.graphics.Paint
 
-/** Compose's Paint and FilterQuality helpers (ui-graphics) under the first commit's names. */
+/** Compose's Paint and FilterQuality helpers (ui-graphics) under invented names. */
 object PaintKt {
     @JvmStatic
     fun createPaint(): paint.Paint = paint.Paint(Paint())

@@ -2,9 +2,9 @@
 
 package context
 
-/** Compose's DrawContext (ui-graphics) under the first commit's name: wraps the real one. */
+/** Compose's DrawContext (ui-graphics) under an invented name: wraps the real one. */
 class DrawContext(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawContext) : R.Real {
-    /** The first commit reads the context's canvas, size and transform through this field. */
+    /** The app reads the context's canvas, size and transform through this field. */
     @JvmField
     val state: DrawContext = this
 

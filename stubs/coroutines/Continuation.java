@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 /**
  * kotlin.coroutines.Continuation under an invented name; of wraps a library continuation. It is the
- * first commit's A4.Continuation as well (n is the context, s resumes).
+ * app's A4.Continuation as well (n is the context, s resumes).
  */
 public interface Continuation extends kotlin.coroutines.Continuation<Object>, A4.Continuation<Object> {
     @Override

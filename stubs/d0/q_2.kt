@@ -10,7 +10,7 @@ open class q_2(@JvmField val modifier: Modifier) : Modifier by modifier, ui.Modi
     fun b(other: Modifier): q_2 = of(modifier.then(other))
 
     companion object {
-        /** The stand-in for a modifier, as the first commit's variables hold it. */
+        /** The stand-in for a modifier, as the app's variables hold it. */
         @JvmStatic
         fun of(modifier: Modifier): q_2 = modifier as? q_2 ?: q_2(modifier)
     }

@@ -1,5 +1,5 @@
 package dbsupport;
 
-/** Stand-in for the SQLite support interface that the first commit's database access joins. */
+/** Stand-in for the SQLite support interface that the app's database access joins. */
 public interface DatabaseSupport {
 }

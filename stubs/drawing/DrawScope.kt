@@ -4,7 +4,7 @@ package drawing
 
 import androidx.compose.ui.unit.dp
 
-/** Compose's DrawScope (ui-graphics) under the first commit's name: wraps the real one. */
+/** Compose's DrawScope (ui-graphics) under an invented name: wraps the real one. */
 class DrawScope(@JvmField val real: androidx.compose.ui.graphics.drawscope.DrawScope) : R.Real {
     @JvmField
     val drawContext = context.DrawContext(real.drawContext)

@@ -5,7 +5,7 @@ import android.os.Looper;
 import java.util.HashSet;
 import java.util.Set;
 
-/** media3's DefaultDrmSessionManager under the first commit's name: wraps the real one, with the preparation state read here. */
+/** media3's DefaultDrmSessionManager under an invented name: wraps the real one, with the preparation state read here. */
 public final class DrmSessionManager implements R.Real {
     public final androidx.media3.exoplayer.drm.DrmSessionManager real;
     public int prepareCallsCount;

@@ -1,6 +1,6 @@
 package drm;
 
-/** DefaultDrmSessionManager's PreacquiredSessionReference (media3) under the first commit's name. */
+/** DefaultDrmSessionManager's PreacquiredSessionReference (media3) under an invented name. */
 public final class PreacquiredSessionReference {
     public final DrmSessionManager manager;
     public final Object eventDispatcher;

@@ -1,6 +1,6 @@
 package events;
 
-/** media3's AudioRendererEventListener.EventDispatcher under the first commit's name: the handler and listener it posts to. */
+/** media3's AudioRendererEventListener.EventDispatcher under an invented name: the handler and listener it posts to. */
 public final class EventDispatcher {
     public final Object handler;
     public final Object listener;

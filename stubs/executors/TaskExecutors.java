@@ -4,7 +4,7 @@ import androidx.arch.core.executor.ArchTaskExecutor;
 
 import java.util.concurrent.Executor;
 
-/** androidx.arch.core's ArchTaskExecutor under the first commit's name: delegate.diskIo is its I/O executor. */
+/** androidx.arch.core's ArchTaskExecutor under an invented name: delegate.diskIo is its I/O executor. */
 public final class TaskExecutors {
     private static final TaskExecutors INSTANCE = new TaskExecutors();
 

@@ -1,5 +1,5 @@
 package extractor;
 
-/** media3's SeekMap under the first commit's name. */
+/** media3's SeekMap under an invented name. */
 public interface SeekMap extends androidx.media3.extractor.SeekMap {
 }

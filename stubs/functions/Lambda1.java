@@ -1,7 +1,7 @@
 package functions;
 
 /**
- * kotlin.jvm.functions.Function1 under an invented name. The first commit's invoke takes its
+ * kotlin.jvm.functions.Function1 under an invented name. The app's invoke takes its
  * stand-ins, so the library gets real(): a Function1 that converts the argument and the result.
  */
 public interface Lambda1 extends R.Real {

@@ -3,7 +3,7 @@ package functions;
 /**
  * kotlin.jvm.functions.Function4 under an invented name (a composable content lambda with a
  * receiver, an argument, the composer and the changed flags). The library gets real(): a Function4
- * that hands the first commit's invoke its stand-ins.
+ * that hands the app's invoke its stand-ins.
  */
 public interface Lambda4 extends R.Real {
     Object invoke(Object first, Object second, Object third, Object fourth);

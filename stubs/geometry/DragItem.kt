@@ -1,6 +1,6 @@
 package geometry
 
-/** Compose's Rect (ui-geometry) under the first commit's name: wraps the real one; center is its packed Offset. */
+/** Compose's Rect (ui-geometry) under an invented name: wraps the real one; center is its packed Offset. */
 open class DragItem(@JvmField val real: androidx.compose.ui.geometry.Rect) : R.Real {
     override fun real(): Any = real
 

@@ -2,7 +2,7 @@
 
 package geometry
 
-/** Compose's Size (ui-geometry) accessors under the first commit's names, on packed values. */
+/** Compose's Size (ui-geometry) accessors under invented names, on packed values. */
 object Size {
     private fun of(packed: Long) = androidx.compose.ui.geometry.Size(packed)
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * io.ktor.http.Headers under a short name: isCaseInsensitive is getCaseInsensitiveName, forEach
- * takes the first commit's Action2; the other members hand on to Ktor's defaults.
+ * takes the app's Action2; the other members hand on to Ktor's defaults.
  */
 public interface Headers extends io.ktor.http.Headers {
     boolean isCaseInsensitive();

@@ -19,11 +19,11 @@ class ClientConfig(@JvmField val config: HttpClientConfig<*>) : R.Real {
         config.install(key.plugin as HttpClientPlugin<Any, Any>) { block.invoke(key.wrap(this)) }
     }
 
-    /** A plugin: the real one, and how its config reaches the first commit's block. */
+    /** A plugin: the real one, and how its config reaches the app's block. */
     class Key(@JvmField val plugin: HttpClientPlugin<*, *>, @JvmField val wrap: (Any) -> Any)
 
     companion object {
-        /** The real client block that runs the first commit's one. */
+        /** The real client block that runs the app's one. */
         @JvmStatic
         fun configure(block: functions.Lambda1): HttpClientConfig<*>.() -> Unit = {
             val wrapper = ClientConfig(this)

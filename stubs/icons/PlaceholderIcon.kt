@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.vector.PathParser
 import androidx.compose.ui.unit.dp
 
 /**
- * The stand-in for an icon getter that nothing names (the first commit calls it, no file says which icon it
+ * The stand-in for an icon getter that nothing names (the app calls it, no file says which icon it
  * is): a plain solid square that shows where the icon goes, not a guessed icon. Built once.
  */
 object PlaceholderIcon {

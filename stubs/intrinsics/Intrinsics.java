@@ -1,6 +1,6 @@
 package intrinsics;
 
-/** Kotlin's kotlin.jvm.internal.Intrinsics under the first commit's name. */
+/** Kotlin's kotlin.jvm.internal.Intrinsics under an invented name. */
 public final class Intrinsics {
     private Intrinsics() {
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * material3's DropdownMenuItem under an invented name: MenuItem(text, onClick, modifier, leadingIcon, trailingIcon,
- * enabled, colors, contentPadding, interactionSource, composer, changed). The first commit's call has lost its
+ * enabled, colors, contentPadding, interactionSource, composer, changed). The app's call has lost its
  * defaults mask: a null argument takes the parameter's default, and enabled stays on (its false is the placeholder).
  */
 object MenuKt {

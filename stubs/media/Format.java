@@ -1,6 +1,6 @@
 package media;
 
-/** media3's Format under the first commit's name: wraps the real one. */
+/** media3's Format under an invented name: wraps the real one. */
 public final class Format implements R.Real {
     public final androidx.media3.common.Format real;
 

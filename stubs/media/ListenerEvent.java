@@ -1,6 +1,6 @@
 package media;
 
-/** An analytics listener event (media3's ListenerSet.Event) under the first commit's name: its time, value and kind. */
+/** An analytics listener event (media3's ListenerSet.Event) under an invented name: its time, value and kind. */
 public final class ListenerEvent {
     public final analytics.EventTime eventTime;
     public final Object value;

@@ -1,6 +1,6 @@
 package media;
 
-/** media3's Timeline.Period under the first commit's name: wraps the real one, positionInWindowUs read after each fill. */
+/** media3's Timeline.Period under an invented name: wraps the real one, positionInWindowUs read after each fill. */
 public final class Period implements R.Real {
     public final androidx.media3.common.Timeline.Period real = new androidx.media3.common.Timeline.Period();
     public long positionInWindowUs;

@@ -1,6 +1,6 @@
 package media;
 
-/** media3's Timeline under the first commit's name: wraps the real one. */
+/** media3's Timeline under an invented name: wraps the real one. */
 public class Timeline2 implements R.Real {
     public final androidx.media3.common.Timeline real;
 

@@ -1,5 +1,5 @@
 package mediautil;
 
-/** media3's Consumer under the first commit's name. */
+/** media3's Consumer under an invented name. */
 public interface Consumer extends androidx.media3.common.util.Consumer<Object> {
 }

@@ -1,6 +1,6 @@
 package mediautil;
 
-/** media3's Assertions and Log under the first commit's name. */
+/** media3's Assertions and Log under an invented name. */
 public final class DebugChecks {
     private DebugChecks() {
     }

@@ -1,6 +1,6 @@
 package mediautil;
 
-/** media3's NetworkTypeObserver under the first commit's name: wraps the real one. */
+/** media3's NetworkTypeObserver under an invented name: wraps the real one. */
 public final class NetworkTypeObserver implements R.Real {
     public final androidx.media3.common.util.NetworkTypeObserver real;
 

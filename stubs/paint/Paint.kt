@@ -1,6 +1,6 @@
 package paint
 
-/** Compose's Paint (ui-graphics) under the first commit's name: wraps the real one. */
+/** Compose's Paint (ui-graphics) under an invented name: wraps the real one. */
 class Paint(@JvmField val real: androidx.compose.ui.graphics.Paint) : R.Real {
     fun setAlpha(alpha: Float) {
         real.alpha = alpha

@@ -1,6 +1,6 @@
 package player;
 
-/** ExoPlayerImpl's ComponentListener (private in media3) under the first commit's name: the player it reports to. */
+/** ExoPlayerImpl's ComponentListener (private in media3) under an invented name: the player it reports to. */
 public final class ComponentListener {
     public final PlaybackController player;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * ExoPlayerImpl under the first commit's name: its playback-info bookkeeping (private in media3: the
+ * ExoPlayerImpl under an invented name: its playback-info bookkeeping (private in media3: the
  * pending acknowledgements and discontinuity, the masking position, the applied playback info) and,
  * made from a player, the player's own calls handed on to it.
  */

@@ -1,6 +1,6 @@
 package player;
 
-/** ExoPlayer's PlaybackInfo (package-private in media3) under the first commit's name: the fields read here. */
+/** ExoPlayer's PlaybackInfo (package-private in media3) under an invented name: the fields read here. */
 public final class PlaybackInfo {
     public final media.Timeline2 timeline;
     public final source.MediaPeriodId periodId;

@@ -1,6 +1,6 @@
 package player;
 
-/** ExoPlayerImplInternal.PlaybackInfoUpdate (media3) under the first commit's name. */
+/** ExoPlayerImplInternal.PlaybackInfoUpdate (media3) under an invented name. */
 public final class PlaybackInfoUpdate {
     public Object playbackInfo;
     public int operationAcks;

@@ -1,6 +1,6 @@
 package player;
 
-/** media3's PlayerMessage under the first commit's name: wraps the real one; target is its target's stand-in. */
+/** media3's PlayerMessage under an invented name: wraps the real one; target is its target's stand-in. */
 public final class PlayerMessage implements R.Real {
     public final androidx.media3.exoplayer.PlayerMessage real;
     public final Object target;

@@ -1,6 +1,6 @@
 package player;
 
-/** ExoPlayer's playlist timeline (package-private in media3) under the first commit's name: the timeline and its children. */
+/** ExoPlayer's playlist timeline (package-private in media3) under an invented name: the timeline and its children. */
 public final class PlaylistTimeline extends media.Timeline2 {
     public final media.Timeline2[] timelines;
 

@@ -7,9 +7,9 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 
 /**
- * Compose's Rect(offset, size) (ui-geometry) under the first commit's names, on packed values; and
+ * Compose's Rect(offset, size) (ui-geometry) under invented names, on packed values; and
  * stringResource (app.resources.StringResources holds the code); and the run and cancel of a
- * media.MediaQuery, which the first commit calls through this name too.
+ * media.MediaQuery, which the app calls through this name too.
  */
 object CursorQueries {
     @JvmStatic

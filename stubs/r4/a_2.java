@@ -1,7 +1,7 @@
 package r4;
 
 /**
- * Room's executors under the short name the first commit calls them by: D (and K) runs a block on the query executor; j is
+ * Room's executors under the short name the app calls them by: D (and K) runs a block on the query executor; j is
  * Coil's computeDstSize; A an Int as a Float (a Dp's value); x the enqueue icon (material-icons-extended's PlaylistPlay is
  * not served: the queue icon); c holds the ClearAll icon and e the LibraryAdd icon once built.
  */

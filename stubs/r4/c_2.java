@@ -4,7 +4,7 @@ import A4.f_2;
 import A4.g_2;
 import A4.h_2;
 
-/** Helpers the first commit calls under this short name, each doing its library's work; c caches the Close icon; e0 is the Share icon; f caches the Remove icon, a0 is an icon no file names. */
+/** Helpers the app calls under this short name, each doing its library's work; c caches the Close icon; e0 is the Share icon; f caches the Remove icon, a0 is an icon no file names. */
 public final class c_2 {
     /** The cached Outlined.Close icon. */
     public static q0.f_2 c;

@@ -1,8 +1,8 @@
 package runtime;
 
 /**
- * Stand-in for androidx.compose.runtime.Composer under the first commit's names: it wraps the real
- * composer and hands every call on to it. The first commit reads the composer's state as fields
+ * Stand-in for androidx.compose.runtime.Composer under invented names: it wraps the real
+ * composer and hands every call on to it. The app reads the composer's state as fields
  * (inserting, compoundKeyHash), so each call refreshes them, and its remembered-value sentinel is
  * the stubs' own (R.l_2.a), turned into the real Composer.Empty and back here.
  */
@@ -23,7 +23,7 @@ public class Composer implements R.Real, ComposerState {
         return real;
     }
 
-    /** Refreshes the fields that the first commit reads from the real composer. */
+    /** Refreshes the fields that the app reads from the real composer. */
     protected final void sync() {
         inserting = real.getInserting();
         compoundKeyHash = real.getCompoundKeyHash();
@@ -35,12 +35,12 @@ public class Composer implements R.Real, ComposerState {
     protected void syncShort() {
     }
 
-    /** The first commit's sentinel in place of the real one. */
+    /** The app's sentinel in place of the real one. */
     public static Object fromReal(Object value) {
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? R.l_2.a : value;
     }
 
-    /** The real sentinel in place of the first commit's. */
+    /** The real sentinel in place of the app's. */
     public static Object toReal(Object value) {
         return value == R.l_2.a ? androidx.compose.runtime.Composer.Companion.getEmpty() : value;
     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
-/** Compose's DrawScope drawing calls (ui-graphics) under the first commit's names. */
+/** Compose's DrawScope drawing calls (ui-graphics) under invented names. */
 object ComposerKt2 {
     private fun intOffset(packed: Long) = IntOffset((packed shr 32).toInt(), packed.toInt())
 

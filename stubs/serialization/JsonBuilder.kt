@@ -1,6 +1,6 @@
 package serialization
 
-/** kotlinx.serialization's JsonBuilder under an invented name: the settings the first commit sets, copied to the real builder by util.UiHelpers.createJson. */
+/** kotlinx.serialization's JsonBuilder under an invented name: the settings the app sets, copied to the real builder by util.UiHelpers.createJson. */
 class JsonBuilder(builder: kotlinx.serialization.json.JsonBuilder) {
     @JvmField
     var ignoreUnknownKeys = builder.ignoreUnknownKeys

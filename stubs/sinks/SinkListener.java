@@ -1,6 +1,6 @@
 package sinks;
 
-/** An audio renderer's AudioSink.Listener (media3) under the first commit's name: owner is the renderer. */
+/** An audio renderer's AudioSink.Listener (media3) under an invented name: owner is the renderer. */
 public final class SinkListener {
     public final Object owner;
 

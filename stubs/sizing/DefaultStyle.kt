@@ -2,7 +2,7 @@
 
 package sizing
 
-/** Compose's Size(width, height) (ui-geometry) under the first commit's name, packed. */
+/** Compose's Size(width, height) (ui-geometry) under an invented name, packed. */
 object DefaultStyle {
     @JvmStatic
     fun sizeOf(width: Float, height: Float): Long = androidx.compose.ui.geometry.Size(width, height).packedValue

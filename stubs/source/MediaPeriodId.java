@@ -1,6 +1,6 @@
 package source;
 
-/** media3's MediaSource.MediaPeriodId under the first commit's name: wraps the real one. */
+/** media3's MediaSource.MediaPeriodId under an invented name: wraps the real one. */
 public final class MediaPeriodId implements R.Real {
     public final androidx.media3.exoplayer.source.MediaSource.MediaPeriodId real;
     public final Object periodUid;

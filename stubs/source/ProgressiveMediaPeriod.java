@@ -1,6 +1,6 @@
 package source;
 
-/** media3's ProgressiveMediaPeriod (package-private there) under the first commit's name: the seek map its extractor gives. */
+/** media3's ProgressiveMediaPeriod (package-private there) under an invented name: the seek map its extractor gives. */
 public final class ProgressiveMediaPeriod {
     public androidx.media3.extractor.SeekMap seekMap;
 

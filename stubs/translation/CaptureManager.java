@@ -1,6 +1,6 @@
 package translation;
 
-/** Compose's AndroidContentCaptureManager under the first commit's name: wraps the real one. */
+/** Compose's AndroidContentCaptureManager under an invented name: wraps the real one. */
 public final class CaptureManager implements R.Real {
     public final androidx.compose.ui.contentcapture.AndroidContentCaptureManager real;
 

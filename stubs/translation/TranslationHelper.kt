@@ -5,7 +5,7 @@ package translation
 import android.util.LongSparseArray
 import android.view.translation.ViewTranslationResponse
 
-/** Compose's view translation helper (AndroidContentCaptureManager) under the first commit's name. */
+/** Compose's view translation helper (AndroidContentCaptureManager) under an invented name. */
 object TranslationHelper {
     @JvmStatic
     fun onTranslationResponses(manager: CaptureManager, responses: LongSparseArray<ViewTranslationResponse>) =

@@ -14,7 +14,7 @@ object Alignment {
     @JvmField
     val top: d0.h_2 = Alignments.top
 
-    /** End across a column (the first commit types it as a vertical alignment: down a row it is the bottom). */
+    /** End across a column (the app types it as a vertical alignment: down a row it is the bottom). */
     @JvmField
     val end: VerticalAlignment = EndAlignment()
 }

@@ -1,6 +1,6 @@
 package units
 
-/** Compose's IntOffset (ui-unit) under the first commit's name: a packed value (x high, y low), and helpers on packed values. */
+/** Compose's IntOffset (ui-unit) under an invented name: a packed value (x high, y low), and helpers on packed values. */
 class IntOffset(@JvmField val packed: Long) : R.Real {
     override fun real(): Any = of(packed)
 

@@ -1,6 +1,6 @@
 package units
 
-/** Compose's IntSize (ui-unit) helpers under the first commit's names, on packed values. */
+/** Compose's IntSize (ui-unit) helpers under invented names, on packed values. */
 object IntSize {
     private fun of(packed: Long) = androidx.compose.ui.unit.IntSize((packed shr 32).toInt(), packed.toInt())
 

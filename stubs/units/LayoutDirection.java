@@ -1,6 +1,6 @@
 package units;
 
-/** Compose's LayoutDirection (ui-unit) under the first commit's name, with the same constants. */
+/** Compose's LayoutDirection (ui-unit) under an invented name, with the same constants. */
 public enum LayoutDirection {
     Ltr,
     Rtl

@@ -1,5 +1,5 @@
 package upstream;
 
-/** media3's NetworkTypeObserver.Listener under the first commit's name. */
+/** media3's NetworkTypeObserver.Listener under an invented name. */
 public interface NetworkTypeListener extends androidx.media3.common.util.NetworkTypeObserver.Listener {
 }

@@ -1,6 +1,6 @@
 package w4;
 
-/** kotlin.ResultKt under the first commit's short name. */
+/** kotlin.ResultKt under a short name. */
 public final class a_2 {
     private a_2() {
     }

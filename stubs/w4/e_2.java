@@ -1,5 +1,5 @@
 package w4;
 
-/** kotlin.Function (any function) under the first commit's short name; K4.a_2 is one. */
+/** kotlin.Function (any function) under a short name; K4.a_2 is one. */
 public interface e_2<R> extends kotlin.Function<R> {
 }

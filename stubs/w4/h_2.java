@@ -2,7 +2,7 @@ package w4;
 
 import java.io.Serializable;
 
-/** kotlin.Pair under the first commit's short name: g is the first value, h the second. */
+/** kotlin.Pair under a short name: g is the first value, h the second. */
 public class h_2 implements Serializable, R.Real {
     public final Object g;
     public final Object h;

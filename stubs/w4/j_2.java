@@ -2,7 +2,7 @@ package w4;
 
 import java.io.Serializable;
 
-/** kotlin.Result.Failure under the first commit's short name: g is the exception. */
+/** kotlin.Result.Failure under a short name: g is the exception. */
 public final class j_2 extends core.FailureMarker implements Serializable {
     public final Throwable g;
 

@@ -1,6 +1,6 @@
 package w4
 
-/** kotlin.Result (boxed) under the first commit's short name: g is the value, or a w4.j_2 holding the failure. */
+/** kotlin.Result (boxed) under a short name: g is the value, or a w4.j_2 holding the failure. */
 class k_2(@JvmField val g: Any?) : core.ResultHolder(g), java.io.Serializable {
     companion object {
         /** Result.exceptionOrNull of a result's value. */

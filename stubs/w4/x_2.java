@@ -1,6 +1,6 @@
 package w4;
 
-/** kotlin.Unit under the first commit's short name; a is the instance (core.EmptyResult is the same value). */
+/** kotlin.Unit under a short name; a is the instance (core.EmptyResult is the same value). */
 public class x_2 {
     public static final x_2 a = new x_2();
 

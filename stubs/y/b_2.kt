@@ -2,7 +2,7 @@ package y
 
 import androidx.compose.foundation.lazy.grid.GridCells
 
-/** foundation's GridCells.Fixed under its short name, made with the count the first commit's grids use (4). */
+/** foundation's GridCells.Fixed under its short name, made with the count the app's grids use (4). */
 class b_2 : R.Real {
     @JvmField
     val cells = GridCells.Fixed(4)

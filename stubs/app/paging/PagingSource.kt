@@ -2,7 +2,7 @@ package app.paging
 
 import androidx.compose.foundation.pager.PagerState
 
-/** foundation's PagerState under the first commit's name: the current page and the page count. */
+/** foundation's PagerState under an invented name: the current page and the page count. */
 class PagingSource(@JvmField val pagerState: PagerState) : R.Real {
     override fun real(): Any = pagerState
 

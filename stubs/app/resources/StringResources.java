@@ -2,7 +2,7 @@ package app.resources;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-/** Compose's stringResource (androidx.compose.ui.res) under the first commit's name. */
+/** Compose's stringResource (androidx.compose.ui.res) under an invented name. */
 public final class StringResources {
     private StringResources() {
     }

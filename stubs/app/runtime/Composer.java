@@ -1,6 +1,6 @@
 package app.runtime;
 
-/** The composer under another of the first commit's names; R.q_2 answers to it. */
+/** The composer under another of its invented names; R.q_2 answers to it. */
 public interface Composer {
     boolean getSkipping();
 

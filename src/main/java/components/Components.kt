@@ -6,7 +6,7 @@ import R.action
 import R.compose
 import R.isDefault
 
-/** The app's composables and checks as the first commit's Java calls them; the last int is the mask of defaulted parameters. */
+/** The app's composables and checks as the Java code calls them; the last int is the mask of defaulted parameters. */
 object Components {
     /** A broken rule: fails with the message (Compose's throwIllegalStateException). */
     @JvmStatic

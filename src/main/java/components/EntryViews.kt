@@ -3,7 +3,7 @@ package components
 import app.tunes.actions.ConfigComposable
 import graphics.IconPainter
 
-/** A setting's entry under the first commit's other name: the same row as screens.UiHelpers.entryItem. */
+/** A setting's entry under another name: the same row as screens.UiHelpers.entryItem. */
 object EntryViews {
     @JvmStatic
     fun entry(

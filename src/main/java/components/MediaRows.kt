@@ -5,7 +5,7 @@ import R.compose
 import androidx.compose.ui.Modifier
 import app.ui.IndexedMediaItemMenu
 
-/** A queue item's menu (IndexedMediaItemMenu) as the first commit's Java calls it: no index, no remove-from-queue entry. */
+/** A queue item's menu (IndexedMediaItemMenu) as the Java code calls it: no index, no remove-from-queue entry. */
 object MediaRows {
     @JvmStatic
     fun mediaRow(

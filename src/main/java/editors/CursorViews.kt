@@ -9,7 +9,7 @@ import cursor.CursorText
 import lambdas.ComposableBlock
 import modifiers.PlayerControlsFragment
 
-/** Text fields as the first commit's Java calls them. */
+/** Text fields as the Java code calls them. */
 object CursorViews {
     /**
      * A text field over text and its cursor: an edit hands the new value, a CursorText, to onValueChange;

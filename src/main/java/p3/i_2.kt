@@ -90,7 +90,7 @@ object i_2 {
     }
 
     /**
-     * LazyHorizontalGrid. The first commit passes no defaults mask: a null argument takes the
+     * LazyHorizontalGrid. The app passes no defaults mask: a null argument takes the
      * parameter's default, and userScrollEnabled stays on (its false is the placeholder).
      */
     @JvmStatic

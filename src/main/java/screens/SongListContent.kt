@@ -7,7 +7,7 @@ import app.ui.NavigationHandler
 import app.ui.screen.QuickPicksScreen
 import app.utils.toMediaItem
 
-/** The home tab (QuickPicksScreen) as the first commit's Java calls it, and a music service song's menu. */
+/** The home tab (QuickPicksScreen) as the Java code calls it, and a music service song's menu. */
 object SongListContent {
     /** The quick picks and browse sections; their items open an album, an artist, a playlist or the offline playlist. */
     @JvmStatic

@@ -11,7 +11,7 @@ import app.tunes.actions.SizedComposable
 import app.tunes.actions.WrappedComposable
 import graphics.IconPainter
 
-/** The settings rows as the first commit's Java calls them; the int after the changed flags is the mask of defaulted parameters. */
+/** The settings rows as the Java code calls them; the int after the changed flags is the mask of defaulted parameters. */
 object UiHelpers {
     /**
      * A setting's row (UiHelpers.InfoCard): the title over the text, the icon before them, the trailing content

@@ -56,7 +56,7 @@ fun <T> EnumSettingEntry(
 ) {
     var expanded by remember { mutableStateOf(false) }
     Column {
-        // The row restarts through the first commit's ConfigComposable (entryItem's restart lambda); mask: enabled, no trailing content.
+        // The row restarts through the app's ConfigComposable (entryItem's restart lambda); mask: enabled, no trailing content.
         screens.UiHelpers.entryItem(0, 0b110000, { expanded = true }, null, q_2.of(currentComposer), title, valueText(selectedValue), null, true)
         DropdownMenu(expanded = expanded, onDismissRequest = { expanded = false }) {
             for (value in values) {
@@ -160,7 +160,7 @@ fun DatabaseSettings() {
     var pauseSearchHistory by rememberBooleanPreference("pauseSearchHistory")
     Column {
         SettingsGroupTitle(stringResource(R.string.search_history))
-        // The row restarts through the first commit's WrappedComposable (switchItem's restart lambda).
+        // The row restarts through the app's WrappedComposable (switchItem's restart lambda).
         screens.UiHelpers.switchItem(
             stringResource(R.string.pause_search_history), stringResource(R.string.pause_search_history_text), null,
             pauseSearchHistory, { checked: Boolean -> pauseSearchHistory = checked }, true, q_2.of(currentComposer), 0,

@@ -11,7 +11,7 @@ import androidx.compose.foundation.combinedClickable
 import app.ui.startRadio
 import app.ui3.toMediaItem
 
-/** The home screen's pieces as the first commit's Java calls them. */
+/** The home screen's pieces as the Java code calls them. */
 object SongListContent {
     /** A lazy list of [first] then [second] (app.ui's SlotList). */
     @JvmStatic

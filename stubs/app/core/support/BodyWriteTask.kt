@@ -6,7 +6,7 @@ import io.ktor.utils.io.writer
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
-/** The writer block of Ktor's OkHttp engine (private there) under the first commit's name: writes the body into a channel. */
+/** The writer block of Ktor's OkHttp engine (private there) under an invented name: writes the body into a channel. */
 class BodyWriteTask(@JvmField val body: content.Body, completion: Any?) {
     /** Starts writing in [scope] and gives the channel the body is read from. */
     fun start(scope: CoroutineScope, context: CoroutineContext): ByteReadChannel =

@@ -1,5 +1,5 @@
 package app.coroutines.core;
 
-/** Stand-in for kotlin.coroutines.CoroutineContext.Element under the first commit's name. */
+/** Stand-in for kotlin.coroutines.CoroutineContext.Element under an invented name. */
 public interface CoroutineElement extends A4.f_2 {
 }

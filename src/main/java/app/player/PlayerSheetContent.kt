@@ -52,7 +52,7 @@ fun PlayPauseButton(binder: o3.m_2) {
     PlayPauseContent(binder, states.playing, 1).invoke(q_2.of(currentComposer), 0)
 }
 
-/** A flag state as the first commit's callbacks set it. */
+/** A flag state as the app's callbacks set it. */
 private class FlagSetter(private val state: R.Y_2) : K4.c_2 {
     override fun c(first: Any?): Any? {
         state.value = first

@@ -2,7 +2,7 @@ package app.support;
 
 /**
  * App helpers; SettingsContent is the Database settings page. roundToLong is kotlin.math's, handed
- * on (a library call the first commit makes under this name too).
+ * on (a library call the app makes under this name too).
  */
 public final class FontLoader {
     private FontLoader() {

@@ -43,7 +43,7 @@ import models.AlbumDetails
 
 /**
  * The album route's page: a top bar with the album's title and its bookmark and share buttons (app.ui2.ContentRenderer
- * mode 1, over the stored row) above the first commit's padded page (MediaScreenLambda kind 3: the header with the
+ * mode 1, over the stored row) above the app's padded page (MediaScreenLambda kind 3: the header with the
  * songs, and the other versions, in a pager). The page from the music service is stored ([Database.upsert]), so the
  * stored row, with its bookmark, is what the header shows.
  */

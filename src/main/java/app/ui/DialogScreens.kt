@@ -785,7 +785,7 @@ fun <VM : ViewModel> createViewModelWithExtras(
     return viewModelProvider[keyName, modelClass]
 }
 
-/** DefaultModalMenuSheet as the first commit's Java calls it; the last int is the mask of defaulted parameters. */
+/** DefaultModalMenuSheet as the Java code calls it; the last int is the mask of defaulted parameters. */
 fun DefaultModalMenuSheet(
     modifier: Modifier?, thumbnailSize: Float, heightMultiplier: Float, composer: runtime.Composer, changed: Int, defaults: Int,
 ) = q_2.of(composer).compose {
@@ -796,7 +796,7 @@ fun DefaultModalMenuSheet(
     )
 }
 
-/** DefaultMenuHeader as the first commit's Java calls it; the last int is the mask of defaulted parameters. */
+/** DefaultMenuHeader as the Java code calls it; the last int is the mask of defaulted parameters. */
 fun DefaultMenuHeader(modifier: Modifier?, shape: Any?, composer: runtime.Composer, changed: Int, defaults: Int) =
     q_2.of(composer).compose {
         if (defaults and 2 != 0) {
@@ -806,7 +806,7 @@ fun DefaultMenuHeader(modifier: Modifier?, shape: Any?, composer: runtime.Compos
         }
     }
 
-/** SongSheetContent as the first commit's Java calls it (app/ui3/HideSheetContent): a playlist song's menu, the last int the changed flags. */
+/** SongSheetContent as the Java code calls it (app/ui3/HideSheetContent): a playlist song's menu, the last int the changed flags. */
 object PlayerControlsKt {
     @JvmStatic
     fun ItemOptionsSheet(
@@ -826,7 +826,7 @@ object PlayerControlsKt {
 }
 
 /**
- * A song's menu sheet as the first commit's Java calls it (app.focus.SheetContent): MediaMenuSheet with its
+ * A song's menu sheet as the Java code calls it (app.focus.SheetContent): MediaMenuSheet with its
  * dismiss and the album's and artist's routes; the last int is the mask of defaulted parameters (the modifier and
  * the remove, hide and delete actions).
  */
@@ -846,7 +846,7 @@ fun MediaItemSheet(
     )
 }
 
-/** The menu sheet of the song [controller] plays, as the first commit's Java calls it (SheetContent kind 0). */
+/** The menu sheet of the song [controller] plays, as the Java code calls it (SheetContent kind 0). */
 fun ControllerSheet(
     onDismiss: K4.a_2, controller: playback.PlaybackController, modifier: Any?, onGoToAlbum: K4.c_2, onGoToArtist: K4.c_2,
     composer: q_2, changed: Int,

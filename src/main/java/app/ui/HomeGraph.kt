@@ -8,7 +8,7 @@ import app.focus.ScreenActions
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The routes HomeScaffold's NavHost knows, as the first commit's graph builder (ScreenActions, case
+ * The routes HomeScaffold's NavHost knows, as the app's graph builder (ScreenActions, case
  * 3) registers them: the five home tabs, which slide in from below when one of [items] is entered
  * (RouteTransition), then the album, artist and playlist pages by id, the profile, the settings and
  * their pages by index, search (SearchScreenContent), the built-in playlists by index and the local

@@ -75,7 +75,7 @@ fun AlbumItem(modifier: Modifier = Modifier, album: AlbumItem, thumbnailSize: Dp
 fun PlaylistCard(modifier: Modifier = Modifier, playlist: PlaylistItem, thumbnailSize: Dp = 108.dp, onClick: () -> Unit) =
     ItemCard(modifier, playlist.thumbnail?.url, thumbnailSize, playlist.info?.name ?: "", playlist.channel?.name, onClick)
 
-/** The album card as the first commit's Java calls it; the last int is the mask of defaulted parameters. */
+/** The album card as the Java code calls it; the last int is the mask of defaulted parameters. */
 object BadgeItem {
     @JvmStatic
     fun render(modifier: Modifier?, album: AlbumItem, onClick: Any, composer: R.q_2, changed: Int, defaults: Int) {
@@ -98,7 +98,7 @@ internal fun restartAction(onClick: Any): K4.a_2 = onClick as? K4.a_2 ?: K4.a_2 
 @Suppress("UNCHECKED_CAST")
 internal fun restartOf(lambda: K4.e_2): (androidx.compose.runtime.Composer, Int) -> Unit = lambda as (androidx.compose.runtime.Composer, Int) -> Unit
 
-/** MusicUiUtils.kt's composables as the first commit's Java calls them; the last int is the mask of defaulted parameters. */
+/** MusicUiUtils.kt's composables as the Java code calls them; the last int is the mask of defaulted parameters. */
 object MusicUiUtils {
     /** Modifier.applyPadding, under the name the playlist screen's content (app/ui3/PaddedContent) calls it. */
     @JvmStatic
@@ -115,7 +115,7 @@ object MusicUiUtils {
     fun padding(modifier: Modifier, paddingValues: androidx.compose.foundation.layout.PaddingValues): d0.q_2 =
         applyPadding(modifier, paddingValues)
 
-    /** ArtistCard (MusicUiUtils.kt) as the first commit's Java calls it. Restarted by ComposableWrapper kind 2. */
+    /** ArtistCard (MusicUiUtils.kt) as the Java code calls it. Restarted by ComposableWrapper kind 2. */
     @JvmStatic
     fun ArtistCard(modifier: d0.q_2, artist: model.Detail, onClick: K4.a_2, composer: R.q_2, changed: Int) {
         val real = composer.real.startRestartGroup(-1747702458)
@@ -202,7 +202,7 @@ object MusicUiUtils {
 }
 
 /**
- * The player sheet's and artist screen's pieces as the first commit's Java calls them: FooterCard is
+ * The player sheet's and artist screen's pieces as the Java code calls them: FooterCard is
  * a playlist's card, Content the artist's overview (PlayerSheet.kt's ArtistOverview), show the
  * local playlist's screen (PlaylistScreen) or, by a sheet state, the player's modal sheet, Thumbnail a local playlist's thumbnail.
  */

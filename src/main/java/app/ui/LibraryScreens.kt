@@ -82,7 +82,7 @@ fun PlaylistsScreen(onBuiltInPlaylistClick: (Int) -> Unit, onPlaylistClick: (Pla
     }
 }
 
-/** The playlists tab as the first commit's Java calls it: a built-in playlist's index goes to the first handler, a local playlist to the second. */
+/** The playlists tab as the Java code calls it: a built-in playlist's index goes to the first handler, a local playlist to the second. */
 object PlayControlsKt {
     @JvmStatic
     fun playControls(onBuiltInPlaylistClick: K4.c_2, onPlaylistClick: K4.c_2, composer: R.q_2, changed: Int) =

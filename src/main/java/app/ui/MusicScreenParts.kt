@@ -63,7 +63,7 @@ fun LazyGridScope.artistGridItems(
     onArtistClick: (String) -> Unit,
 ) {
     item(key = "header", span = { GridItemSpan(maxLineSpan) }) {
-        // The first commit's artists header (SwitchLambda kind 6): the count, the sort chips and the order.
+        // The app's artists header (SwitchLambda kind 6): the count, the sort chips and the order.
         @Suppress("UNCHECKED_CAST")
         SwitchLambda(
             Y_2(sortByState as MutableState<Any>), Y_2(sortOrderState as MutableState<Any>),

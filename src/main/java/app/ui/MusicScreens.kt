@@ -298,7 +298,7 @@ fun enqueueRequest(
 }
 
 /**
- * enqueueRequest as the first commit's graph builder (app.focus.ScreenActions, case 3) calls it: its
+ * enqueueRequest as the app's graph builder (app.focus.ScreenActions, case 3) calls it: its
  * stand-ins for the builder, the arguments, the transitions (RouteSelector) and the content (a
  * composable lambda of the scope and the entry), with the library's default mask (bit 1 the
  * arguments, bit 3 the enter transition, bit 5 the pop-enter one).
@@ -326,7 +326,7 @@ fun rememberStartScrollState(): ScrollState = rememberScrollState(0)
 
 fun Modifier.verticalScrolling(state: ScrollState): Modifier = verticalScroll(state)
 
-/** ArtistsScreen as the first commit's Java calls it: the handler takes the artist clicked (known by its id). */
+/** ArtistsScreen as the Java code calls it: the handler takes the artist clicked (known by its id). */
 fun ArtistsScreen(onArtistClick: K4.c_2, composer: R.q_2, changed: Int) =
     composer.compose { ArtistsScreen { id -> onArtistClick.c(Artist(id)) } }
 
@@ -338,19 +338,19 @@ fun collapsedContent(openPlayer: functions.Lambda0, stopPlayer: functions.Lambda
 fun sectionScreen(section: sections.HomeSection, navigator: NavCallback, composer: runtime.Composer, changed: Int) =
     R.q_2.of(composer).compose { SectionScreen(section as Section, navigator) }
 
-/** verticalScrolling as the first commit's Java calls it, over the state of [rememberOverscrollEffect]. */
+/** verticalScrolling as the Java code calls it, over the state of [rememberOverscrollEffect]. */
 fun applyOverscrollNested(modifier: Modifier, state: ScrollState): d0.q_2 = d0.q_2.of(modifier.verticalScrolling(state))
 
-/** rememberStartScrollState as the first commit's Java calls it. */
+/** rememberStartScrollState as the Java code calls it. */
 fun rememberOverscrollEffect(composer: runtime.Composer): ScrollState = R.q_2.of(composer).value { rememberStartScrollState() }
 
-/** VideoListItem as the first commit's Java calls it. Restarted by ComposableWrapper kind 4. */
+/** VideoListItem as the Java code calls it. Restarted by ComposableWrapper kind 4. */
 fun VideoItem(video: media.Video, onClick: K4.a_2, onLongClick: K4.a_2, composer: R.q_2, changed: Int) {
     val real = composer.real.startRestartGroup(1634938436)
     composer.compose { VideoListItem(video as Video, R.action(onClick), R.action(onLongClick)) }
     real.endRestartGroup()?.updateScope(restartOf(ComposableWrapper(video, onClick, onLongClick, changed, 4)))
 }
 
-/** A video of the music service's list as the first commit's Java calls it (TrackInfoContent kind 1): its row, a click and a long click on it. */
+/** A video of the music service's list as the Java code calls it (TrackInfoContent kind 1): its row, a click and a long click on it. */
 fun VideoItem(video: app.innertube.SongItem, onClick: K4.a_2, onLongClick: K4.a_2, composer: runtime.Composer, changed: Int) =
     R.q_2.of(composer).compose { SongListItem(video, R.action(onClick), R.action(onLongClick)) }

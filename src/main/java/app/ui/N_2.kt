@@ -14,7 +14,7 @@ object N_2 {
 
     /**
      * While [visible], the artwork dims under the error's message ([message]) and its retry button ([onRetry]): the
-     * first commit's overlay, SettingsPanel mode 3, in an AnimatedVisibility.
+     * app's overlay, SettingsPanel mode 3, in an AnimatedVisibility.
      */
     @JvmStatic
     fun c(visible: Boolean, message: K4.a_2, onRetry: K4.a_2, composer: R.q_2, changed: Int) {

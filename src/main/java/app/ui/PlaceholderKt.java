@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The screens' pieces as the first commit's Java calls them under this name: ItemsGrid is
+ * The screens' pieces as the Java code calls them under this name: ItemsGrid is
  * foundation's LazyVerticalGrid (Grids.verticalGrid), the grid of a tab's items; actionIcon is IconButtons.iconButton;
  * menuItem is an icon button too (its arguments are actionIcon's): the album page's bookmark and share (ContentRenderer mode 1).
  */

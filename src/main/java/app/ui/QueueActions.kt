@@ -24,7 +24,7 @@ fun DownloadManager?.playNext(mediaItem: MediaItem) = queueAction(mediaItem, 1)
 /** Puts the item at the end of the queue. */
 fun DownloadManager?.enqueue(mediaItem: MediaItem) = queueAction(mediaItem, 2)
 
-/** The first commit's queue action of that kind (app.ui2.QueueAction) on the binder, which answers to its name. */
+/** The app's queue action of that kind (app.ui2.QueueAction) on the binder, which answers to its name. */
 private fun DownloadManager?.queueAction(mediaItem: MediaItem, mode: Int) {
     QueueAction(this as app.download.DownloadManager?, app.media.MediaItem(mediaItem), mode).invoke()
 }

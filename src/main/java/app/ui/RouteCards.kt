@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.innertube.SongItem
 
-/** The song card as the first commit's Java calls it; the last int is the mask of defaulted parameters. */
+/** The song card as the Java code calls it; the last int is the mask of defaulted parameters. */
 object SongViews {
     /** A song's card: its thumbnail over its title and its authors; a click hands it on. */
     @JvmStatic
@@ -54,7 +54,7 @@ object SongViews {
     }
 }
 
-/** Layouts the first commit's Java calls by name. */
+/** Layouts the Java code calls by name. */
 object Layouts {
     /** A row of chips, one per item (the one at selectedIndex selected; a click hands its index to onSelect), over body. */
     @JvmStatic

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 
 /**
- * The album page's first section as the first commit's Java calls it (MediaScreenLambda kind 1, section 0): its
+ * The album page's first section as the Java code calls it (MediaScreenLambda kind 1, section 0): its
  * [content] (components.ScreenContentFocus makes it the header over the songs), filling the page. The content
  * links the album's artist itself, through the same route as [onClick].
  */

@@ -25,7 +25,7 @@ fun ShimmerHost(
     content: @Composable ColumnScope.() -> Unit,
 ) = Column(modifier.shimmer(), verticalArrangement, horizontalAlignment, content)
 
-/** The placeholders under the first commit's other name: a song row's and a card's are components.Placeholders'. */
+/** The placeholders under another name: a song row's and a card's are components.Placeholders'. */
 object ShimmerSlot {
     @JvmStatic
     fun ListItemPlaceholder(modifier: Modifier?, thumbnailSize: Float, aspectRatio: Float, composer: R.q_2, changed: Int, defaults: Int) =
@@ -37,7 +37,7 @@ object ShimmerSlot {
 }
 
 /**
- * A merged helper of the first commit under its short name: b is the mini player (PlayerHost), d is
+ * A merged helper under its short name: b is the mini player (PlayerHost), d is
  * ShimmerHost (the last int the mask of defaulted parameters), l foundation's rememberScrollState and m verticalScroll.
  */
 object J {

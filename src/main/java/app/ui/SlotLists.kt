@@ -8,13 +8,13 @@ import androidx.compose.runtime.Composable
 @Composable
 internal fun SlotList(vararg contents: K4.c_2) = LazyColumn { contents.forEach { it.c(x.g_2(this)) } }
 
-/** A merged composable of the first commit under its short name: b is a lazy list of [content]. */
+/** A merged composable under its short name: b is a lazy list of [content]. */
 object H_2 {
     @JvmStatic
     fun b(content: K4.c_2, composer: R.q_2, changed: Int) = composer.compose { SlotList(content) }
 }
 
-/** A merged composable of the first commit under its short name: a is a lazy list of [first] then [second]. */
+/** A merged composable under its short name: a is a lazy list of [first] then [second]. */
 object S_2 {
     @JvmStatic
     fun a(first: K4.c_2, second: K4.c_2, composer: R.q_2, changed: Int) = composer.compose { SlotList(first, second) }

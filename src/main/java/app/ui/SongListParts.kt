@@ -67,7 +67,7 @@ fun SeekBarDrawer(max: Long, position: Long, thumb: Long, enabled: Boolean, size
     return { scope -> drawer.invoke(scope) }
 }
 
-/** The seek bar's position handler as the first commit's Action1; it equals another of the same handler. */
+/** The seek bar's position handler as the app's Action1; it equals another of the same handler. */
 class PositionAction(@JvmField val action: (Long) -> Unit) : functions.Action1 {
     override fun invoke(first: Any?): Any? = action(first as Long)
 
@@ -76,7 +76,7 @@ class PositionAction(@JvmField val action: (Long) -> Unit) : functions.Action1 {
     override fun hashCode() = action.hashCode()
 }
 
-/** The seek bar's end-of-drag handler as the first commit's Action0; it equals another of the same handler. */
+/** The seek bar's end-of-drag handler as the app's Action0; it equals another of the same handler. */
 class EndAction(@JvmField val action: () -> Unit) : functions.Action0 {
     override fun invoke(): Any? = action()
 

@@ -614,7 +614,7 @@ fun MediaDetailsOverlay(
     )
 }
 
-/** SongListItem as the queue's rows (app.lyrics.ui.MediaItemContent) call it: the item under its short name, the actions as the first commit's functions. */
+/** SongListItem as the queue's rows (app.lyrics.ui.MediaItemContent) call it: the item under its short name, the actions as the app's functions. */
 fun SongListItem(
     modifier: ViewModifier?, song: A1.L, onClick: K4.a_2?, onLongClick: K4.a_2?, onMore: K4.e_2?,
     trailingContent: K4.e_2?, composer: SlotComposer, changed: Int, extra: Int,
@@ -1172,16 +1172,16 @@ suspend fun fetchSearchSuggestions(client: ItemHolder, query: SuggestionsBody?):
     return if (result.exceptionOrNull() !is CancellationException) result else null
 }
 
-/** ShimmerPlaceholder as the first commit's Java calls it, with the composer and a modifier under their other names. */
+/** ShimmerPlaceholder as the Java code calls it, with the composer and a modifier under their other names. */
 fun ShimmerPlaceholder(
     modifier: androidx.compose.ui.Modifier?, color: Long, composer: runtime.Composer, changed: Int, extra: Int,
 ) = ShimmerPlaceholder(modifier?.let { d0.q_2.of(it) }, color, R.q_2.of(composer), changed, extra)
 
-/** ShimmerPlaceholder as the first commit's Java calls it with the composer under another name (app/ui2/TitleContent). */
+/** ShimmerPlaceholder as the Java code calls it with the composer under another name (app/ui2/TitleContent). */
 fun ShimmerPlaceholder(modifier: androidx.compose.ui.Modifier?, color: Long, composer: app.runtime.Composer, changed: Int, extra: Int) =
     ShimmerPlaceholder(modifier, color, R.q_2.of(composer) as runtime.Composer, changed, extra)
 
-/** DraggableSeekBar as the first commit's Java calls it (AnimatedContentWrapper), its handlers, modifier and shape under their other names. */
+/** DraggableSeekBar as the Java code calls it (AnimatedContentWrapper), its handlers, modifier and shape under their other names. */
 fun DraggableSeekBar(
     min: Long, max: Long, onDragStart: functions.Action1, onDrag: functions.Action1, onDragEnd: functions.Action0, minHeight: Long,
     maxHeight: Long, modifier: modifier.ModifierChain, padding: Float, thumb: Long, size: Float, shape: canvas.Shape?, enabled: Boolean,
@@ -1193,7 +1193,7 @@ fun DraggableSeekBar(
 
 private fun position(action: functions.Action1): (Long) -> Unit = (action as? PositionAction)?.action ?: { action.invoke(it) }
 
-/** SongItem as the first commit's Java calls it (app/ui2/DelegatingContent, mode 1), its modifier, song, handlers and composer under other names. */
+/** SongItem as the Java code calls it (app/ui2/DelegatingContent, mode 1), its modifier, song, handlers and composer under other names. */
 fun SongItem(
     modifier: app.modifier.ModifierChain?, song: app.data.Event, onClick: app.functions.Action0, onLongClick: app.functions.Action0,
     onMore: app.functions.Action2?, thumbnailContent: app.functions.Action3?, trailingContent: app.functions.Action2?,

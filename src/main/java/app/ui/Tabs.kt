@@ -9,7 +9,7 @@ import app.paging.PropertyRef
 import navigation.TabItem
 
 /**
- * The row of a tabbed top bar's tabs (MenuContent kind 0): the first commit's tabs (ComposeContentLambda kind 2), one
+ * The row of a tabbed top bar's tabs (MenuContent kind 0): the app's tabs (ComposeContentLambda kind 2), one
  * per page of [pager]; a click turns the pager to it.
  */
 object Tabs {

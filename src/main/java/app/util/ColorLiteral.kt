@@ -6,7 +6,7 @@ object ColorLiteral {
     @JvmStatic
     fun postAction(action: () -> Any?) = app.compose.util.ColorLiteral.runOnQueryExecutor { action() }
 
-    /** postAction under the name the first commit's Java callbacks use. */
+    /** postAction under the name the Java code callbacks use. */
     @JvmStatic
     fun execute(action: K4.a_2) = postAction { action.invoke() }
 }

@@ -1,4 +1,4 @@
 package androidx.compose.ui.semantics
 
-/** The semantics modifier node at the package the first commit names; Compose 1.7 keeps it in androidx.compose.ui.node. */
+/** The semantics modifier node at the package the app names; Compose 1.7 keeps it in androidx.compose.ui.node. */
 typealias SemanticsModifierNode = androidx.compose.ui.node.SemanticsModifierNode

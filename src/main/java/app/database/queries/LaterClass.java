@@ -1,7 +1,7 @@
 package app.database.queries;
 
 /**
- * A class of the first commit that a merged lambda names but that is still out of the build (its
+ * A class of the app that a merged lambda names but that is still out of the build (its
  * group brings it in): its field read by name when it is in, so the lambda's other bodies run meanwhile.
  */
 public final class LaterClass {

@@ -64,10 +64,10 @@ class Repository(@JvmField val dao: DatabaseDao) {
         )
     }
 
-    /** [insert] for the first commit's callers whose block is one of its own one-argument functions. */
+    /** [insert] for the app's callers whose block is one of its own one-argument functions. */
     fun insert(mediaItem: Any, block: K4.c_2) = insert(mediaItem) { block.c(it) as Song }
 
-    /** [insert] for the first commit's callers, whose block is a function of any value (a song reference). */
+    /** [insert] for the app's callers, whose block is a function of any value (a song reference). */
     fun navigate(mediaItem: Any, block: (Any?) -> Any?) = insert(mediaItem) { block(it) as Song }
 
     /** Creates a playlist and returns its id. */

@@ -20,7 +20,7 @@ import R.compose
 /**
  * Follows the song's stored lyrics into [lyrics]. When the kind that shows ([showSynced]: synced or
  * plain) is missing, they are fetched once from the lyrics service and stored (after [onLoad]);
- * [loadFinished] turns true once what is stored is final. The first commit's collector (u_2) does it.
+ * [loadFinished] turns true once what is stored is final. The app's collector (u_2) does it.
  */
 class LyricsLoadEffect(
     private val songId: String, private val metadata: A.k_2?, private val showSynced: R.Y_2, private val onLoad: K4.a_2,

@@ -232,7 +232,7 @@ fun QueueContent(
     currentWindow: MutableState<Timeline.Window?>,
     queueLoopEnabled: MutableState<Boolean>,
 ) {
-    // The rows' windows and playing flag as the first commit's QueueLazyList reads them, kept by its QueuePlayerListener.
+    // The rows' windows and playing flag as the app's QueueLazyList reads them, kept by its QueuePlayerListener.
     val pages = remember { Y_2(mutableStateOf<Any?>(List(player.currentTimeline.windowCount) { A1.i0_2.of(player.currentTimeline, it) })) }
     val isPlaying = remember { Y_2(mutableStateOf<Any?>(util.PlayerUtils.isPlaying(player))) }
     DisposableEffect(player) {
@@ -240,7 +240,7 @@ fun QueueContent(
         player.addListener(listener)
         onDispose { player.removeListener(listener) }
     }
-    // The first commit's body (PageListBody): the rows (QueueLazyList, PageListContent, ReorderableItemContent,
+    // The app's body (PageListBody): the rows (QueueLazyList, PageListContent, ReorderableItemContent,
     // MediaItemContent: a click plays a row or toggles the playing one, its handle drags it, its button takes it out
     // with MoveItemAction, a long click opens its menu with SheetContentAction) over the bar of the song count, radio,
     // loop and clear buttons.
@@ -253,7 +253,7 @@ fun QueueContent(
 }
 
 /**
- * The home tab: the first commit's quick picks panel (app.flow2.DownloadPanel) in this box, with
+ * The home tab: the app's quick picks panel (app.flow2.DownloadPanel) in this box, with
  * the screen's values as the panel takes them.
  */
 @Suppress("UNCHECKED_CAST")

@@ -55,7 +55,7 @@ class MainActivity : ComponentActivity() {
     @JvmField
     val binder = mutableStateOf<m_2?>(null)
 
-    /** The binder under the name the first commit reads it by. */
+    /** The binder under the name the app reads it by. */
     @JvmField
     val downloadManager = binder
 

@@ -3,7 +3,7 @@ package android.support.v4.media.session;
 import android.content.Context;
 import android.widget.Toast;
 
-/** Context helpers the first commit calls under this name: toast shows a short Toast. */
+/** Context helpers the app calls under this name: toast shows a short Toast. */
 public final class ContextUtils {
     private ContextUtils() {
     }

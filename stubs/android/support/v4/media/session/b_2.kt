@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.toSize
 import androidx.compose.material.icons.outlined.Share
 import androidx.compose.material.icons.filled.Close
 
-/** Platform, library and Compose unit helpers (ui-unit, on packed values) the first commit calls under this short name. */
+/** Platform, library and Compose unit helpers (ui-unit, on packed values) the app calls under this short name. */
 object b_2 {
     /** IntSize.toSize(). */
     @JvmStatic
