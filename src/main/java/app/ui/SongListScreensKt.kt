@@ -774,14 +774,11 @@ fun DraggableSeekBar(
             extraResolved = extraAll and 0xe.inv()
             resultModifier = modifier
         } else {
-            // Default look: height 6 when pressed, 3 otherwise, and thumb colour equal to
-            // minHeight.
-            size = 6f
-            thumb = minHeight
+            // This signature carries no mask of defaulted arguments: every caller gives each one
+            // (SeekBar gives the default look: height 6 when pressed, 3 otherwise, thumb colour
+            // equal to minHeight), so the supplied values are kept here too.
             extraResolved = extraAll and 0xe.inv()
-            enabled = false
-            padding = 3f
-            resultModifier = emptyModifier
+            resultModifier = modifier
         }
         composer.endDefaults()
         composer.startReplaceGroup(1208678556)

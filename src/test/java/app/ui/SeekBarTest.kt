@@ -12,11 +12,14 @@ import androidx.activity.compose.setContent
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.unit.dp
 import com.quavavio.tunes.ScreenReader
 import org.junit.Assert.assertEquals
@@ -77,6 +80,17 @@ class SeekBarTest {
         assertFalse(marked(30))
         assertFalse(marked(75))
         assertFalse(marked(105))
+    }
+
+    @Test
+    fun theBarKeepsTheModifierItIsGiven() {
+        var width = 0
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            SeekBar(5, 10, {}, {}, {}, Color.Red, Color.Blue, RectangleShape, Modifier.width(100.dp).onGloballyPositioned { width = it.size.width })
+        }
+        idle()
+        assertEquals(100 * activity.resources.displayMetrics.density, width.toFloat(), 1f)
     }
 
     private fun touch(view: View, action: Int, x: Float) {

@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.media3.common.MediaItem
 import app.focus.FocusDialogLauncher
 import app.innertube.Info
@@ -105,6 +106,14 @@ class QueueActionTest {
         assertEquals(listOf("morning01"), queue)
         await { queue.size > 1 }
         assertFalse(queue.drop(1).contains("morning01"))
+    }
+
+    @Test
+    fun keepingOnlyASongInTheMiddleOfTheQueueLeavesJustThatSong() {
+        for (id in listOf("lowtide01", "morning01", "paperboat", "nightdrv1")) service.player.addMediaItem(item(id).value)
+        val songs = androidx.compose.runtime.mutableStateOf(queue)
+        app.tunes.actions.BranchAction(player.PlaybackController(service.player.exoPlayer), songs, R.c0_2(mutableIntStateOf(1)), 9).invoke()
+        assertEquals(listOf("morning01"), queue)
     }
 
     @Test

@@ -223,14 +223,15 @@ public final class BranchAction implements K4.a_2 {
                 PlaybackController controller2 = (PlaybackController) this.target;
 
                 // Removes every item but the one at index; the first and last index each need only
-                // one range call.
+                // one range call. Otherwise the range after it goes first, so the front range's
+                // positions still hold.
                 if (index == 0) {
                     controller2.removeItems(1, count);
                 } else if (index == count - 1) {
                     controller2.removeItems(0, count - 1);
                 } else {
-                    controller2.removeItems(0, timeSlot2.getIntValue());
                     controller2.removeItems(timeSlot2.getIntValue() + 1, count);
+                    controller2.removeItems(0, timeSlot2.getIntValue());
                 }
                 return Unit.INSTANCE;
             }
