@@ -730,10 +730,6 @@ fun DraggableSeekBar(
     changed: Int,
     extra: Int
 ) {
-    var padding = padding
-    var thumb = thumb
-    var size = size
-    var enabled = enabled
     composer.startRestartGroup(-2030774142)
     var dirty = if ((changed and 6) == 0) changed or (if (composer.changedLong(min)) 4 else 2) else changed
     if ((changed and 0x30) == 0) {

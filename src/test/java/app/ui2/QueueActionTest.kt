@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
 import androidx.media3.common.MediaItem
 import app.focus.FocusDialogLauncher
 import app.innertube.Info
@@ -13,6 +14,7 @@ import app.innertube.Innertube
 import app.innertube.SongItem
 import app.innertube.models.WatchEndpoint
 import app.locals.LocalDownloadManager
+import app.tunes.actions.BranchAction
 import app.ui.LocalMenuState
 import app.ui.NavigationHandler
 import com.quavavio.tunes.ScreenReader
@@ -111,8 +113,8 @@ class QueueActionTest {
     @Test
     fun keepingOnlyASongInTheMiddleOfTheQueueLeavesJustThatSong() {
         for (id in listOf("lowtide01", "morning01", "paperboat", "nightdrv1")) service.player.addMediaItem(item(id).value)
-        val songs = androidx.compose.runtime.mutableStateOf(queue)
-        app.tunes.actions.BranchAction(player.PlaybackController(service.player.exoPlayer), songs, R.c0_2(mutableIntStateOf(1)), 9).invoke()
+        val songs = mutableStateOf(queue)
+        BranchAction(player.PlaybackController(service.player.exoPlayer), songs, R.c0_2(mutableIntStateOf(1)), 9).invoke()
         assertEquals(listOf("morning01"), queue)
     }
 
