@@ -3,6 +3,7 @@ package app.database.queries
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import app.innertube.Innertube
 import com.quavavio.tunes.MainActivity
 import com.quavavio.tunes.service.PlayerService
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import servers.MusicServer
+import java.time.Duration
 
 /** The start activity hands a VIEW intent to DeepLinkHandler, which plays a song or opens a page. */
 @RunWith(RobolectricTestRunner::class)
@@ -76,5 +78,8 @@ class DeepLinkHandlerTest {
         await { controller.get().route() != "artist/UCaurora" }
         controller.newIntent(Intent(link))
         awaitRoute(controller.get(), "artist/UCaurora")
+        // Compose's main-thread dispatcher outlives the test: a dispatch still pending when the looper is reset would hold back the next test's effects.
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 }
